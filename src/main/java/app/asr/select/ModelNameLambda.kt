@@ -1,0 +1,15 @@
+package app.asr.select
+
+import kotlinx.coroutines.CoroutineScope
+
+class ModelNameLambda(
+    private val self: Cancellation,
+    private val modelName: String,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope is unused; this only cancels the install of modelName.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        self.installer.cancel(modelName)
+    }
+}

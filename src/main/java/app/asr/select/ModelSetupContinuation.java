@@ -1,0 +1,27 @@
+package app.asr.select;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.Failure;
+import suspension.SuspendMarker;
+
+public final class ModelSetupContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ModelInstaller owner;
+
+    public ModelSetupContinuation(ModelInstaller modelInstaller, Continuation continuation) {
+        this.owner = modelInstaller;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object resolved = this.owner.resolveEngine(null, this);
+        // Suspension passes through; any other value from resolveEngine is wrapped in Failure
+        // before it is returned.
+        return resolved == SuspendMarker.COROUTINE_SUSPENDED ? resolved : new Failure(resolved);
+    }
+}

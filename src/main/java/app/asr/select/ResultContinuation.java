@@ -1,0 +1,27 @@
+package app.asr.select;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import runtime.Failure;
+import suspension.SuspendMarker;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ModelInstaller owner;
+
+    public ResultContinuation(ModelInstaller modelInstaller, Continuation continuation) {
+        this.owner = modelInstaller;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object prepared = this.owner.prepareEngine(null, this);
+        // Suspension passes straight through; any other return value is wrapped in Failure before
+        // it goes back to the caller.
+        return prepared == SuspendMarker.COROUTINE_SUSPENDED ? prepared : new Failure(prepared);
+    }
+}

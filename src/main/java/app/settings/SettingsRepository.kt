@@ -1,0 +1,66 @@
+package app.settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+
+/** The names this app saves its speech settings under, and the reads and writes on them. */
+class SettingsRepository(private val dataStore: DataStore<Preferences>) {
+    /**
+     * The strings are the names values are saved under, so changing one leaves any value saved
+     * under the old name unread.
+     */
+    companion object {
+        val speechEngine = stringPreferencesKey("speech_engine")
+        val recommendedEngine = stringPreferencesKey("recommended_engine")
+        val recommendationRules = stringPreferencesKey("recommendation_rules")
+        val recognitionLanguage = stringPreferencesKey("recognition_language")
+        val ortTuning = stringPreferencesKey("ort_tuning")
+        val nemotronChunkMs = intPreferencesKey("nemotron_chunk_ms")
+        val speechKeyboardEnd = stringPreferencesKey("speech_keyboard_end")
+        val speechAppsEnd = stringPreferencesKey("speech_apps_end")
+        val speechEndWords = stringPreferencesKey("speech_end_words")
+        val speechKeepModelLoaded = booleanPreferencesKey("speech_keep_model_loaded")
+        val speechMinSilenceSeconds = intPreferencesKey("speech_min_silence_seconds")
+        val speechSmartTurnPatience = stringPreferencesKey("speech_smart_turn_patience")
+        val speechEngineKept = booleanPreferencesKey("speech_engine_kept")
+        val developerEngines = booleanPreferencesKey("developer_engines")
+        val otherEnginesExpanded = booleanPreferencesKey("other_engines_expanded")
+        val deviceProbeMs = longPreferencesKey("device_probe_ms")
+        val deviceProbeThreads = intPreferencesKey("device_probe_threads")
+        val deviceTotalMem = longPreferencesKey("device_total_mem")
+        val tooSlowEngines = stringSetPreferencesKey("too_slow_engines")
+    }
+
+    /** The saved settings as the app reads them. */
+    val settingsFlow = StageFlow(dataStore.data, 1)
+
+    /** Reads the settings once, from inside an edit, and returns what was read. */
+    suspend fun readSettings(): Preferences? {
+        var snapshot: Preferences? = null
+        // Reading inside edit orders this read among the other edits on this store, so it sees
+        // each one that came before it. toPreferences takes a read-only copy, so the mutable one
+        // never leaves the block.
+        dataStore.edit { p -> snapshot = p.toPreferences() }
+        return snapshot
+    }
+
+    /** Saves how long the device probe took and how many threads it ran with. */
+    suspend fun setDeviceProbe(ms: Long, threads: Int) {
+        // Both values go in one edit, so a reader never sees the time from one probe with the
+        // thread count from another.
+        dataStore.edit { p ->
+            p[deviceProbeMs] = ms
+            p[deviceProbeThreads] = threads
+        }
+    }
+
+    suspend fun setRecommendedEngine(value: String) {
+        dataStore.edit { p -> p[recommendedEngine] = value }
+    }
+}

@@ -1,0 +1,27 @@
+package app.speech2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of saveEngine. Resuming re-enters saveEngine with null arguments.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public CalibrationStore detector;
+    public final CalibrationStore engine;
+
+    public Object result;
+    public int label;
+
+    public ProcessContinuation(CalibrationStore calibrationStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.engine = calibrationStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so saveEngine continues from label.
+        this.label |= 0x80000000;
+        return this.engine.saveEngine(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.speech2;
+
+import app.speech.vad.Window;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of measureSpeed. window, position and index are kept here across
+ * suspension, so the scan resumes where it stopped.
+ */
+public final class ScanContinuation extends ContinuationImpl {
+    public final CalibrationStore owner;
+
+    public CalibrationStore stepper;
+    public Object result;
+    public Window window;
+    public long position;
+    public int index;
+    public int label;
+
+    public ScanContinuation(CalibrationStore calibrationStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = calibrationStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.measureSpeed(this);
+    }
+}

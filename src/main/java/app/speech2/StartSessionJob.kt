@@ -1,0 +1,9 @@
+package app.speech2
+
+/**
+ * Preloads the recognition engine.
+ */
+suspend fun StartSessionJob(recognizer: EngineLoader) {
+    // Any exception from preloading reaches the caller, since nothing is caught here.
+    recognizer.preloadEngine()
+}

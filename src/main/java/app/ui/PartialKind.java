@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * What the partial line currently holds.
+ */
+public enum PartialKind {
+    NONE,
+    HINT,
+    PARTIAL;
+
+    PartialKind() {}
+}

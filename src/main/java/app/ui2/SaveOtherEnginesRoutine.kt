@@ -1,0 +1,16 @@
+package app.ui2
+
+import android.util.Log
+import java.io.IOException
+
+class SaveOtherEnginesRoutine(private val owner: ModelSetupViewModel, private val keepOthers: Boolean) {
+  suspend fun run() {
+    // A failed write is only logged; the caller gets no error.
+    try {
+      val settings = owner.settings
+      settings.dataStore.set { it.copy(enabledOtherEngines = keepOthers) }
+    } catch (e: IOException) {
+      Log.w("EnginesViewModel", "Couldn't save the Other engines state", e)
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package onboarding
+
+suspend fun awaitAndRunJob(viewModel: OnboardingViewModel, block: () -> Unit) {
+    // block runs only after the pending save has completed.
+    viewModel.awaitPendingSave()
+    block()
+}

@@ -1,0 +1,21 @@
+package onboarding
+
+import app.asr.select.EngineCatalog
+import app.asr.select.ModelState
+import kotlinx.coroutines.flow.combine
+
+suspend fun fetchAllJob(viewModel: OnboardingViewModel) {
+    // There is one flow per catalog engine, in catalog order, and engineStateMap depends on that
+    // order.
+    val stateFlows = EngineCatalog.engines
+        .map { engine -> viewModel.installer.observeState(engine.id) }
+    // This emits true while any engine is Downloading.
+    combine(stateFlows) { states: Array<ModelState> -> states.contains(ModelState.Downloading) }
+        .collect(OnboardingStepHandler(viewModel, step = 1))
+}
+
+/**
+ * Pairs each catalog engine id with the state at the same position.
+ */
+fun engineStateMap(states: Array<ModelState>): Map<String, ModelState> =
+    EngineCatalog.engines.map { engine -> engine.id }.zip(states).toMap()

@@ -1,0 +1,6 @@
+package onboarding
+
+suspend fun loadOnboardingJob(viewModel: OnboardingViewModel) {
+    // All the work and any failure belong to markSetupDone.
+    viewModel.markSetupDone()
+}

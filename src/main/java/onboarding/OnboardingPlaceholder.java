@@ -1,0 +1,6 @@
+package onboarding;
+
+/**
+ * This is an empty class with no fields, constructors or methods declared.
+ */
+public final class OnboardingPlaceholder {}

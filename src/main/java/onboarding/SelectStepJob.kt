@@ -1,0 +1,13 @@
+package onboarding
+
+import android.util.Log
+import app.settings.SettingsRepository
+import java.io.IOException
+
+suspend fun selectStepJob(settings: SettingsRepository, settingValue: String) {
+    try {
+        settings.setRecommendedEngine(settingValue)
+    } catch (t: IOException) {
+        Log.w("OnboardingViewModel", "Couldn't select $settingValue", t)
+    }
+}
