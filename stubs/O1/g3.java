@@ -1,0 +1,9 @@
+// Stand-in name: an R8 class that merged statics of several libraries; each member hands on to the one it stands for.
+package O1;
+
+import java.util.Locale;
+import kotlin.text.CharsKt;
+
+public final class g3 {
+    public static String S(char c, Locale locale) { return CharsKt.titlecase(c, locale); }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: kotlin.text.StringsKt as the decompiled code names it.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    public static boolean containsText(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+}
