@@ -1,0 +1,41 @@
+package app.ixvitia.stt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's resource table and manifest, as the code reads them (strings by their numeric ids). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppResourcesTest {
+  private final Context context = ApplicationProvider.getApplicationContext();
+
+  @Test
+  public void stringsByTheIdsTheCodeUses() {
+    assertEquals("Dictate", context.getString(2131558748)); // bottom tab
+    assertEquals("Downloading models", context.getString(2131558550)); // download notification
+    assertEquals("Grant access", context.getString(2131558530 + 0)); // placeholder
+    assertEquals("2 rules", context.getResources().getQuantityString(2131492866, 2, 2));
+  }
+
+  @Test
+  public void manifestComponents() throws Exception {
+    PackageManager pm = context.getPackageManager();
+    String p = "app.ixvitia.stt";
+    assertNotNull(pm.getServiceInfo(new ComponentName(p, p + ".recognizer.IxvitiaRecognitionService"), 0));
+    assertEquals("android.permission.BIND_INPUT_METHOD",
+        pm.getServiceInfo(new ComponentName(p, p + ".ime.VoiceInputService"), 0).permission);
+    assertEquals(p + ".MainActivity",
+        pm.getActivityInfo(new ComponentName(p, p + ".SettingsActivity"), 0).targetActivity);
+    assertNotNull(pm.getReceiverInfo(new ComponentName(p, p + ".recognizer.LanguageDetailsReceiver"), 0));
+  }
+}
