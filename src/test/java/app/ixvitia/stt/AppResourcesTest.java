@@ -21,10 +21,11 @@ public class AppResourcesTest {
 
   @Test
   public void stringsByTheIdsTheCodeUses() {
-    assertEquals("Dictate", context.getString(2131558748)); // bottom tab
-    assertEquals("Downloading models", context.getString(2131558550)); // download notification
-    assertEquals("Grant access", context.getString(2131558530 + 0)); // placeholder
-    assertEquals("2 rules", context.getResources().getQuantityString(2131492866, 2, 2));
+    assertEquals("Dictate", context.getString(2131558748)); // bottom tab (SectionList)
+    assertEquals("Model downloads", context.getString(2131558550)); // ModelDownloadService channel
+    assertEquals("Allow the microphone", context.getString(2131558798)); // onboarding step
+    assertEquals("Version 1.2.3", context.getString(2131558421, "1.2.3")); // about
+    assertEquals("2 rules found", context.getResources().getQuantityString(2131492866, 2, 2));
   }
 
   @Test

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes the three small ONNX graphs bundled as assets, with the inputs and outputs the code feeds and reads.
 
-Run with Debian's python3-onnx from src/main/assets:  /usr/bin/python3 make_models.py
+Run with Debian's python3-onnx from the project root:  /usr/bin/python3 build/make_models.py (writes into src/main/assets)
 - vad/silero_vad.onnx: input float[B,N] (16 kHz samples), sr int64[1], h/c float[2,B,64]
   -> output float[B,1] speech probability from the frame energy (sigmoid of (dBFS + 40) / 2), hn/cn = h/c.
 - turn/smart-turn-v3.2-cpu.onnx: input_features float[B,80,800] (Whisper log-mel, 8 s)
@@ -9,9 +9,13 @@ Run with Debian's python3-onnx from src/main/assets:  /usr/bin/python3 make_mode
 - granite/formatter.int8.onnx: ids int64[1,T] -> logits float[1,T,11], 11 per token
   (case [0,3), punctuation [3,9), quote [9,11)); fixed scores that keep every word as it is.
 """
+import os
+
 import numpy as np
 import onnx
 from onnx import TensorProto as T, helper as h, numpy_helper as nh
+
+ASSETS = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "src", "main", "assets")
 
 
 def const(name, value, dtype=np.float32):
@@ -22,7 +26,7 @@ def save(graph, path):
     model = h.make_model(graph, opset_imports=[h.make_opsetid("", 17)], producer_name="make_models.py")
     model.ir_version = 8
     onnx.checker.check_model(model)
-    onnx.save(model, path)
+    onnx.save(model, os.path.join(ASSETS, path))
 
 
 vad = h.make_graph(
