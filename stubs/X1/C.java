@@ -6,4 +6,6 @@ import kotlin.collections.SetsKt;
 
 public final class C {
     public static Set Z(Object[] elements) { return SetsKt.setOf(elements); }
+
+    public static Set Y(Set set, Object element) { return SetsKt.plus(set, element); }
 }

@@ -36,7 +36,7 @@ public final class AddTooSlowEngineEdit extends c2.i_2 implements k2.e_2 {
   public final Object l(final Object $result) {
     W1.a_2.e($result);
     final k1.b_2 prefs = (k1.b_2) this.preferences;
-    final k1.e_2 key = SettingsRepository.tooSlowEngines;
+    final Object key = SettingsRepository.tooSlowEngines;
     // With no stored set yet, X1.w_2.d is used instead, so the first add needs no existing entry.
     Set set = (Set) prefs.c(key);
     prefs.f(key, X1.C.Y(set == null ? X1.w_2.d : set, this.$engineId));

@@ -31,7 +31,7 @@ public final class SetAppsEndChosenEdit extends c2.i_2 implements k2.e_2 {
   public final Object l(final Object $result) {
     W1.a_2.e($result);
     final k1.b_2 prefs = (k1.b_2) this.preferences;
-    final k1.e_2 retiredKey = SettingsRepository.nemotronChunkMs;
+    final Object retiredKey = SettingsRepository.nemotronChunkMs;
     // Overwrites any earlier value without reading it first.
     prefs.e(SettingsRepository.developerEngines, this.$appsEndChosen);
     return W1.z_2.a;

@@ -32,7 +32,7 @@ public final class SetDeviceProbeEdit extends c2.i_2 implements k2.e_2 {
   public final Object l(final Object $result) {
     W1.a_2.e($result);
     final k1.b_2 prefs = (k1.b_2) this.preferences;
-    final k1.e_2 retiredKey = SettingsRepository.nemotronChunkMs;
+    final Object retiredKey = SettingsRepository.nemotronChunkMs;
     // Both values are written in one edit, so readers never see a probe time paired with a thread
     // count from another probe. The time is stored raw, and deviceSpeedFactor clamps values below
     // 1 only when reading.

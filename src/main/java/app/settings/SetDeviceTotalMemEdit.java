@@ -30,10 +30,10 @@ public final class SetDeviceTotalMemEdit extends c2.i_2 implements k2.e_2 {
   public final Object l(final Object $result) {
     W1.a_2.e($result);
     final k1.b_2 prefs = (k1.b_2) this.preferences;
-    final k1.e_2 retiredKey = SettingsRepository.nemotronChunkMs;
+    final Object retiredKey = SettingsRepository.nemotronChunkMs;
     // Overwrites any earlier value. SpeechPrefs.speedTier passes the value, null when unset, to
     // ReferenceScaler.applyDecodeCost.
-    prefs.e(SettingsRepository.deviceTotalMemBytes, new Long(this.$totalMemBytes));
+    prefs.e(SettingsRepository.deviceTotalMem, new Long(this.$totalMemBytes));
     return W1.z_2.a;
   }
 }

@@ -33,7 +33,7 @@ public final class SetKeyboardEndEdit extends c2.i_2 implements k2.e_2 {
   public final Object l(final Object $result) {
     W1.a_2.e($result);
     final k1.b_2 prefs = (k1.b_2) this.preferences;
-    final k1.e_2 retiredKey = SettingsRepository.nemotronChunkMs;
+    final Object retiredKey = SettingsRepository.nemotronChunkMs;
     // Stores the enum name, so renaming an EndReason constant orphans values already stored.
     prefs.e(SettingsRepository.speechAppsEnd, this.$keyboardEnd.name());
     return W1.z_2.a;

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -16,29 +17,49 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
      * under the old name unread.
      */
     companion object {
+        @JvmField
         val speechEngine = stringPreferencesKey("speech_engine")
+        @JvmField
         val recommendedEngine = stringPreferencesKey("recommended_engine")
+        @JvmField
         val recommendationRules = stringPreferencesKey("recommendation_rules")
+        @JvmField
         val recognitionLanguage = stringPreferencesKey("recognition_language")
+        @JvmField
         val ortTuning = stringPreferencesKey("ort_tuning")
+        @JvmField
         val nemotronChunkMs = intPreferencesKey("nemotron_chunk_ms")
+        @JvmField
         val speechKeyboardEnd = stringPreferencesKey("speech_keyboard_end")
+        @JvmField
         val speechAppsEnd = stringPreferencesKey("speech_apps_end")
+        @JvmField
         val speechEndWords = stringPreferencesKey("speech_end_words")
+        @JvmField
         val speechKeepModelLoaded = booleanPreferencesKey("speech_keep_model_loaded")
-        val speechMinSilenceSeconds = intPreferencesKey("speech_min_silence_seconds")
+        @JvmField
+        val speechMinSilenceSeconds = floatPreferencesKey("speech_min_silence_seconds")
+        @JvmField
         val speechSmartTurnPatience = stringPreferencesKey("speech_smart_turn_patience")
+        @JvmField
         val speechEngineKept = booleanPreferencesKey("speech_engine_kept")
+        @JvmField
         val developerEngines = booleanPreferencesKey("developer_engines")
+        @JvmField
         val otherEnginesExpanded = booleanPreferencesKey("other_engines_expanded")
+        @JvmField
         val deviceProbeMs = longPreferencesKey("device_probe_ms")
+        @JvmField
         val deviceProbeThreads = intPreferencesKey("device_probe_threads")
+        @JvmField
         val deviceTotalMem = longPreferencesKey("device_total_mem")
+        @JvmField
         val tooSlowEngines = stringSetPreferencesKey("too_slow_engines")
     }
 
     /** The saved settings as the app reads them. */
-    val settingsFlow = StageFlow(dataStore.data, 1)
+    @JvmField
+    val settingsFlow = StageFlow(y2.f_2.of(dataStore.data), 1)
 
     /** Reads the settings once, from inside an edit, and returns what was read. */
     suspend fun readSettings(): Preferences? {

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/** Builds the DataStore preference keys the settings classes save under. */
+public final class PreferenceKeys {
+    private PreferenceKeys() {}
+
+    public static k1.e_2 key(String name) { return new k1.e_2(name); }
+
+    public static k1.e_2 stringKey(String name) { return new k1.e_2(name); }
+
+    /** A key whose value is JSON text. */
+    public static k1.e_2 jsonKey(String name) { return new k1.e_2(name); }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: kotlin.jvm.functions.Function3 with invoke renamed g; a real continuation argument is wrapped on the way in.
+package k2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object g(Object a, Object b, Object c);
+
+    @Override default Object invoke(Object a, Object b, Object c) {
+        return g(a, b, c instanceof Continuation ? a2.c_2.of((Continuation<?>) c) : c);
+    }
+}
