@@ -13,4 +13,13 @@ public final class l_2 {
     }
 
     public static List S0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** plus(collection, elements) */
+    public static List N0(java.util.Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+
+    /** sorted() */
+    public static List R0(Iterable items) { return CollectionsKt.sorted(items); }
+
+    /** minOrNull() of doubles */
+    public static Double K0(Iterable<Double> items) { return CollectionsKt.minOrNull(items); }
 }

@@ -35,7 +35,7 @@ public final class EngineCatalog {
     static {
         // Ends in a slash so a release tag can be appended directly. releases + "v1" then gives a
         // base URL with no trailing slash, as modelFile expects.
-        final var releases = "https://models.example/releases/download/";
+        final var releases = System.getProperty("ixvitia.models.host", "https://models.example") + "/releases/download/";
         // Each first list starts with "", the same value passed below as the default of the
         // matching LanguageOptions.
         final var whisperLanguages = X1.l_2.N0(

@@ -49,7 +49,7 @@ public abstract class EngineSelector {
             EngineSpec engineSpec = (EngineSpec) obj;
             List list = LanguageSpeedTable.BASE_DATASETS;
             String engineId = engineSpec.id;
-            LanguageScores languageScores = (LanguageScores) ((Map) LanguageSpeedTable.LANGUAGE_SCORES).get(language);
+            LanguageScores languageScores = (LanguageScores) ((Map) LanguageSpeedTable.LANGUAGES).get(language);
             // A language with no scores gives every engine a null score, so the input comes back
             // unchanged.
             if (languageScores != null) {

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LanguageScores {
     public final List sets;
     public final boolean characters;
-    public final Object scores;
+    public final Map<String, ?> scores;
     
     public LanguageScores(List sets, boolean characters, Map scores) {
         this.sets = sets;

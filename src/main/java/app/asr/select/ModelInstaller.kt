@@ -61,7 +61,7 @@ class ModelInstaller(
             val hash = digest.digest().joinToString("") { "%02x".format(it) }
             if (!hash.equals(file.sha256, ignoreCase = true)) {
                 Log.w("ModelInstaller", "Deep verify: ${engine.id}/${file.name} is damaged")
-                return CorruptState(CorruptState.Problem.DAMAGED, file.name)
+                return CorruptState(ModelStatus.DAMAGED, file.name)
             }
         }
         return InstallStatus.Ok
@@ -258,10 +258,10 @@ class ModelInstaller(
         files.forEach { file ->
             val onDisk = File(dir, file.name)
             if (!onDisk.isFile) {
-                return CorruptState(CorruptState.Problem.MISSING, file.name)
+                return CorruptState(ModelStatus.MISSING, file.name)
             }
             if (onDisk.length() != file.sizeBytes) {
-                return CorruptState(CorruptState.Problem.WRONG_SIZE, file.name)
+                return CorruptState(ModelStatus.WRONG_SIZE, file.name)
             }
         }
         return InstallStatus.Ok

@@ -1,7 +1,7 @@
 package app.asr.select;
 
 import O1.h3;
-import app.settings.SettingsMapper;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 
@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 /** Opens a model file over HTTP, resuming from a byte offset when asked to. */
 public final class UrlFetcher {
 
-    public final SettingsMapper urlOpener;
+    public final Function1 urlOpener;
 
-    public UrlFetcher() { urlOpener = new SettingsMapper(9); }
+    public UrlFetcher() { urlOpener = url -> openConnection((String) url); }
 
     /** Returns the stream together with the offset it really starts at and,
      *  when the server says so, the file's total size. */
@@ -99,6 +99,15 @@ public final class UrlFetcher {
         } catch (IOException e) {
             connection.disconnect();
             throw e;
+        }
+    }
+
+    /** What app.settings.SettingsMapper's kind 9 does, until that class comes into the build. */
+    private static HttpURLConnection openConnection(String url) {
+        try {
+            return (HttpURLConnection) new java.net.URL(url).openConnection();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }
