@@ -1,0 +1,78 @@
+// Test stand-in for the model host: a small HTTP file server (JDK com.sun.net.httpserver) on
+// 127.0.0.1 that serves a folder, answers "Range: bytes=N-" with 206 as UrlFetcher resumes, and
+// records each request. Point the catalog at it with -Dixvitia.models.host=<baseUrl()>.
+package modelhost;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ModelFileServer implements AutoCloseable {
+    private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-");
+
+    private final Path root;
+    private final HttpServer server;
+    /** Each request as "path", or "path range" when it carries a Range header. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** A status to answer for a path instead of its file (e.g. 410, 503). */
+    public final Map<String, Integer> statusFor = new ConcurrentHashMap<>();
+
+    public ModelFileServer(Path root) throws IOException {
+        this.root = root;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** http://127.0.0.1:port, without a trailing slash. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        requests.add(range == null ? path : path + " " + range);
+        Path file = root.resolve(path.substring(1)).normalize();
+        Integer status = statusFor.get(path);
+        if (status != null || !file.startsWith(root) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(status != null ? status : 404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        int start = 0;
+        Matcher m = range == null ? null : RANGE.matcher(range);
+        if (m != null && m.matches()) {
+            start = (int) Math.min(Long.parseLong(m.group(1)), bytes.length);
+            if (start >= bytes.length) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + (bytes.length - 1) + "/" + bytes.length);
+            exchange.sendResponseHeaders(206, bytes.length - start);
+        } else {
+            exchange.sendResponseHeaders(200, bytes.length);
+        }
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, start, bytes.length - start);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
