@@ -6,4 +6,7 @@ import kotlin.text.CharsKt;
 
 public final class g3 {
     public static String S(char c, Locale locale) { return CharsKt.titlecase(c, locale); }
+    public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int u(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static long v(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
