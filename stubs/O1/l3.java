@@ -5,4 +5,5 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class l3 {
     public static int y(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+    public static java.util.List T(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

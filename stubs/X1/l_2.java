@@ -13,4 +13,8 @@ public final class l_2 {
     }
 
     public static List S0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    public static List N0(java.util.Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
+
+    public static List v0(Iterable items) { return CollectionsKt.distinct(items); }
 }

@@ -117,7 +117,7 @@ public final class TranscriptSegmenter {
         EndReason endReason2 = EndReason.END_WORD;
         ArrayList arrayList2 = this.words;
         if (endReason == endReason2) {
-            List knownEndWords = WordNormalizer.END_WORDS;
+            List knownEndWords = WordNormalizer.STOP_WORDS;
             List list = this.endWords;
             l2.k_2.g(list, "words");
             // Trailing punctuation is cut before matching, e.g. "  That's all. Stop!! " becomes
@@ -155,7 +155,7 @@ public final class TranscriptSegmenter {
                         break;
                     }
                     String endWord = (String) iterator.next();
-                    Iterable parts = WordNormalizer.WORD_SPLITTER.f(endWord);
+                    Iterable parts = WordNormalizer.WHITESPACE.split(endWord, 0);
                     ArrayList cleanedParts = new ArrayList(X1.n_2.p0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         // Cut leading and trailing characters that are neither letters nor digits

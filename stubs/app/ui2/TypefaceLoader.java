@@ -1,0 +1,9 @@
+// Stand-in name: kotlin-stdlib collection statics (CollectionsKt) under the name the decompiled code uses.
+package app.ui2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class TypefaceLoader {
+    public static List singletonListOf(Object element) { return CollectionsKt.listOf(element); }
+}
