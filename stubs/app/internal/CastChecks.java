@@ -5,4 +5,5 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CastChecks {
     public static void checkNotNullParameter(Object o, String parameter) { Intrinsics.checkNotNullParameter(o, parameter); }
+    public static void checkNotNull(Object o) { Intrinsics.checkNotNull(o); }
 }

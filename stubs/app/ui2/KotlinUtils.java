@@ -5,4 +5,5 @@ import kotlin.ranges.RangesKt;
 
 public final class KotlinUtils {
     public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -6,4 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class TypefaceLoader {
     public static List singletonListOf(Object element) { return CollectionsKt.listOf(element); }
+    public static builders.GrowableList newList() { return new builders.GrowableList(CollectionsKt.createListBuilder()); }
+    public static List finish(builders.GrowableList builder) { return CollectionsKt.build(builder.list); }
 }
