@@ -22,4 +22,6 @@ public final class l_2 {
 
     /** minOrNull() of doubles */
     public static Double K0(Iterable<Double> items) { return CollectionsKt.minOrNull(items); }
+
+    public static List v0(Iterable items) { return CollectionsKt.distinct(items); }
 }

@@ -10,4 +10,7 @@ public final class PreferenceKeys {
 
     /** A key whose value is JSON text. */
     public static k1.e_2 jsonKey(String name) { return new k1.e_2(name); }
+
+    /** kotlin.collections.ArraysKt.copyOfRangeToIndexCheck, which R8 merged in here: the end index of copyOfRange must not pass the size. */
+    public static void checkEndIndex(int toIndex, int size) { kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
 }
