@@ -1,7 +1,7 @@
 // Stand-in name: kotlin.Pair as the decompiled code uses it (fields d = first, e = second).
 package W1;
 
-public final class j_2 {
+public class j_2 {
     public final Object d;
     public final Object e;
 

@@ -1,0 +1,6 @@
+// Stand-in name: kotlin.NoWhenBranchMatchedException as the decompiled code names it (a W1.f_2).
+package core;
+
+public final class NoWhenBranchMatchedException extends W1.f_2 {
+    public NoWhenBranchMatchedException() { super(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: kotlin.enums.EnumEntries under its R8 name; a read-only list over the given entries.
+package d2;
+
+import java.util.List;
+import kotlin.enums.EnumEntries;
+
+public class a_2<E> extends X1.a_2<E> implements EnumEntries {
+    public final List<E> entries;
+
+    public a_2(List<E> entries) { this.entries = entries; }
+
+    public a_2(E[] entries) { this(kotlin.collections.ArraysKt.asList(entries)); }
+
+    @Override public E get(int index) { return entries.get(index); }
+    @Override public int size() { return entries.size(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: kotlin.jvm.internal.Intrinsics under the name the decompiled code uses; each member hands on to it.
+package jvm;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void checkNotNullParameter(Object o, String parameter) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, parameter); }
+}

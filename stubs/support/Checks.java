@@ -1,0 +1,11 @@
+// Stand-in name: kotlin.jvm.internal.Intrinsics under the name the decompiled code uses; each member hands on to it.
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void checkNotNull(Object o) { Intrinsics.checkNotNull(o); }
+    public static void checkParameter(Object o, String parameter) { Intrinsics.checkNotNullParameter(o, parameter); }
+    public static void checkResult(Object o, String expression) { Intrinsics.checkNotNullExpressionValue(o, expression); }
+}
