@@ -5,5 +5,6 @@ import java.util.Locale;
 import kotlin.text.CharsKt;
 
 public final class g3 {
+    public static boolean G(char c) { return CharsKt.isWhitespace(c); }
     public static String S(char c, Locale locale) { return CharsKt.titlecase(c, locale); }
 }

@@ -9,7 +9,8 @@ public final class A_2 {
     public static Object e0(Object key, Map map) { return MapsKt.getValue(map, key); }
     public static int f0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Map g0(W1.j_2 pair) { return MapsKt.mapOf(pair.toPair()); }
-    public static Map h0(W1.j_2[] pairs) {
+    public static Map g0(kotlin.Pair pair) { return MapsKt.mapOf(pair); }
+    public static Map h0(W1.j_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
         return MapsKt.mapOf(real);

@@ -1,6 +1,7 @@
 // Stand-in name: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) members the decompiled code calls.
 package X1;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -18,8 +19,8 @@ public final class l_2 {
     public static Object H0(List items) { return CollectionsKt.last(items); }
     public static Double K0(Iterable<Double> items) { return CollectionsKt.minOrNull(items); }
     public static List L0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
-    public static List M0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
-    public static List N0(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+    public static ArrayList M0(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
+    public static ArrayList N0(Collection items, Iterable elements) { return (ArrayList) CollectionsKt.plus(items, elements); }
     public static Object P0(Iterable items) { return CollectionsKt.single(items); }
     public static List R0(Iterable items) { return CollectionsKt.sorted(items); }
     public static List S0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

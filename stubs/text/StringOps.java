@@ -4,5 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringOps {
+    public static boolean contains(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
     public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

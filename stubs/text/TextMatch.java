@@ -1,13 +1,16 @@
-// Stand-in name: kotlin.text.MatchResult as the decompiled code names it; wraps the real match.
+// Stand-in name: kotlin.text.MatchResult as the decompiled code names it; wraps the real match (t2.h_2 extends it).
 package text;
 
 import kotlin.ranges.IntRange;
-import kotlin.text.MatchResult;
 
-public final class TextMatch {
-    public final MatchResult match;
+public class TextMatch implements MatchResult {
+    public final kotlin.text.MatchResult match;
 
-    public TextMatch(MatchResult match) { this.match = match; }
+    public TextMatch(kotlin.text.MatchResult match) { this.match = match; }
 
     public IntRange getRange() { return match.getRange(); }
+
+    @Override public String getValue() { return match.getValue(); }
+
+    @Override public String toString() { return match.toString(); }
 }
