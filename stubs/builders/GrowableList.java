@@ -1,12 +1,8 @@
-// Stand-in name: kotlin.collections.builders.ListBuilder (from buildList/createListBuilder), wrapped since the real class is internal.
+// Stand-in name: kotlin.collections.builders.ListBuilder as the decompiled code names it (a Y1.b_2).
 package builders;
 
-import java.util.List;
+public final class GrowableList<E> extends Y1.b_2<E> {
+    public GrowableList() { super(); }
 
-public final class GrowableList {
-    public final List list;
-
-    public GrowableList(List list) { this.list = list; }
-
-    public boolean add(Object element) { return list.add(element); }
+    public GrowableList(int initialCapacity) { super(initialCapacity); }
 }

@@ -1,5 +1,6 @@
-// Stand-in name: kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
+// Stand-in name: kotlin.NoWhenBranchMatchedException as the decompiled code names it (a W1.f_2).
 package runtime;
 
-public final class NoWhenBranch extends kotlin.NoWhenBranchMatchedException {
+public final class NoWhenBranch extends W1.f_2 {
+    public NoWhenBranch() { super(); }
 }

@@ -4,5 +4,5 @@ package t2;
 import kotlin.text.StringsKt;
 
 public final class r_2 {
-    public static Long k0(String s) { return StringsKt.toLongOrNull(s); }
+    public static Long k0(String text) { return StringsKt.toLongOrNull(text); }
 }
