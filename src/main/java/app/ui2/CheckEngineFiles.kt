@@ -5,6 +5,7 @@ import app.asr.select.CorruptState
 import app.asr.select.LoadModelJob
 import app.asr.select.MissingState
 import app.asr.select.ModelState
+import app.ixvitia.stt.R
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
