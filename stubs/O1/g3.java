@@ -5,9 +5,36 @@ import java.util.Locale;
 import kotlin.text.CharsKt;
 
 public final class g3 {
+    /** IntSize(width, height), packed as the value class holds it (width in the high 32 bits). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static boolean G(char c) { return CharsKt.isWhitespace(c); }
     public static String S(char c, Locale locale) { return CharsKt.titlecase(c, locale); }
     public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static int u(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long v(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Char.uppercaseChar(). */
+    public static char R(char c) { return Character.toUpperCase(c); }
+
+    /** Closeable?.closeFinally(cause). */
+    public static void r(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean z(char a, char b, boolean ignoreCase) { return CharsKt.equals(a, b, ignoreCase); }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class, made by the factory on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T V(Class<T> modelClass, Object owner, Object factory, Object extras, Object c) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) G.M3Bridge.real(owner);
+        androidx.lifecycle.viewmodel.CreationExtras realExtras = extras instanceof r1.c_2 ? ((r1.c_2) extras).real
+            : (androidx.lifecycle.viewmodel.CreationExtras) extras;
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+            ? new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                realExtras != null ? realExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+            : new androidx.lifecycle.ViewModelProvider(storeOwner);
+        return provider.get(modelClass);
+    }
 }

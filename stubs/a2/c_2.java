@@ -1,10 +1,10 @@
-// Stand-in name: kotlin.coroutines.Continuation; a real continuation that enters project code under this name is wrapped by of().
+// Stand-in name: kotlin.coroutines.Continuation; a real continuation that enters project code under this name (or an invented alias) is wrapped by of().
 package a2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, coroutines.Continuation, continuations.Continuation, app.coroutines.Continuation, continuation.Continuation, coroutines.Resumable {
     static c_2 of(Continuation<?> real) {
         if (real == null || real instanceof c_2) return (c_2) real;
         @SuppressWarnings("unchecked") Continuation<Object> target = (Continuation<Object>) real;

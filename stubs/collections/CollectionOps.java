@@ -5,5 +5,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps {
-    public static int[] toIntArray(Collection<Integer> items) { return CollectionsKt.toIntArray(items); }
+    @SuppressWarnings("unchecked")
+    public static int[] toIntArray(Collection<?> items) { return CollectionsKt.toIntArray((Collection<Integer>) items); }
 }

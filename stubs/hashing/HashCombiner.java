@@ -1,6 +1,8 @@
-// Stand-in name: an R8 outline of a data class hashCode step (no library class): (hash + value) * factor.
+// Stand-in name: an R8 outline (no library class): a data-class hash step, (h + x.hashCode()) * m.
 package hashing;
 
 public final class HashCombiner {
-    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+    private HashCombiner() {}
+    public static int combine(Object x, int h, int m) { return (h + x.hashCode()) * m; }
+    public static int combine(int x, int h, int m) { return (h + Integer.hashCode(x)) * m; }
 }

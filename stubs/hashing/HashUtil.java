@@ -1,8 +1,10 @@
-// Stand-in name: R8 outlines of a Kotlin data class hashCode step (add a field's hash, then multiply).
+// Stand-in name: R8 outlines (no library class): data-class hash steps.
 package hashing;
 
 public final class HashUtil {
-    public static int hashString(String s, int acc, int multiplier) { return (acc + s.hashCode()) * multiplier; }
-
-    public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+    private HashUtil() {}
+    /** (h + s.hashCode()) * m. */
+    public static int hashString(Object s, int h, int m) { return (h + s.hashCode()) * m; }
+    /** (h + Long.hashCode(x)) * m. */
+    public static int hashLong(int h, int m, long x) { return (h + Long.hashCode(x)) * m; }
 }

@@ -2,9 +2,8 @@
 package k2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, W1.e_2, base.Function, functions.Function3, functions.TernaryFunction, functions.ThreeArgFunction, functions.TriFunction, fn.Func3 {
     Object g(Object a, Object b, Object c);
 
     @Override default Object invoke(Object a, Object b, Object c) {

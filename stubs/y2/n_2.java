@@ -30,5 +30,11 @@ public final class n_2 implements f_2 {
         }
     }
 
+    /** Kind 2 (the one the code builds): FlowKt.onEach(upstream, action), the action a suspend (value) -> Unit. */
+    @SuppressWarnings("unchecked")
+    public n_2(Flow<?> upstream, kotlin.jvm.functions.Function2<?, ?, ?> action, int kind) {
+        this.caught = FlowKt.onEach((Flow<Object>) upstream, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action);
+    }
+
     @Override public Object d(g_2 collector, a2.c_2 continuation) { return caught.collect(collector, continuation); }
 }

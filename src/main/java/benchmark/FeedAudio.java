@@ -34,6 +34,14 @@ public final class FeedAudio extends c2.i_2 implements k2.f_2 {
         return invoke.l(z_2.a);
     }
 
+    /** A fresh step for the chunk {@code value}, resuming {@code completion}. */
+    @Override
+    public final a2.c_2 j(a2.c_2 completion, Object value) {
+        FeedAudio step = new FeedAudio(this.transcriber, this.postFilter, this.flag, this.counter, this.buffer, this.callback, completion);
+        step.samples = (float[]) value;
+        return step;
+    }
+
     @Override
     public final Object l(Object result) {
         float[] s = samples;

@@ -6,12 +6,12 @@ package onboarding;
  */
 public final class ActionRow implements k2.e_2 {
     public final String label;
-    public final SelectionState card;
+    public final SelectionStyle card;
     public final boolean enabled;
     public final k2.a_2 onClick;
     public final k2.a_2 onLongClick;
 
-    public ActionRow(String label, SelectionState card, boolean enabled, k2.a_2 onClickAction, k2.a_2 onLongClickAction, int changed) {
+    public ActionRow(String label, SelectionStyle card, boolean enabled, k2.a_2 onClickAction, k2.a_2 onLongClickAction, int changed) {
         this.label = label;
         this.card = card;
         this.enabled = enabled;

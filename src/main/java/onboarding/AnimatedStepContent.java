@@ -54,11 +54,11 @@ public final class AnimatedStepContent implements k2.g_2 {
         J.b0_2 stepsState = this.stepsState;
         // Positions are one-based. For example, index 2 in a list of 5 gives the args 3 and 5. A
         // step missing from the list gets position 0.
-        args[0] = ((OnboardingState) stepsState.getValue()).steps().indexOf(step) + 1;
-        args[1] = ((OnboardingState) stepsState.getValue()).steps().size();
+        args[0] = ((OnboardingState) stepsState.getValue()).getAvailableSteps().indexOf(step) + 1;
+        args[1] = ((OnboardingState) stepsState.getValue()).getAvailableSteps().size();
         String stepLabel = v1.q_2.n(2131558833, args, composer);
         // True while this step is animating out
-        boolean exiting = scope.a.a().d.getValue() == l.x_2.PostExit;
+        boolean exiting = scope.getTransition().getTargetState() == l.x_2.PostExit;
         // The formatted label is provided through LocalInputMethodName to everything composed
         // below.
         J.q0_2 provided = TypefaceLoader.LocalInputMethodName.a(stepLabel);

@@ -96,7 +96,7 @@ public final class ButtonContent implements Block3 {
                     // Each branch has its own group key, so switching between loading dots and
                     // plain text replaces the slots instead of reusing them.
                     composer5.startReplaceGroup(393419918);
-                    TypefaceLoader.LoadingDots(null, 0L, 4, false, composer5, 384, 11);
+                    TypefaceLoader.LoadingDots(null, 0L, 4, false, runtime.Composer.wrap(composer5), 384, 11);
                     Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.l(8));
                     Texts.text(StringResources.load(2131558554, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     composer5.end(false);

@@ -21,6 +21,6 @@ public final class CheckContinuation extends c2.c_2 {
         this.result = obj;
         // Sign bit marks a resumed call for the state machine.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.e(null, this);
     }
 }

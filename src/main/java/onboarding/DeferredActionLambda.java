@@ -40,7 +40,7 @@ import text.TextEvent;
  * their own constructors, and the other constructors take kind from the caller. A field that does
  * not match its kind makes the casts below throw.
  */
-public final class DeferredActionLambda implements Function0 {
+public class DeferredActionLambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object scope;
     public final /* synthetic */ Object target;
@@ -116,7 +116,7 @@ public final class DeferredActionLambda implements Function0 {
                 } else {
                     // Any step before DONE advances to the next available step, or stays put on
                     // MODEL while the model is unavailable.
-                    viewModel.updateUiState(new SemanticsLambda(5));
+                    viewModel.updateUiState((kotlin.jvm.functions.Function1) new SemanticsLambda(5));
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package onboarding
 
 import app.asr.select.EngineCatalog
+import app.asr.select.DownloadingState
+import app.asr.select.InstallStatus
 import app.asr.select.ModelState
 import kotlinx.coroutines.flow.combine
 
@@ -10,8 +12,8 @@ suspend fun fetchAllJob(viewModel: OnboardingViewModel) {
     val stateFlows = EngineCatalog.engines
         .map { engine -> viewModel.installer.observeState(engine.id) }
     // This emits true while any engine is Downloading.
-    combine(stateFlows) { states: Array<ModelState> -> states.contains(ModelState.Downloading) }
-        .collect(OnboardingStepHandler(viewModel, step = 1))
+    combine(stateFlows) { states: Array<InstallStatus> -> states.any { it is DownloadingState } }
+        .collect(OnboardingStepHandler(viewModel, 1))
 }
 
 /**
@@ -19,3 +21,8 @@ suspend fun fetchAllJob(viewModel: OnboardingViewModel) {
  */
 fun engineStateMap(states: Array<ModelState>): Map<String, ModelState> =
     EngineCatalog.engines.map { engine -> engine.id }.zip(states).toMap()
+
+/** The job OnboardingViewModel launches to follow whether any engine is downloading: [fetchAllJob]. */
+class FetchAllJob(private val viewModel: OnboardingViewModel) {
+    suspend operator fun invoke() = fetchAllJob(viewModel)
+}

@@ -12,3 +12,8 @@ suspend fun forEachUpdateJob(viewModel: OnboardingViewModel) {
         }
     }
 }
+
+/** The job OnboardingViewModel launches to read every engine's install state: [forEachUpdateJob]. */
+class ForEachUpdateJob(private val viewModel: OnboardingViewModel) {
+    suspend operator fun invoke() = forEachUpdateJob(viewModel)
+}

@@ -13,7 +13,7 @@ import java.util.Set;
  * One class for many two-argument calls. kind picks the call and the casts of first and second, so
  * pairing a kind with wrong argument types throws ClassCastException when h runs.
  */
-public final class MultiActionDispatcher implements k2.e_2 {
+public class MultiActionDispatcher implements k2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class MultiActionDispatcher implements k2.e_2 {
             }
             case 3: {
                 int updatedFlags = J.d_2.V(1);
-                app.speech2.SpeechScreens.CancelDialog((k2.a_2) this.first, (k2.a_2) this.second, composer, updatedFlags);
+                app.speech2.SpeechScreens.DialogButtons((k2.a_2) this.first, (k2.a_2) this.second, composer, updatedFlags);
                 return W1.z_2.a;
             }
             case 4: {
@@ -72,7 +72,7 @@ public final class MultiActionDispatcher implements k2.e_2 {
             }
             case 6: {
                 int updatedFlags = J.d_2.V(1);
-                app.speech2.SpeechScreens.TextBlock((String) this.first, (V.l_2) this.second, composer, updatedFlags);
+                app.speech2.SpeechScreens.AccentBadge((String) this.first, (uimodifier.EmptyModifier) this.second, composer, updatedFlags);
                 return W1.z_2.a;
             }
             case 7: {

@@ -8,10 +8,8 @@ public abstract class OnboardingComposables {
     public static final R.a_2 INTRO_TITLE = new R.a_2(46605301, OnboardingScreenContent.CLOSE_ICON, false);
     public static final R.a_2 MODEL_STEP = new R.a_2(1622542246, ButtonContent2.MODEL_STEP_CONTENT, false);
 
-    static {
-        // Built but never kept in a field.
-        new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
-    }
+    /** The keyboard step's card (OnboardingStepContent). */
+    public static final R.a_2 KEYBOARD_STEP = new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
 
     public static final R.a_2 CARD_PANEL = new R.a_2(264614281, ButtonContent2.CARD_PANEL_CONTENT, false);
     public static final R.a_2 START_TEXT_BUTTON = new R.a_2(-1648206640, ButtonContent2.START_TEXT_BUTTON_CONTENT, false);
@@ -25,4 +23,10 @@ public abstract class OnboardingComposables {
     public static final R.a_2 SKIP_BUTTON = new R.a_2(275121134, ButtonContent2.SKIP_BUTTON_CONTENT, false);
     public static final R.a_2 DONE_BUTTON = new R.a_2(1299554359, ButtonContent2.DONE_BUTTON_CONTENT, false);
     public static final R.a_2 RESET_BUTTON = new R.a_2(-85709507, ButtonContent2.RESET_BUTTON_CONTENT, false);
+
+    /** ShowTitledSection's default extra content: ButtonContent2 variant 5, which draws nothing in the card's column. */
+    public static final R.a_2 defaultIcon = RESET_BUTTON;
+
+    /** The step bar's back button label: ButtonContent2 variant 3, the onboarding "back" text. */
+    public static final R.a_2 backButtonContent = SKIP_BUTTON;
 }

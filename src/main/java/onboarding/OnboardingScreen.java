@@ -129,7 +129,7 @@ public final class OnboardingScreen implements k2.f_2 {
             composer.p(false);
             J.b0_2 stepsState = this.stepsState;
             // Progress of the step indicator, animated between steps
-            X0_2 progress = m.i_2.b((((OnboardingState) stepsState.getValue()).currentIndex() + 1.0f) / ((OnboardingState) stepsState.getValue()).steps().size(), m.f_2.m(320, 2, ButtonStyles.accentColor), "stepProgress", composer, 3072, 20);
+            X0_2 progress = m.i_2.b((((OnboardingState) stepsState.getValue()).getStepIndex() + 1.0f) / ((OnboardingState) stepsState.getValue()).getAvailableSteps().size(), m.f_2.m(320, 2, ButtonStyles.accentColor), "stepProgress", composer, 3072, 20);
             long accentColor = IxvitiaTheme.currentAccentColors(composer).accent;
             long trackColor = T0_2.a(composer).B;
             V.o_2 progressModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2);
@@ -155,7 +155,7 @@ public final class OnboardingScreen implements k2.f_2 {
             composer.p(false);
             H1_2.c(progressValue, progressWithSemantics, accentColor, trackColor, 0, 0.0f, null, composer, 0);
             l.G_2 transition = l3.a0(1, composer);
-            OnboardingStep2 currentStep = ((OnboardingState) stepsState.getValue()).currentStep;
+            OnboardingStep2 currentStep = ((OnboardingState) stepsState.getValue()).step;
             // The weight must be positive. With the constant 1.0 this check never throws.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -108,8 +108,8 @@ import app.text2.LambdaSwitch;
 
 import app.asr.select.CaptureDispatcher;
 import app.asr.select.DownloadingState;
-import models.EngineRecommendation;
-import models.ModelState;
+import app.asr.select.Recommendation;
+import app.asr.select.ModelState;
 import app.asr.select.SpeedTier;
 
 import app.speech.LambdaDispatcher;
@@ -142,11 +142,11 @@ import android.util.Log;
 import android.view.Window;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -161,11 +161,11 @@ public abstract class OnboardingScreen2 {
      * ShowStepScaffold reads this value into its accessibility description. Without a provider,
      * the default built here is used.
      */
-    public static final CompositionLocal LocalInputMethodName;
+    public static final J.Y0_2 LocalInputMethodName;
 
     static {
         IntLambda intLambda = new IntLambda(18);
-        LocalInputMethodName = new CompositionLocal(intLambda);
+        LocalInputMethodName = new J.Y0_2(intLambda);
     }
 
     public static final void LaunchedStatusText(final String message, Composer $composer, final int $changed) {
@@ -176,7 +176,7 @@ public abstract class OnboardingScreen2 {
         if ((logStatus & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function1 onLog = AbstractDecoder.rememberViewCallback($composer);
+            k2.c_2 onLog = AbstractDecoder.rememberViewCallback((J.p_2) $composer);
             $composer.startReplaceGroup(29566724);
             // lastLogged is created once from the first message and is never reset by later
             // messages. Only the effect can move it forward.
@@ -218,8 +218,8 @@ public abstract class OnboardingScreen2 {
         if ((logState & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function1 onLog = AbstractDecoder.rememberViewCallback($composer);
-            Resources resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+            k2.c_2 onLog = AbstractDecoder.rememberViewCallback((J.p_2) $composer);
+            Resources resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             $composer.startReplaceGroup(1610701377);
             Object it = $composer.rememberedValue();
             MutableStatePolicy ex = ComposerEmpty.marker;
@@ -236,7 +236,7 @@ public abstract class OnboardingScreen2 {
             boolean invalid$iv = (logState & 0x70) == 32 | (logState & 0xe) == 4 | $composer.changed(onLog) | $composer.changedInstance(resources);
             Object it2 = $composer.rememberedValue();
             if (invalid$iv || it2 == ex) {
-                InstallStatusEffect installStatusEffect = new InstallStatusEffect(state, label, onLog, resources, lastLogged, null);
+                StatusUpdateLambda installStatusEffect = new StatusUpdateLambda(state, label, onLog, resources, lastLogged, null);
                 $composer.updateRememberedValue(installStatusEffect);
                 it2 = installStatusEffect;
             }
@@ -287,8 +287,8 @@ public abstract class OnboardingScreen2 {
             // minHeight of 144 with $default 0, so the 96 default is not applied.
             ShowStepScaffold(
                     VoiceState.IDLE,
-                    StringResources.stringResource(state.isVoiceConfigured() ? 2131558758 : 2131558759, $composer),
-                    StringResources.stringResource(state.isVoiceConfigured() ? 2131558755 : 2131558756, $composer),
+                    StringResources.stringResource(state.speechServiceSelected ? 2131558758 : 2131558759, $composer),
+                    StringResources.stringResource(state.speechServiceSelected ? 2131558755 : 2131558756, $composer),
                     144,
                     ComposableLambdas.remember(1263806616, new StepBodyContent(state, 1), $composer),
                     $composer, 27654, 0);
@@ -313,7 +313,7 @@ public abstract class OnboardingScreen2 {
         if ((logComposition & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TypefaceLoader.ScreenContent(SizeKt.a,
+            TypefaceLoader.ScreenContent(c_2.a,
                     false,
                     null,
                     null,
@@ -329,7 +329,7 @@ public abstract class OnboardingScreen2 {
         }
     }
 
-    public static final void ShowTitledSection(final String title, final String subtitle, ComposableLambda icon, Composer $composer, final int $changed, final int $default) {
+    public static final void ShowTitledSection(final String title, final String subtitle, R.a_2 icon, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1381809818);
         int logStatus = ($composer.changed(title) ? 4 : 2)
                 | $changed
@@ -351,7 +351,7 @@ public abstract class OnboardingScreen2 {
                 icon = OnboardingComposables.defaultIcon;
             }
             TypefaceLoader.ScreenContent(
-                    SizeKt.a,
+                    c_2.a,
                     false,
                     null,
                     null,
@@ -361,14 +361,14 @@ public abstract class OnboardingScreen2 {
                     126);
         }
 
-        ComposableLambda showSection = icon;
+        R.a_2 showSection = icon;
         ScopeUpdateScope q = $composer.endRestartGroup();
         if (q != null) {
             q.block = new ProgressCallbackSetup(title, subtitle, showSection, $changed, $default);
         }
     }
 
-    public static final void ShowSetupStep(final boolean toggled, final Function0 fn, Composer $composer, final int $changed) {
+    public static final void ShowSetupStep(final boolean toggled, final k2.a_2 fn, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-119530217);
         if (((($composer.changed(toggled) ? 4 : 2) | $changed | ($composer.changedInstance(fn) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class OnboardingScreen2 {
                     StringResources.stringResource(2131558785, $composer),
                     StringResources.stringResource(2131558781, $composer),
                     0.0f,
-                    ComposableLambdas.remember(146583291, new CardContent(toggled, fn, 0), $composer),
+                    ComposableLambdas.remember(146583291, new OnboardingStepContent(toggled, fn, 0), $composer),
                     $composer, 24582, 8);
         }
 
@@ -425,7 +425,7 @@ public abstract class OnboardingScreen2 {
             final boolean listening,
             final boolean starting,
             final boolean hasError,
-            final Function0 fn,
+            final k2.a_2 fn,
             Composer $composer,
             final int $changed) {
         $composer.startRestartGroup(-1506780526);
@@ -489,7 +489,7 @@ public abstract class OnboardingScreen2 {
                     StringResources.stringResource(2131558800, $composer),
                     StringResources.stringResource(2131558790, $composer),
                     0.0f,
-                    ComposableLambdas.remember(-1540768906, new ListeningContent(listening, starting, hasError, fn, 0), $composer),
+                    ComposableLambdas.remember(-1540768906, new PageContentLambda(listening, starting, hasError, fn, 0), $composer),
                     $composer, 24576, 8);
         }
 
@@ -500,7 +500,7 @@ public abstract class OnboardingScreen2 {
     }
 
     public static final void ShowInstallProgress(
-            final EngineRecommendation rec,
+            final Recommendation rec,
             final ModelState state,
             final SpeedTier tier,
             final Function1 fn,
@@ -518,7 +518,7 @@ public abstract class OnboardingScreen2 {
             $composer.startReplaceGroup(-237089183);
             // Without a recommendation, no status string is built and the download status below is
             // not composed.
-            String status = rec == null ? null : StringResources.stringResource(2131558408, new Object[]{rec.model.name}, $composer);
+            String status = rec == null ? null : StringResources.stringResource(2131558408, new Object[]{rec.engine.name}, $composer);
             $composer.end(false);
 
             LaunchedStatusText(status, $composer, 0);
@@ -528,7 +528,7 @@ public abstract class OnboardingScreen2 {
                 // Only state's slot (& 0x70) is forwarded, and it matches ShowDownloadStatus's
                 // second slot. label's slot is left empty, so ShowDownloadStatus compares label
                 // itself.
-                ShowDownloadStatus(rec.model.name, state, $composer, logComposition & 0x70);
+                ShowDownloadStatus(rec.engine.name, state, $composer, logComposition & 0x70);
             }
             $composer.end(false);
 
@@ -580,11 +580,11 @@ public abstract class OnboardingScreen2 {
                 if (owner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory$iv = PreferenceKeys.defaultFactory(owner$iv, $composer);
+                ViewModelProvider.Factory factory$iv = O1.h3.t(owner$iv, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras have them passed to the factory. All
                 // other owners get empty extras.
-                ViewModelExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel it = ViewModelKt.viewModel(OnboardingViewModel.class, owner$iv, factory$iv, extras$iv, $composer);
@@ -596,14 +596,14 @@ public abstract class OnboardingScreen2 {
 
             // Each collected state is read during composition, so any emission from the view model
             // recomposes this function.
-            MutableState onboardingState = TypefaceLoader.collectAsState(resolvedVm.state, $composer);
-            State onboardingCompleted = TypefaceLoader.collectAsState(resolvedVm.loaded, $composer);
+            MutableState onboardingState = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getUiState()), runtime.Composer.wrap($composer)));
+            J.b0_2 onboardingCompleted = TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getSetupDone()), runtime.Composer.wrap($composer));
             $composer.startReplaceGroup(-1759210374);
             // Until loaded reports true, only a full-size background box is shown. None of the
             // state collection, effects or launchers below are set up yet.
             if (!(Boolean) onboardingCompleted.getValue()) {
-                Modifier loadingModifier = BackgroundKt.background(
-                        SizeKt.c,
+                Modifier loadingModifier = androidx.compose.foundation.a_2.a(
+                        c_2.c,
                         ((AppColors) $composer.consume(AppColorsKt.localColors)).background,
                         GraphicsHelpers.rectangleShape);
                 Boxes.Box(loadingModifier, $composer, 0);
@@ -613,21 +613,21 @@ public abstract class OnboardingScreen2 {
                 $composer.end(false);
                 ScopeUpdateScope q2 = $composer.endRestartGroup();
                 if (q2 != null) {
-                    q2.block = new ActionDispatcher(onFinished, currentValue, resolvedVm, $changed, 0);
+                    q2.block = new ActionDispatcher(k2.a_2.of(onFinished), k2.a_2.of(currentValue), resolvedVm, $changed, 0);
                     return;
                 }
                 return;
             }
             $composer.end(false);
 
-            MutableState modelProgress = TypefaceLoader.collectAsState(resolvedVm.modelProgress, $composer);
-            MutableState recommendationState = TypefaceLoader.collectAsState(resolvedVm.recommendation, $composer);
-            MutableState recording = TypefaceLoader.collectAsState(resolvedVm.recording, $composer);
-            MutableState keyboardNameState = TypefaceLoader.collectAsState(resolvedVm.keyboardName, $composer);
-            State messageState = TypefaceLoader.collectAsState(resolvedVm.message, $composer);
-            MutableState setupFocus = TypefaceLoader.collectAsState(resolvedVm.setupFocus, $composer);
+            MutableState modelProgress = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2((kotlinx.coroutines.flow.StateFlow) resolvedVm.getInstallStates()), runtime.Composer.wrap($composer)));
+            MutableState recommendationState = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.recommendedEngine), runtime.Composer.wrap($composer)));
+            MutableState recording = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getSpeechSettingsState()), runtime.Composer.wrap($composer)));
+            MutableState keyboardNameState = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getDefaultEngineState()), runtime.Composer.wrap($composer)));
+            J.b0_2 messageState = TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getPendingCode()), runtime.Composer.wrap($composer));
+            MutableState setupFocus = J.b0_2.of(TypefaceLoader.collectAsState(new y2.M_2(resolvedVm.getAppearanceState()), runtime.Composer.wrap($composer)));
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The coroutine scope is created once per composition and held by RememberHolder. It
             // sits directly in the slot table rather than in a replace group, and later keys do
@@ -696,7 +696,7 @@ public abstract class OnboardingScreen2 {
 
             // Back is intercepted only after the first step. On step 0 the handler is disabled and
             // back goes to the system.
-            boolean backEnabled = !(((OnboardingState) onboardingState.getValue()).stepIndex() == 0);
+            boolean backEnabled = !(((OnboardingState) onboardingState.getValue()).getStepIndex() == 0);
             $composer.startReplaceGroup(-1759166910);
             boolean earlyReturnChanged = $composer.changedInstance(resolvedVm);
             Object earlyReturnChanged2 = $composer.rememberedValue();
@@ -707,7 +707,7 @@ public abstract class OnboardingScreen2 {
             Function0 back = (Function0) earlyReturnChanged2;
             $composer.end(false);
 
-            TypefaceLoader.backHandler(backEnabled, back, $composer, 0);
+            TypefaceLoader.backHandler(backEnabled, (kotlin.jvm.functions.Function0) back, runtime.Composer.wrap($composer), 0);
 
             // An empty key array means the saved flag is never reset by key changes. It keeps its
             // value until one of the handlers writes to it.
@@ -745,7 +745,7 @@ public abstract class OnboardingScreen2 {
             $composer.end(false);
             // The voice-input handler captures both saved flags and the context. It is rebuilt
             // when any of them changes, so it never writes to a stale state holder.
-            ActionHandler voiceInputLauncher = PreferenceKeys.rememberLauncher(voiceInputLaunched, onVoiceLaunched, $composer);
+            c.h_2 voiceInputLauncher = O1.h3.F(voiceInputLaunched, onVoiceLaunched, $composer);
 
             ConstantLambda completionCheckDispatchers = new ConstantLambda(1);
             $composer.startReplaceGroup(-1759136543);
@@ -759,7 +759,7 @@ public abstract class OnboardingScreen2 {
             $composer.end(false);
             // This launcher must be created before the handler below, because that handler and the
             // mic-step effect both capture it.
-            ActionHandler completionCheckResult = PreferenceKeys.rememberLauncher(completionCheckDispatchers, onCompletionCheckFinished, $composer);
+            c.h_2 completionCheckResult = O1.h3.F(completionCheckDispatchers, onCompletionCheckFinished, $composer);
 
             ConstantLambda completionCheckResult2 = new ConstantLambda(1);
             $composer.startReplaceGroup(-1759130364);
@@ -771,7 +771,7 @@ public abstract class OnboardingScreen2 {
             }
             Function1 onCompletionCheckFinished2 = (Function1) completionCheckResultChanged2;
             $composer.end(false);
-            ActionHandler completionCheckLauncher = PreferenceKeys.rememberLauncher(completionCheckResult2, onCompletionCheckFinished2, $composer);
+            c.h_2 completionCheckLauncher = O1.h3.F(completionCheckResult2, onCompletionCheckFinished2, $composer);
 
             // isMicStep and the keyboard name are the effect's keys. The delayed job restarts when
             // the user enters or leaves the MIC_KEY step, and whenever the keyboard name changes.
@@ -814,8 +814,8 @@ public abstract class OnboardingScreen2 {
             String string = StringResources.stringResource(
                     2131558833,
                     new Object[]{
-                            ((OnboardingState) onboardingState.getValue()).stepIndex() + 1,
-                            ((OnboardingState) onboardingState.getValue()).steps().size()},
+                            ((OnboardingState) onboardingState.getValue()).getStepIndex() + 1,
+                            ((OnboardingState) onboardingState.getValue()).getAvailableSteps().size()},
                     $composer);
             // This is true only at a font scale of 1.5 or more. Example: 1.3 gives false and 1.5
             // gives true. The flag is passed to both the top bar and the pager content.
@@ -828,21 +828,21 @@ public abstract class OnboardingScreen2 {
             ScaffoldKt.Scaffold(
                     null,
                     ComposableLambdas.remember(-1924664588, new RuleContentLambda(isCompactHeight, string, currentValue), $composer),
-                    ComposableLambdas.remember(-47395693, new BottomBarContent(finalVm, onboardingState, dispatchers, onFinished, finishRequested), $composer),
+                    ComposableLambdas.remember(-47395693, new SettingsRowContent(finalVm, onboardingState, (scope.CoroutineScope) dispatchers, onFinished, finishRequested), $composer),
                     ComposableLambdas.remember(1829873202, new NavigatorLambda(engineStore2, 0), $composer),
                     null,
                     0,
                     0L,
                     0L,
                     noInsets,
-                    ComposableLambdas.remember(1233092617, new StepPagerContent(isCompactHeight, string, onboardingState, finalVm, settingsRequested,
+                    ComposableLambdas.remember(1233092617, new OnboardingScreen(isCompactHeight, string, onboardingState, finalVm, settingsRequested,
                             context, voiceInputLauncher, testDialogShown, keyboardNameState, completionCheckLauncher, completionCheckResult,
                             setupFocus, micRequested, recommendationState, modelProgress, recording), $composer),
                     $composer,
                     805309872,
                     241);
 
-            EngineRecommendation selectedRecommendation = (EngineRecommendation) recommendationState.getValue();
+            Recommendation selectedRecommendation = (Recommendation) recommendationState.getValue();
             // The test dialog needs both the flag and a recommendation. A null recommendation
             // hides it even while testDialogShown is true.
             if ((Boolean) testDialogShown.getValue() && selectedRecommendation != null) {
@@ -866,13 +866,13 @@ public abstract class OnboardingScreen2 {
                 Function0 fn3 = (Function0) resetChanged2;
                 $composer.end(false);
 
-                SharedUiHelpers.TestDialog(selectedRecommendation.model, fn2, fn3, $composer, 0);
+                SharedUiHelpers.TestDialog(selectedRecommendation.engine, fn2, fn3, $composer, 0);
             }
         }
 
         ScopeUpdateScope q4 = $composer.endRestartGroup();
         if (q4 != null) {
-            q4.block = new ActionDispatcher(onFinished, currentValue, finalVm, $changed, 1);
+            q4.block = new ActionDispatcher(k2.a_2.of(onFinished), k2.a_2.of(currentValue), finalVm, $changed, 1);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class OnboardingScreen2 {
         // This function has no compared parameters, so it re-runs only when forced by $changed or
         // when the composer is not skipping.
         if ($changed != 0 || !$composer.getSkipping()) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Walk the wrapper chain until the hosting activity is found.
             Activity activity;
@@ -935,7 +935,7 @@ public abstract class OnboardingScreen2 {
         }
     }
 
-    public static final void ShowDoneStep(final boolean toggled, final Function0 fn, Composer $composer, final int $changed) {
+    public static final void ShowDoneStep(final boolean toggled, final k2.a_2 fn, Composer $composer, final int $changed) {
         $composer.startRestartGroup(990402567);
         if (((($composer.changed(toggled) ? 4 : 2) | $changed | ($composer.changedInstance(fn) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -945,7 +945,7 @@ public abstract class OnboardingScreen2 {
                     StringResources.stringResource(2131558832, $composer),
                     StringResources.stringResource(2131558818, $composer),
                     0.0f,
-                    ComposableLambdas.remember(-1469098845, new CardContent(toggled, fn, 1), $composer),
+                    ComposableLambdas.remember(-1469098845, new OnboardingStepContent(toggled, fn, 1), $composer),
                     $composer, 24582, 8);
         }
 
@@ -1000,11 +1000,11 @@ public abstract class OnboardingScreen2 {
             }
             ComposerStatics.updateNode($composer, modifier2$iv, NodeSetters.setModifier);
 
-            ImageVector statusIcon = showSuccessIcon ? AbstractDecoder.successIcon() : SpeechScreens.pendingIcon();
+            ImageVector statusIcon = showSuccessIcon ? AbstractDecoder.getCheckCircleIcon() : SpeechScreens.pendingIcon();
             CompositionLocal colorsLocal = AppColorsKt.localColors;
             long tint = ((AppColors) $composer.consume(colorsLocal)).muted;
-            IconKt.Icon(statusIcon, null, SizeKt.size(lVar, 20), tint, $composer, 432, 0);
-            Spacers.Spacer($composer, SizeKt.l(8));
+            IconKt.Icon(statusIcon, null, c_2.h(lVar, 20), tint, $composer, 432, 0);
+            Spacers.Spacer($composer, c_2.l(8));
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.localTypography)).label;
             TextKt.Text(message, null, ((AppColors) $composer.consume(colorsLocal)).content, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, logRemembered & 0xe, 0, 65530);
@@ -1029,7 +1029,7 @@ public abstract class OnboardingScreen2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier base = ModifierCompanion.instance;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.a, 16, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(c_2.a, 16, 12);
 
             VerticalAlignment horizontalAlignment = Alignments.centerVertically;
             RowMeasurePolicy verticalAlignment = RowPolicies.rowMeasurePolicy(Arrangements.start, horizontalAlignment, $composer, 48);
@@ -1053,11 +1053,11 @@ public abstract class OnboardingScreen2 {
             ComposerStatics.updateNode($composer, modifier, NodeSetters.setModifier);
 
             // The back button is reported as enabled on every step except the first.
-            boolean selected = !(state.stepIndex() == 0);
+            boolean selected = !(state.getStepIndex() == 0);
             $composer.startReplaceGroup(887907757);
-            if (state.stepIndex() == 0) {
+            if (state.getStepIndex() == 0) {
                 // The back button stays in place but is invisible and hidden from accessibility on the first step.
-                Modifier selectableModifier = PreferenceKeys.alpha(base, 0.0F);
+                Modifier selectableModifier = app.ui2.Modifiers.alpha(base, 0.0F);
                 $composer.startReplaceGroup(887909572);
                 Object v = $composer.rememberedValue();
                 if (v == ComposerEmpty.marker) {
@@ -1079,7 +1079,7 @@ public abstract class OnboardingScreen2 {
             // trailing edge.
             Spacers.Spacer($composer, new LayoutWeightElement(1.0F, true));
 
-            boolean canProceed = state.canProceed();
+            boolean canProceed = state.isStepAvailable();
             OnboardingStep2 active = OnboardingStep2.MODEL;
             OnboardingStep2 step = state.step;
             boolean completed;
@@ -1088,8 +1088,8 @@ public abstract class OnboardingScreen2 {
             // step counts as completed as soon as it can proceed.
             if (canProceed) {
                 if (step == active) {
-                    InstallStatus installStatus = state.installStatus;
-                    completed = installStatus == InstallStatus.INSTALLED || installStatus == InstallStatus.DOWNLOADING;
+                    onboarding.ModelState installStatus = state.model;
+                    completed = installStatus == onboarding.ModelState.INSTALLED || installStatus == onboarding.ModelState.DOWNLOADING;
                 } else {
                     completed = true;
                 }
@@ -1143,7 +1143,7 @@ public abstract class OnboardingScreen2 {
 
         ScopeUpdateScope q = $composer.endRestartGroup();
         if (q != null) {
-            q.block = new ActionRow(state, tap, longTap, $changed, 1);
+            q.block = new ProgressRowUpdate(state, tap, longTap, $changed);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class OnboardingScreen2 {
             // below.
             String description = StringResources.stringResource(2131558409, new Object[]{$composer.consume(LocalInputMethodName), headline}, $composer);
             ModifierCompanion lVar = ModifierCompanion.instance;
-            FillElement fillSize = SizeKt.c;
+            V.o_2 fillSize = c_2.c;
             $composer.startReplaceGroup(1462945174);
             boolean descriptionChanged = $composer.changed(description);
             Object it = $composer.rememberedValue();
@@ -1206,7 +1206,7 @@ public abstract class OnboardingScreen2 {
             $composer.end(false);
             Modifier scrolled = LifecycleEffect.verticalScroll(SemanticsModifiers.semantics(fillSize, false, semanticsBlock), LifecycleEffect.rememberScrollState($composer), 14);
             float f = 24;
-            Modifier padded = PaddingKt.padding(scrolled, f, f);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(scrolled, f, f);
 
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, $composer, 48);
@@ -1237,7 +1237,7 @@ public abstract class OnboardingScreen2 {
             // voiceState keeps its own slot (& 0xe), and minHeight arrives in MicIcon's second
             // slot through bodyFlags & 0x70.
             MicIconKt.MicIcon(voiceState, minHeight, null, $composer, logCreation & 0xe | bodyFlags & 0x70);
-            Spacers.Spacer($composer, SizeKt.height(lVar, 16));
+            Spacers.Spacer($composer, c_2.b(lVar, 16));
 
             CompositionLocal typographyLocal = TypographyKt.localTypography;
             TextStyle headlineStyle = ((Typography) $composer.consume(typographyLocal)).headline;
@@ -1254,12 +1254,12 @@ public abstract class OnboardingScreen2 {
             // Example: changed 32 >> 3 = 4.
             TextKt.Text(headline, SemanticsModifiers.semantics(lVar, false, headingBlock), 0L, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, headlineStyle, $composer, logCreation >> 3 & 0xe | 0x30000, 0, 64988);
-            Spacers.Spacer($composer, SizeKt.height(lVar, 12));
+            Spacers.Spacer($composer, c_2.b(lVar, 12));
 
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).body;
             TextKt.Text(body, null, ((AppColors) $composer.consume(AppColorsKt.localColors)).muted, 0L, null, null, null, 0L, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, bodyFlags & 0xe, 0, 65018);
-            Spacers.Spacer($composer, SizeKt.height(lVar, f));
+            Spacers.Spacer($composer, c_2.b(lVar, f));
             // content is always invoked inside the column node, so everything it emits is laid out
             // under the headline and body.
             content.invoke(columnScope, $composer, 54);
@@ -1286,7 +1286,7 @@ public abstract class OnboardingScreen2 {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion l = ModifierCompanion.instance;
-            FillElement fillWidth = SizeKt.a;
+            V.o_2 fillWidth = c_2.a;
             $composer.startReplaceGroup(617096573);
             Object v = $composer.rememberedValue();
             if (v == ComposerEmpty.marker) {
@@ -1321,11 +1321,11 @@ public abstract class OnboardingScreen2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerStatics.updateNode($composer, rowMaterialized, setModifier);
 
-            ImageVector statusIcon = enabled ? AbstractDecoder.successIcon() : SpeechScreens.pendingIcon();
+            ImageVector statusIcon = enabled ? AbstractDecoder.getCheckCircleIcon() : SpeechScreens.pendingIcon();
             CompositionLocal colorsLocal = AppColorsKt.localColors;
             long tint = ((AppColors) $composer.consume(colorsLocal)).muted;
-            IconKt.Icon(statusIcon, null, SizeKt.size(l, 20), tint, $composer, 432, 0);
-            Spacers.Spacer($composer, SizeKt.l(12));
+            IconKt.Icon(statusIcon, null, c_2.h(l, 20), tint, $composer, 432, 0);
+            Spacers.Spacer($composer, c_2.l(12));
 
             // The column is nested inside the row: the row node opened above is still current when
             // this node starts.
@@ -1364,7 +1364,7 @@ public abstract class OnboardingScreen2 {
         }
     }
 
-    public static final void ShowCompletionStep(final boolean toggled, final Function1 callback, Composer $composer, final int $changed) {
+    public static final void ShowCompletionStep(final boolean toggled, final k2.c_2 callback, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-68428745);
         if (((($composer.changed(toggled) ? 4 : 2) | $changed | ($composer.changedInstance(callback) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1382,6 +1382,14 @@ public abstract class OnboardingScreen2 {
         if (q != null) {
             q.block = new SegmentCallback(toggled, callback, $changed);
         }
+    }
+
+    /**
+     * The button colours as the onboarding buttons and cards ask for them: selectBrush's pair for
+     * the current surface (a G.s_2, which carries every name of the button colours).
+     */
+    public static final G.s_2 ChooseThemeColors(Composer $composer) {
+        return (G.s_2) selectBrush($composer);
     }
 
     public static final AppBrush selectBrush(Composer $composer) {
@@ -1410,10 +1418,10 @@ public abstract class OnboardingScreen2 {
             Context context,
             ViewModelKt launcher,
             final String inputMethodName,
-            VoiceInputMode mode,
+            SelectionStyle mode,
             Function0 onMissing) {
         try {
-            List knownTargets = VoiceInputTargets.packages;
+            List knownTargets = FutoPackageNames.FUTO_PACKAGE_NAMES;
             String packageName = context.getPackageName();
             CastChecks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
 
@@ -1421,7 +1429,7 @@ public abstract class OnboardingScreen2 {
             // package as targetPackage and the mode id as mode.
             Intent intent = new Intent("org.futo.inputmethod.latin.action.VoiceInputSwitch")
                     .setPackage(inputMethodName).putExtra("targetPackage", packageName)
-                    .putExtra("mode", mode.id);
+                    .putExtra("mode", mode.key);
             CastChecks.checkNotNullExpressionValue(intent, "putExtra(...)");
 
             // Only ActivityNotFoundException is handled. Any other failure from launch propagates

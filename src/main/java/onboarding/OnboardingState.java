@@ -99,6 +99,14 @@ public final class OnboardingState {
     }
 
     /**
+     * Whether a model has been picked: one is available, or the chosen one is downloading. The
+     * onboarding bar's next button on the MODEL step waits for this.
+     */
+    public final boolean modelChosen() {
+        return isModelAvailable() || this.model == ModelState.DOWNLOADING;
+    }
+
+    /**
      * Branches on ordinal, so the checks follow the declaration order of OnboardingStep2.
      * Reordering or inserting entries silently moves every check, and an ordinal above 6 throws.
      */

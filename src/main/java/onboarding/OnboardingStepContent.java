@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.actions.ActionItem;
 import app.settings.actions.ActionKind;
@@ -150,7 +150,7 @@ public final class OnboardingStepContent implements Block3 {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 16));
                     // The context is read outside the remembered group. It is only used when the
                     // cached value is first computed.
-                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.startReplaceGroup(1307008940);
                     // This slot holds the chosen HighlightKind once it is set. The same variable
                     // briefly holds the loop's SettingsItem while that value is being worked out.
@@ -183,7 +183,7 @@ public final class OnboardingStepContent implements Block3 {
                         }
                         SettingsItem foundItem = (SettingsItem) remembered;
                         // A missing item and an item without a page both lead to a null page.
-                        SettingsPage settingsPage = foundItem != null ? foundItem.page() : null;
+                        SettingsPage settingsPage = foundItem != null ? foundItem.getPage() : null;
                         int i = Build.VERSION.SDK_INT;
                         // A null page maps to -1, which hits the default branch and keeps SEARCH.
                         switch (settingsPage == null ? -1 : SwitchMaps.$SwitchMap$J1$a_2[settingsPage.ordinal()]) {

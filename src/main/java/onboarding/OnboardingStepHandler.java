@@ -22,7 +22,7 @@ public final class OnboardingStepHandler implements y2.g_2 {
                 app.asr.select.ModelState modelState = (app.asr.select.ModelState) obj;
                 app.asr.select.CaptureDispatcher modelUpdate = new app.asr.select.CaptureDispatcher(13, modelState);
                 String className = OnboardingViewModel.inputServiceClassName;
-                onboardingViewModel.updateUiState(modelUpdate);
+                onboardingViewModel.updateUiState((kotlin.jvm.functions.Function1) modelUpdate);
                 return unit;
             // The Boolean becomes anyEngineInstalled through OnboardingStateUpdater variant 0. No
             // other field changes.
@@ -30,7 +30,7 @@ public final class OnboardingStepHandler implements y2.g_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 OnboardingStateUpdater engineUpdate = new OnboardingStateUpdater(0, enabled);
                 String className1 = OnboardingViewModel.inputServiceClassName;
-                onboardingViewModel.updateUiState(engineUpdate);
+                onboardingViewModel.updateUiState((kotlin.jvm.functions.Function1) engineUpdate);
                 return unit;
         }
     }

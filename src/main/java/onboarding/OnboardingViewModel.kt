@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.asr.select.EngineCatalog
 import app.asr.select.EngineInstallManager
-import app.asr.select.EngineInstallState
+import app.asr.select.InstallStatus
 import app.asr.select.ModelInstaller
 import app.asr.select.Recommendation
 import app.ixvitia.stt.ime.VoiceInputService
@@ -56,12 +56,12 @@ class OnboardingViewModel(
 
     private val _combined = MixedHolder(
         viewModelScope,
-        calibrator::recommend,
-        installer::state,
+        calibrator::calibrate,
+        installer::observeState,
         SelectStepJob(speechSettings),
     )
 
-    val recommendedEngine: StateFlow<Recommendation?> = _combined.secondary
+    @JvmField val recommendedEngine: StateFlow<Recommendation?> = _combined.secondary as StateFlow<Recommendation?>
 
     val installStates = _combined.tertiary
 
@@ -69,7 +69,7 @@ class OnboardingViewModel(
      * Null until the first value arrives; the upstream keeps running for 5 s after the last
      * subscriber leaves.
      */
-    val speechSettingsState = speechSettings.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val speechSettingsState = speechSettings.settingsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     val appearanceState = appearance.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -79,7 +79,7 @@ class OnboardingViewModel(
     /**
      * Must be declared before the init block below, which reads it to set futoInstalled.
      */
-    private val _defaultEnginePackage = MutableStateFlow(findInstalledEngine())
+    @JvmField internal val _defaultEnginePackage = MutableStateFlow(findInstalledEngine())
 
     /** The package of the installed keyboard found by [findInstalledEngine], or null. */
     val defaultEngineState: StateFlow<String?> = _defaultEnginePackage.asStateFlow()
@@ -90,25 +90,25 @@ class OnboardingViewModel(
     /**
      * Assigned once in the init block below; uiState must be declared after that block.
      */
-    private val _uiState: MutableStateFlow<OnboardingState>
+    internal val _uiState: MutableStateFlow<OnboardingState>
 
     init {
         val futoInstalled = _defaultEnginePackage.value != null
-        val futoModelInstalled = EngineCatalog.engines.any { installer.state(it.id).value == EngineInstallState.INSTALLED }
+        val futoModelInstalled = EngineCatalog.engines.any { installer.observeState(it.id).value == InstallStatus.Ok }
         val hasVoiceRecognizers = context.packageManager.hasSystemFeature("android.software.voice_recognizers")
         val recomputed = refreshEngineState(
             OnboardingState(
-                step = OnboardingStep2.WELCOME,
-                futoInstalled = futoInstalled,
-                micPermissionGranted = false,
-                futoModelState = ModelState.NOT_INSTALLED,
-                futoModelInstalled = futoModelInstalled,
-                keyboardEnabled = false,
-                micKeySelection = null,
-                otherVoiceKeyboards = emptyList(),
-                keyboards = emptyList(),
-                systemVoiceRecognitionExists = hasVoiceRecognizers,
-                recognitionServiceSelected = false,
+                OnboardingStep2.WELCOME,
+                futoInstalled,
+                false,
+                ModelState.NOT_INSTALLED,
+                futoModelInstalled,
+                false,
+                null,
+                emptyList<Any>(),
+                emptyList<Any>(),
+                hasVoiceRecognizers,
+                false,
             ),
         )
         // An absent or unknown step name gives null, so the state stays at WELCOME.
@@ -128,18 +128,18 @@ class OnboardingViewModel(
     /**
      * Declared before the second init block, which writes it.
      */
-    private val _setupDone = MutableStateFlow(false)
+    internal val _setupDone = MutableStateFlow(false)
 
     val setupDone: StateFlow<Boolean> = _setupDone.asStateFlow()
 
-    private val _pendingCode = MutableStateFlow<Int?>(null)
+    internal val _pendingCode = MutableStateFlow<Int?>(null)
 
     val pendingCode: StateFlow<Int?> = _pendingCode.asStateFlow()
 
     init {
-        viewModelScope.launch { SelectDataJob(this@OnboardingViewModel)() }
+        viewModelScope.launch { FetchAllJob(this@OnboardingViewModel)() }
         viewModelScope.launch { FetchDataJob(this@OnboardingViewModel)() }
-        viewModelScope.launch { CollectCalibrationJob(this@OnboardingViewModel)() }
+        viewModelScope.launch { ForEachUpdateJob(this@OnboardingViewModel)() }
 
         // A restored instance reports setup as done at once and skips RestoreStepJob. If it was
         // restored at DONE, the final save is started again.
@@ -153,7 +153,7 @@ class OnboardingViewModel(
     fun goBack() {
         val state = _uiState.value
         // Index 0 has no earlier step, so nothing changes.
-        val previous = if (state.stepIndex == 0) null else state.copy(step = state.steps[state.stepIndex - 1])
+        val previous = if (state.stepIndex == 0) null else state.copy(step = state.availableSteps[state.stepIndex - 1] as OnboardingStep2)
         if (previous == null) return
         updateUiState { previous }
     }
@@ -196,7 +196,7 @@ class OnboardingViewModel(
         // save.
         if (setupMarkedDone || saveJob?.isActive == true) return
 
-        saveJob = viewModelScope.launch { SaveRecognition(this@OnboardingViewModel)() }
+        saveJob = viewModelScope.launch { LoadOnboardingJob(this@OnboardingViewModel)() }
     }
 
     /** Maps a result code of the mic key check to a selection; each source uses its own codes. */
@@ -216,12 +216,15 @@ class OnboardingViewModel(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        updateUiState { it.copy(micKeySelection = selection) }
+        updateUiState { it.copy(futo = selection) }
     }
 
     fun setPendingCode(code: Int) {
         _pendingCode.value = code
     }
+
+    /** [updateUiState] for an update typed on Any, as the action references hand it. */
+    fun update(update: (Any?) -> Any?) = updateUiState { update(it) as OnboardingState }
 
     /** Applies [update] to the state, keeps the step in the saved state and persists
      *  a changed step. Reaching [OnboardingStep2.DONE] starts the final save. */
@@ -250,14 +253,14 @@ class OnboardingViewModel(
     fun refreshEngineState(state: OnboardingState): OnboardingState {
         val inputMethodManager = context.getSystemService(InputMethodManager::class.java)
         // Without an InputMethodManager, no input method counts as enabled.
-        val enabled: List<InputMethodEntry> = if (inputMethodManager == null) {
+        val enabled: List<EnabledKeyboard> = if (inputMethodManager == null) {
             emptyList()
         } else {
             inputMethodManager.enabledInputMethodList.map { info ->
-                InputMethodEntry(
+                EnabledKeyboard(
                     info.component.flattenToString(),
                     info.loadLabel(context.packageManager).toString(),
-                    (0 until info.subtypeCount).map { info.getSubtypeAt(it).mode },
+                    (0 until info.subtypeCount).mapTo(ArrayList()) { info.getSubtypeAt(it).mode },
                 )
             }
         }
@@ -272,12 +275,12 @@ class OnboardingViewModel(
         val keyboardEnabled = enabled.any { it.id == ownId }
         // Voice-only input methods other than ours and the current default.
         val otherVoiceKeyboards = enabled
-            .filter { "voice" in it.modes && "keyboard" !in it.modes && it.id != ownId && it.id != currentDefault }
+            .filter { "voice" in it.subtypeModes && "keyboard" !in it.subtypeModes && it.id != ownId && it.id != currentDefault }
             .map { it.label }
             .distinct()
         // Input methods that offer anything besides voice, the current default first.
         val keyboards = enabled
-            .filter { it.modes.isEmpty() || it.modes.any { mode -> mode != "voice" } }
+            .filter { it.subtypeModes.isEmpty() || it.subtypeModes.any { mode -> mode != "voice" } }
             .distinctBy { it.id }
             .sortedByDescending { it.id == currentDefault }
             .map { entry ->
@@ -308,11 +311,11 @@ class OnboardingViewModel(
             false
         }
         return state.copy(
-            micPermissionGranted = micPermissionGranted,
+            micGranted = micPermissionGranted,
             keyboardEnabled = keyboardEnabled,
             otherVoiceKeyboards = otherVoiceKeyboards,
             keyboards = keyboards,
-            recognitionServiceSelected = recognitionServiceSelected,
+            speechServiceSelected = recognitionServiceSelected,
         )
     }
 
@@ -330,7 +333,7 @@ class OnboardingViewModel(
     }
 
     companion object {
-        val inputServiceClassName: String = VoiceInputService::class.java.name
+        @JvmField val inputServiceClassName: String = VoiceInputService::class.java.name
 
         val recognitionServiceClassName: String = IxvitiaRecognitionService::class.java.name
 

@@ -31,7 +31,7 @@ import textstyle.TextColorProvider;
  * body. onAction must be a Function0 for kind 0 and a Function1 otherwise, or the cast below
  * throws.
  */
-public final class PageContentLambda implements Function3 {
+public class PageContentLambda implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean compact;
     public final /* synthetic */ boolean hasDescription;
@@ -110,7 +110,7 @@ public final class PageContentLambda implements Function3 {
                     boolean f = composerValue.changed(onActionFunction);
                     Object o3 = composerValue.rememberedValue();
                     if (f || o3 == ComposerKt.Empty) {
-                        o3 = new StateDispatcher(onActionFunction, 2);
+                        o3 = new StateDispatcher(k2.c_2.of(onActionFunction), 2);
                         composerValue.updateRememberedValue(o3);
                     }
                     Function0 actionLambda = (Function0)o3;

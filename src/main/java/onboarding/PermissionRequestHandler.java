@@ -44,7 +44,7 @@ public final class PermissionRequestHandler implements k2.c_2 {
                 // Engine detection runs on every result, granted or not, before either holder is
                 // set.
                 String findInstalledEngine = onboardingViewModel.findInstalledEngine();
-                onboardingViewModel.defaultEnginePackage.l(findInstalledEngine);
+                onboardingViewModel._defaultEnginePackage.setValue(findInstalledEngine);
                 onboardingViewModel.updateUiState(new ActionLambda(onboardingViewModel, 3, findInstalledEngine));
                 // valueHolder becomes true when the permission was refused.
                 this.valueHolder.setValue(Boolean.valueOf(!granted));
@@ -81,15 +81,15 @@ public final class PermissionRequestHandler implements k2.c_2 {
             default:
                 e.a_2 result = (e.a_2) obj;
                 l2.k_2.g(result, "result");
-                Replacement replacement = Replacement.POPUP;
+                SelectionStyle replacement = SelectionStyle.POPUP;
                 OnboardingViewModel onboardingViewModel2 = this.host;
                 // The result reaches the view model first, whether or not a package name is
                 // stored.
-                onboardingViewModel2.onKeyEvent(replacement, result.d);
+                onboardingViewModel2.onMicKeyResult(replacement, result.d);
                 String str = (String) this.valueHolder.getValue();
                 // With no package name stored, the voice input switch is not launched.
                 if (str != null) {
-                    OnboardingScreen2.launchVoiceInputSwitch(this.context, (c.h_2) this.callback, str, Replacement.CHECK, new BackgroundActionRunnable(0, onboardingViewModel2, OnboardingViewModel.class, "onFutoUnavailable", "onFutoUnavailable()V", 0, 23));
+                    OnboardingScreen2.launchVoiceInputSwitch(this.context, (c.h_2) this.callback, str, SelectionStyle.CHECK, new BackgroundActionRunnable(0, onboardingViewModel2, OnboardingViewModel.class, "onFutoUnavailable", "onFutoUnavailable()V", 0, 23));
                 }
                 return W1.z_2.a;
         }

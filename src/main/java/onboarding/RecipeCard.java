@@ -11,7 +11,7 @@ import app.asr.select.Engine;
 import app.asr.select.LanguageCodes;
 import app.asr.select.LanguageOptions;
 import app.asr.select.ModelState;
-import app.asr.select.NotDownloaded;
+import app.asr.select.InstallStatus;
 import app.asr.select.Recommendation;
 import app.asr.select.SpeedTier;
 import app.shared.SharedUiHelpers;
@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 /**
  * The card shows the engine title, a language summary and the engine section. It then shows either
@@ -119,19 +119,19 @@ public final class RecipeCard implements k2.f_2 {
             composerValue.p(true);
             r.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             composerValue.R(241006557);
-            Locale locale = SpeechScreens.currentLocale(composerValue);
+            Locale locale = H1.c_2.O(composerValue);
             Recommendation recipeCopy = recipe;
             l2.k_2.g(recipeCopy, "rec");
-            String languageCode = recipeCopy.languageCode;
+            String languageCode = recipeCopy.language;
             String languageName = SharedUiHelpers.languageDisplayName(languageCode, locale);
             ResourceText labelPair;
             // An unsupported language uses two arguments: the language name and the display name
             // of "en". Otherwise the mode ordinal picks one of four resources, and ordinal 1
             // passes X1.u_2.d instead of the name. An ordinal above 3 throws W1.f_2.
-            if (!recipeCopy.languageSupported) {
+            if (!recipeCopy.languageCovered) {
                 labelPair = new ResourceText(2131558813, X1.k_2.P(new String[]{languageName, SharedUiHelpers.languageDisplayName("en", locale)}));
             } else {
-                int ordinal = recipeCopy.mode.ordinal();
+                int ordinal = recipeCopy.reason.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -157,10 +157,10 @@ public final class RecipeCard implements k2.f_2 {
             String labelText = v1.q_2.n(labelPair.resId, labelObjects, composerValue);
             Engine engineArg = recipeCopy.engine;
             l2.k_2.g(engineArg, "engine");
-            int size = LanguageCodes.supportedLanguages(engineArg).size();
+            int size = LanguageCodes.languagesOf(engineArg).size();
             LanguageOptions languageOptions = engineArg.languageOptions;
             // A null languageOptions counts the same as an empty language.
-            boolean equals = (languageOptions != null ? languageOptions.language : "").equals("");
+            boolean equals = (languageOptions != null ? languageOptions.defaultLanguage : "").equals("");
             Number number = size;
             // The count appears only for more than one supported language with no fixed language.
             // For example, 3 with "" shows 3, 3 with a fixed language shows nothing, and 1 shows
@@ -188,14 +188,14 @@ public final class RecipeCard implements k2.f_2 {
             r.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.b(modifier, spacing14));
             EngineComponents.EngineSection(engineCopy, actions, languageCode, themeCopy.p, null, composerValue, 0);
             r.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.b(modifier, spacing14));
-            NotDownloaded noneState = NotDownloaded.INSTANCE;
+            InstallStatus noneState = InstallStatus.NotInstalled.INSTANCE;
             ModelState modelState = status;
             boolean isNone = l2.k_2.b(modelState, noneState);
             k2.c_2 onSelectCopy = onSelect;
             if (isNone) {
                 composerValue.R(-1296119115);
                 G.s_2 themeColors = OnboardingScreen2.ChooseThemeColors(composerValue);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composerValue.R(-1011640153);
                 // The StateDispatcher is rebuilt only when onSelect changes or nothing is stored
                 // yet. Otherwise the button keeps the earlier instance.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 suspend fun restoreStepJob(viewModel: OnboardingViewModel) {
-    val saved = viewModel.settings.nemotronChunkMs.first()
+    val saved = viewModel.settings.onboardingStep.first()
     // "FUTO" maps to MIC_KEY. Unknown names give null and leave the step unchanged.
     val restored = saved.let { name ->
         if (name == "FUTO") OnboardingStep2.MIC_KEY
@@ -13,9 +13,9 @@ suspend fun restoreStepJob(viewModel: OnboardingViewModel) {
     }
     if (restored != null) {
         val current = viewModel.uiState.value
-        val reached = current.withStep(restored)
-        viewModel.uiState.value = reached
-        viewModel.savedState.record(reached.step.name, "onboarding_step")
+        val reached = current.skipToStep(restored)
+        viewModel._uiState.value = reached
+        viewModel.savedState["onboarding_step"] = reached.step.name
         // The step is saved only if withStep moved it. The save is launched separately, so this
         // job does not wait for it.
         if (reached.step != current.step) {
@@ -26,5 +26,19 @@ suspend fun restoreStepJob(viewModel: OnboardingViewModel) {
         if (reached.step === OnboardingStep2.DONE) viewModel.launchSaveIfNeeded()
     }
     // This is set even when nothing was restored.
-    viewModel.setupDoneFlow.value = true
+    viewModel._setupDone.value = true
+}
+
+/** The job OnboardingViewModel launches to resume at the saved step: [restoreStepJob]. */
+class RestoreStepJob(private val viewModel: OnboardingViewModel) {
+    suspend operator fun invoke() = restoreStepJob(viewModel)
+}
+
+/** Saves [step] as the step to resume at; a failed write is only logged. */
+suspend fun saveSetupStep(viewModel: OnboardingViewModel, step: OnboardingStep2) {
+    try {
+        viewModel.settings.setOnboardingStep(step.name)
+    } catch (e: java.io.IOException) {
+        android.util.Log.w("OnboardingViewModel", "Couldn't save the setup step", e)
+    }
 }

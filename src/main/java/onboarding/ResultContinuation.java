@@ -19,6 +19,6 @@ public final class ResultContinuation extends c2.c_2 {
         // The result is kept and the top bit of label is set before dispatch is re-entered with
         // this same object.
         label |= 0x80000000;
-        return owner.dispatch(null, this);
+        return owner.e(null, this);
     }
 }

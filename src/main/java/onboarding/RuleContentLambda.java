@@ -50,7 +50,7 @@ public final class RuleContentLambda implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else if (visible) {
                     ComposableLambda header = ComposableLambdas.composableLambda(304917375, new VoiceTextLambda(text, 1), composer);
-                    ComposableLambda rowHeader = RowSingletons.RowHeaderLambda;
+                    R.a_2 rowHeader = RowSingletons.RowHeaderLambda;
                     Containers.Container(header, content, null, false, null, 0L, 0L, null, composer, 54);
                 }
                 return unit;

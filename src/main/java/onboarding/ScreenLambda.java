@@ -61,7 +61,7 @@ public final class ScreenLambda implements k2.f_2 {
                 }
                 // The captured Engine's download size is formatted and passed as the only format
                 // argument of the string.
-                Y2.b(v1.q_2.n(2131558557, new Object[]{AbstractDecoder.formatSizeDefault(((Engine) captured).downloadSize())}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                Y2.b(v1.q_2.n(2131558557, new Object[]{AbstractDecoder.formatSizeDefault(((Engine) captured).totalBytes())}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 return unit;
             }
             case 1: {

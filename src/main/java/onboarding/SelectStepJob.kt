@@ -11,3 +11,8 @@ suspend fun selectStepJob(settings: SettingsRepository, settingValue: String) {
         Log.w("OnboardingViewModel", "Couldn't select $settingValue", t)
     }
 }
+
+/** Saves a chosen engine as the recommended one through [settings]: [selectStepJob]. */
+class SelectStepJob(private val settings: SettingsRepository) {
+    suspend operator fun invoke(settingValue: String) = selectStepJob(settings, settingValue)
+}

@@ -17,7 +17,7 @@ import ui.semantics.SemanticsPropertyReceiver;
  * and 15 rewrites a String. The argument's type must match kind, or the cast throws
  * ClassCastException.
  */
-public final class SemanticsLambda implements Function1 {
+public class SemanticsLambda implements Function1 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ SemanticsLambda(int i) {
@@ -59,7 +59,7 @@ public final class SemanticsLambda implements Function1 {
                 // The mask 1983 is 2047 with only bit 6 clear, matching the one argument given a
                 // real value here, DetectionState.UNKNOWN. The null and false arguments fall under
                 // set bits.
-                return OnboardingState.copy(state, null, false, false, null, false, false, DetectionState.UNKNOWN, null, null, false, 1983);
+                return OnboardingState.copy(state, null, false, false, null, false, false, FutoSelectionState.UNKNOWN, null, null, false, 1983);
             }
             case 5: {
                 OnboardingState state = (OnboardingState)obj;

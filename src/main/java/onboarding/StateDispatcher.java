@@ -5,7 +5,7 @@ import app.ui2.DownloadAction;
 /**
  * Kind 0 sends DOWNLOAD to the callback, and every other kind sends CHECK_FILES.
  */
-public final class StateDispatcher implements k2.a_2 {
+public class StateDispatcher implements k2.a_2 {
     public final int kind;
     public final k2.c_2 callback;
 

@@ -9,7 +9,7 @@ import app.speech.ReferenceAdapter;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import app.asr.select.Engine;
 import app.asr.select.ModelState;
@@ -75,7 +75,7 @@ public final class StepContent implements k2.e_2 {
         // AnimatedStepContent passes true here while the step is animating out. Only then is the
         // pointer-input modifier added over the fill.
         if (highContrast) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            o_2 fill = androidx.compose.foundation.layout.c_2.c;
             Y0_2 localInputMethodName = TypefaceLoader.LocalInputMethodName;
             modifier = o0.v_2.a(fill, unit, new PointerInputLambda(2, null));
         } else {
@@ -131,7 +131,7 @@ public final class StepContent implements k2.e_2 {
                     }
                     l2.i_2 reference = (l2.i_2) cached;
                     composer.p(false);
-                    TypefaceLoader.ShowHeadlineText(enabled, (k2.c_2) reference, composer, 0);
+                    TypefaceLoader.ShowCompletionStep(enabled, (k2.c_2) reference, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -19,7 +19,7 @@ public final class StepRunner implements k2.a_2 {
             case 0:
                 OnboardingViewModel onboardingViewModel = this.host;
                 String findInstalledEngine = onboardingViewModel.findInstalledEngine();
-                onboardingViewModel.defaultEnginePackage.l(findInstalledEngine);
+                onboardingViewModel._defaultEnginePackage.setValue(findInstalledEngine);
                 onboardingViewModel.updateUiState(new ActionLambda(onboardingViewModel, 3, findInstalledEngine));
                 return W1.z_2.a;
             case 1:

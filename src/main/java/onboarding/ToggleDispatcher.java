@@ -41,7 +41,7 @@ public final class ToggleDispatcher implements k2.e_2 {
             }
             default: {
                 int updatedFlags = J.d_2.V(1);
-                app.ui2.DictationScreens.ToggleButton(this.enabled, this.target, composer, updatedFlags);
+                app.ui2.DictationScreens.StepSurface(this.enabled, this.target, composer, updatedFlags);
                 return W1.z_2.a;
             }
         }

@@ -9,7 +9,7 @@ import app.shared.SharedUiHelpers;
  * kind selects the call and how first and second are cast. The first two constructors fix kinds 2
  * and 0, and the third takes the kind from its caller, who must supply matching argument types.
  */
-public final class ValueDispatcher implements k2.e_2 {
+public class ValueDispatcher implements k2.e_2 {
     public final int kind;
     public final int flags;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class ValueDispatcher implements k2.e_2 {
                 // Kind 2 passes flags to StatusLabelRow as an ordinary argument and gives J.d_2.V
                 // a fixed 1 instead.
                 int updatedFlags = J.d_2.V(1);
-                ScreenComponentsKt.StatusLabelRow(this.flags, this.enabled, (k2.a_2) this.first, (V.o_2) this.second, composer, updatedFlags);
+                ScreenComponentsKt.ToggleIconButton(this.flags, this.enabled, (k2.a_2) this.first, (V.o_2) this.second, composer, updatedFlags);
                 return W1.z_2.a;
             }
             // Any kind other than 0, 1 or 2 calls IxvitiaTheme.ProvideColors, so first must be a

@@ -67,7 +67,7 @@ public final class VoiceStepAction implements k2.a_2 {
                     if (value != null) {
                         // Kind 1 uses POPUP and every other non-zero kind uses CHECK. Both send
                         // onFutoUnavailable back to callbacks.
-                        TypefaceLoader.launchVoiceInputSwitch(context, navigator, value, Replacement.POPUP,
+                        TypefaceLoader.launchVoiceInputSwitch(context, navigator, value, SelectionStyle.POPUP,
                                 new B.m0_2(0, callbacks, OnboardingViewModel.class, "onFutoUnavailable", "onFutoUnavailable()V", 0, 21));
                     }
                     return unit;
@@ -77,7 +77,7 @@ public final class VoiceStepAction implements k2.a_2 {
                     Y0_2 localInputMethodName = TypefaceLoader.LocalInputMethodName;
                     String value = (String) state.getValue();
                     if (value != null) {
-                        TypefaceLoader.launchVoiceInputSwitch(context, navigator, value, Replacement.CHECK,
+                        TypefaceLoader.launchVoiceInputSwitch(context, navigator, value, SelectionStyle.CHECK,
                                 new B.m0_2(0, callbacks, OnboardingViewModel.class, "onFutoUnavailable", "onFutoUnavailable()V", 0, 22));
                     }
                     return unit;

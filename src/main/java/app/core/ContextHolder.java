@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /** The application context, for classes that need its folders. */
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {

@@ -1,31 +1,24 @@
 package app.install;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
+import app.coroutines.DispatcherHolder;
 import app.datastore.DataStore;
-import app.datastore.core.DataStoreWrapper;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import app.datastore.delegate.DataStoreDelegate;
+import app.datastore.migrations.MigrationsProducer;
 
-/** The app's one settings DataStore, created on first use in files/datastore/settings.preferences_pb. */
+/**
+ * The app's one settings DataStore, created on first use in files/datastore/settings.preferences_pb.
+ * The generated Hilt component builds it through dataStoreDelegate as well, under the delegate's lock,
+ * so both ways give the same store.
+ */
 public final class DataStoreHolder {
     public static final String FILE_NAME = "settings";
-    private static final Object lock = new Object();
-    private static DataStore instance;
+    public static final DataStoreDelegate dataStoreDelegate =
+            new DataStoreDelegate(FILE_NAME, MigrationsProducer.NONE, DispatcherHolder.io());
 
     private DataStoreHolder() {}
 
     public static DataStore dataStore(Context context) {
-        synchronized (lock) {
-            if (instance == null) {
-                Context app = context.getApplicationContext();
-                instance = new DataStoreWrapper(PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
-                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, FILE_NAME)));
-            }
-            return instance;
-        }
+        return dataStoreDelegate.getValue(context);
     }
 }

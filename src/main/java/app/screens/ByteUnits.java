@@ -4,7 +4,7 @@ import W1.CachedValue;
 import lang.Checks;
 import util.StringHelpers;
 
-public final class ByteUnits {
+public class ByteUnits {
 
     /**
      * Each default suffix begins with a space and is stored exactly as given, with nothing

@@ -78,7 +78,7 @@ public final class ComposeBlock implements k2.f_2 {
                 l2.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 V.l_2 companion = V.l_2.a;
                 IxvitiaDepth ixvitiaDepth = (IxvitiaDepth) this.first;
-                V.o_2 modifierShadowModifier = IxvitiaDepths.shadowModifier(companion, ixvitiaDepth.barShadow, L_2.a);
+                V.o_2 modifierShadowModifier = IxvitiaDepths.shadowModifier(companion, ixvitiaDepth.barShadow, new c0.Q_2((androidx.compose.ui.graphics.Shape) L_2.a.unwrap()));
                 v_2 measurePolicy = t_2.a(r.k_2.c, V.b_2.p, composer, 0);
                 // The value is captured before V() and compared below against G(), and A.q_2.t
                 // reruns when O is set or they differ.

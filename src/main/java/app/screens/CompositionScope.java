@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable content for several screens; the screen is chosen by type.
-public final class CompositionScope implements k2.f_2 {
+public class CompositionScope implements k2.f_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -141,7 +141,7 @@ public final class CompositionScope implements k2.f_2 {
                     composer.p(false);
                     // selected is worked out per item. With a null back-stack entry or a null
                     // destination, no item is selected.
-                    for (NavItem navItem : (List<NavItem>) Destinations.items) {
+                    for (NavTab navItem : (List<NavTab>) SectionList.sections) {
                         u1.k_2 backStackEntry = (u1.k_2) first;
                         boolean selected = false;
                         if (backStackEntry != null) {
@@ -160,7 +160,7 @@ public final class CompositionScope implements k2.f_2 {
                                 }
                             }
                         }
-                        String label = v1.q_2.m(navItem.labelRes, composer);
+                        String label = v1.q_2.m(navItem.label, composer);
                         composer.R(-1358676164);
                         E navController = (E) second;
                         boolean changed = composer.h(navController) | composer.f(navItem);
@@ -321,19 +321,19 @@ public final class CompositionScope implements k2.f_2 {
                     if (terminal instanceof Finished) {
                         composer3.R(-1791529675);
                         Finished finished = (Finished) terminal;
-                        BenchmarkResult benchmarkResult = finished.result;
+                        BenchmarkResult benchmarkResult = finished.result();
                         p0_2.c(null, R.f_2.b(-2025411768, new ImeContent(5, benchmarkResult), composer3), composer3, 48);
                         r.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                         composer3.R(912075329);
                         String expected = (String) second;
                         boolean changedExpected = composer3.f(expected);
-                        String str = benchmarkResult.text;
+                        String str = benchmarkResult.text();
                         boolean changed = changedExpected | composer3.f(str);
                         Object rememberedRate = composer3.G();
                         // The rate is recomputed only when the expected text or the result text
                         // changes. It may be null, and then the error-rate entry is left out.
                         if (changed || rememberedRate == empty) {
-                            rememberedRate = SpeechScreens.errorRate(expected, str);
+                            rememberedRate = SpeechScreens.wordErrorRate(expected, str);
                             composer3.b0(rememberedRate);
                         }
                         Double errorRate = (Double) rememberedRate;
@@ -344,24 +344,24 @@ public final class CompositionScope implements k2.f_2 {
                         Y1.b_2 stats = Lists.newListBuilder();
                         Object[] loadArgs = new Object[1];
                         Locale loadLocale = Locale.getDefault();
-                        loadArgs[0] = TextFormat.formatSeconds(benchmarkResult.loadMs, loadLocale);
+                        loadArgs[0] = TextFormat.formatSeconds(benchmarkResult.loadMs(), loadLocale);
                         stats.add(v1.q_2.n(2131558438, loadArgs, composer3));
                         Object[] decodeArgs = new Object[1];
                         Locale decodeLocale = Locale.getDefault();
-                        decodeArgs[0] = TextFormat.formatSeconds(benchmarkResult.decodeMs, decodeLocale);
+                        decodeArgs[0] = TextFormat.formatSeconds(benchmarkResult.decodeMs(), decodeLocale);
                         stats.add(v1.q_2.n(2131558437, decodeArgs, composer3));
                         Object[] rtfArgs = new Object[1];
                         Locale rtfLocale = Locale.getDefault();
                         l2.k_2.g(rtfLocale, "locale");
                         // Two decimals in the default locale, e.g. an rtf of 0.456 shows as
                         // "0.46", or "0,46" where the locale uses a comma.
-                        rtfArgs[0] = String.format(rtfLocale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(benchmarkResult.rtf)}, 1));
+                        rtfArgs[0] = String.format(rtfLocale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(benchmarkResult.rtf())}, 1));
                         stats.add(v1.q_2.n(2131558440, rtfArgs, composer3));
                         Locale locale = Locale.getDefault();
                         ByteUnits defaultUnits = ByteUnits.DEFAULT;
-                        ByteUnits units = ScreenComponentsKt.getByteUnitLabels(locale);
+                        ByteUnits units = ScreenComponentsKt.getByteUnits(locale);
                         l2.k_2.g(units, "units");
-                        Number number = benchmarkResult.peakRssBytes;
+                        Number number = benchmarkResult.peakRssBytes();
                         String peakText;
                         // A null peakRssBytes, or a null result from formatSize, shows as "n/a",
                         // so this entry is always present.
@@ -403,7 +403,7 @@ public final class CompositionScope implements k2.f_2 {
                         int messageRes;
                         // This depends on the ordinal order of failed.kind: reordering that enum
                         // changes which message is shown. Ordinals above 2 throw W1.f_2.
-                        switch (failed.kind.ordinal()) {
+                        switch (failed.stage().ordinal()) {
                             case 0:
                                 messageRes = 2131558433;
                                 break;
@@ -416,7 +416,7 @@ public final class CompositionScope implements k2.f_2 {
                             default:
                                 throw new W1.f_2();
                         }
-                        String message = v1.q_2.n(messageRes, new Object[]{failed.detail}, composer3);
+                        String message = v1.q_2.n(messageRes, new Object[]{failed.message()}, composer3);
                         L_2 messageStyle = ((h3) composer3.k(typographyLocal)).k;
                         Y2.b(message, null, ((Q_2) composer3.k(T_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer3, 0, 0, 65530);
                         composer3.p(false);
@@ -470,18 +470,18 @@ public final class CompositionScope implements k2.f_2 {
                         k2.c_2 semantics = (k2.c_2) rememberedSemantics;
                         composer4.p(false);
                         V.o_2 titleModifier = B0.l_2.b(emptyModifier, false, semantics);
-                        ScreenComponentsKt.StyledText(component.name, titleStyle, 0L, titleModifier, composer4, 0, 4);
+                        ScreenComponentsKt.FullWidthText(component.name, titleStyle, 0L, titleModifier, composer4, 0, 4);
                     }
                     composer4.p(false);
                     composer4.R(-1359744882);
                     // Notices are listed only when the component has no fullText. A null component
                     // shows neither the title nor the notices, but the paragraph list below is
                     // still built from second.
-                    if (component != null && component.fullText == null) {
+                    if (component != null && component.textAsset == null) {
                         r.c_2.b(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier, 4));
-                        Iterator noticeIterator = component.notices.iterator();
+                        Iterator noticeIterator = component.copyright.iterator();
                         while (noticeIterator.hasNext()) {
-                            ScreenComponentsKt.StyledText((String) noticeIterator.next(), ((h3) composer4.k(i3.a)).l, ((Q_2) composer4.k(T_2.a)).s, null, composer4, 0, 8);
+                            ScreenComponentsKt.FullWidthText((String) noticeIterator.next(), ((h3) composer4.k(i3.a)).l, ((Q_2) composer4.k(T_2.a)).s, null, composer4, 0, 8);
                         }
                     }
                     composer4.p(false);
@@ -577,7 +577,7 @@ public final class CompositionScope implements k2.f_2 {
 
                     k2.a_2 onOpen = (k2.a_2) rememberedOpen;
                     composer5.p(false);
-                    ScreenComponentsKt.AboutFooter(onOpen, composer5, 0);
+                    ScreenComponentsKt.LicenseOverview(onOpen, composer5, 0);
                     composer5.R(491535239);
                     // Groups follow the order of Notices.licenses, and components inside a group
                     // follow Notices.components. A component whose licenseName matches no license
@@ -592,7 +592,7 @@ public final class CompositionScope implements k2.f_2 {
                         Iterator it3 = Notices.components.iterator();
                         while (it3.hasNext()) {
                             Object next = it3.next();
-                            if (l2.k_2.b(((ThirdPartyComponent) next).licenseName, license.name)) {
+                            if (l2.k_2.b(((ThirdPartyComponent) next).licenseId, license.id)) {
                                 arrayList2.add(next);
                             }
                         }
@@ -609,12 +609,12 @@ public final class CompositionScope implements k2.f_2 {
                         License license2 = (License) group2.d;
                         List list3 = (List) group2.e;
                         M1_2.f(null, 0.0f, ThemeState.current(composer5).dividerColor, composer5, 0, 3);
-                        SpeechScreens.SmallLabel(license2.name, composer5, 0);
+                        SpeechScreens.SmallLabel(license2.id, composer5, 0);
                         composer5.R(491540371);
                         Iterator it5 = list3.iterator();
                         while (it5.hasNext()) {
                             final ThirdPartyComponent thirdPartyComponent2 = (ThirdPartyComponent) it5.next();
-                            boolean enabled = thirdPartyComponent2.url() == null;
+                            boolean enabled = thirdPartyComponent2.resolveTextAsset() == null;
                             composer5.R(996176020);
                             boolean changedComponent = composer5.h(thirdPartyComponent2);
                             k2.c_2 onSelect = (k2.c_2) second;
@@ -628,7 +628,7 @@ public final class CompositionScope implements k2.f_2 {
                             }
                             k2.a_2 onClick = (k2.a_2) rememberedClick;
                             composer5.p(false);
-                            ScreenComponentsKt.SelectableRow(thirdPartyComponent2, enabled, onClick, composer5, 0);
+                            ScreenComponentsKt.checkIcon(thirdPartyComponent2, enabled, onClick, composer5, 0);
                         }
                         composer5.p(false);
                     }

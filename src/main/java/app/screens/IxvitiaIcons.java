@@ -27,6 +27,12 @@ public abstract class IxvitiaIcons {
     public static final LazyValue lazyIcon6 = W1.a_2.d(new Initializer(16));
     public static final LazyValue lazyIcon7 = W1.a_2.d(new Initializer(17));
 
+    /** The icons under the names their readers use (the kinds are listed in Initializer). */
+    public static final LazyValue addIcon = lazyIcon1;
+    public static final LazyValue downloadIcon = lazyIcon3;
+    public static final LazyValue selected = lazyIcon4;
+    public static final LazyValue unselected = lazyIcon5;
+
 
     public static VectorImage createIcon(String s) {
         // A 24 by 24 size over a 24 by 24 viewport maps path coordinates one to one onto the icon.

@@ -18,7 +18,7 @@ import O1.l3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.T_2;
 import c0.v_2;
@@ -55,7 +55,7 @@ public abstract class SectionList {
 
     static {
         i0.f_2 dictateIcon = (i0.f_2) ScreenIcons.dictateIcon.getValue();
-        Section dictate = new Section("dictate", 2131558748, dictateIcon);
+        NavTab dictate = new NavTab("dictate", 2131558748, dictateIcon);
         // Icons are built only when the shared static field is still null, then stored back so
         // later readers reuse the same vector.
         i0.f_2 buildIcon = CommonUi.buildIcon;
@@ -83,7 +83,7 @@ public abstract class SectionList {
             buildIcon = builder.b();
             CommonUi.buildIcon = buildIcon;
         }
-        Section engines = new Section("engines", 2131558749, buildIcon);
+        NavTab engines = new NavTab("engines", 2131558749, buildIcon);
         i0.f_2 settingsIcon = a.a_2.c;
         if (settingsIcon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -141,12 +141,12 @@ public abstract class SectionList {
             settingsIcon = builder.b();
             a.a_2.c = settingsIcon;
         }
-        sections = X1.k_2.P(new Section[]{dictate, engines, new Section("settings", 2131558750, settingsIcon)});
+        sections = X1.k_2.P(new NavTab[]{dictate, engines, new NavTab("settings", 2131558750, settingsIcon)});
         int capacity = X1.n_2.p0(sections, 10);
         ArrayList list = new ArrayList<>(capacity);
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
-            list.add(((Section) iterator.next()).name);
+            list.add(((NavTab) iterator.next()).route);
         }
         // A set of the three section names, used only for membership tests.
         SectionNames = X1.l_2.Z0(list);
@@ -162,7 +162,7 @@ public abstract class SectionList {
             composer.L();
         } else {
             O_2[] navigators = new O_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             v1.s_2 save = v1.s_2.d;
             z0_2 restore = new z0_2(12, context);

@@ -9,8 +9,8 @@ import app.engine.FlaggedEngine;
 import app.engine.Pipeline;
 import app.engine.Preference;
 import app.setup.ActionSlot;
-import app.setup.EngineEntry;
-import app.setup.EngineId;
+import onboarding.GuidedKeyboard;
+import onboarding.GuidedKeyboardKind;
 import app.setup.SemanticsConfig;
 import app.setup.SetupCards;
 import app.setup.SetupSlots;
@@ -36,7 +36,7 @@ import O1.l3;
 
 import W1.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class StepContent implements k2.f_2 {
                     Object rememberedBuilder = composer.G();
                     // A new graph builder is made only for a different navController.
                     if (navChanged || rememberedBuilder == empty) {
-                        rememberedBuilder = new GraphBuilder(navController, 0);
+                        rememberedBuilder = new NavGraphRoutes(navController, 0);
                         composer.b0(rememberedBuilder);
                     }
                     k2.c_2 builder = (k2.c_2) rememberedBuilder;
@@ -235,7 +235,7 @@ public final class StepContent implements k2.f_2 {
                     composer2.p(false);
                     String labelNone = v1.q_2.m(2131558775, composer2);
                     boolean noneSelected = state.offersFuto;
-                    EngineId futoId = EngineId.FUTO;
+                    GuidedKeyboardKind futoId = GuidedKeyboardKind.FUTO;
                     List engines = state.engines;
                     // Make sure the FUTO entry is listed when it is offered.
                     if (noneSelected) {
@@ -243,7 +243,7 @@ public final class StepContent implements k2.f_2 {
                         if (engines == null || !engines.isEmpty()) {
                             Iterator it = engines.iterator();
                             while (it.hasNext()) {
-                                if (((EngineEntry) it.next()).id == futoId) {
+                                if (((GuidedKeyboard) it.next()).kind == futoId) {
                                     hasFuto = true;
                                     break;
                                 }
@@ -253,21 +253,21 @@ public final class StepContent implements k2.f_2 {
                             // An empty list also ends up here. The added entry has labelNone as
                             // its name and is not annotated, so it renders through the futo card
                             // below.
-                            engines = X1.l_2.M0(engines, new EngineEntry(labelNone, futoId, false));
+                            engines = X1.l_2.M0(engines, new GuidedKeyboard(labelNone, futoId, false));
                         }
                     }
                     composer2.R(150099990);
                     // Every entry, the last included, is followed by a 12 spacer.
-                    for (EngineEntry engine : (List<EngineEntry>) engines) {
+                    for (GuidedKeyboard engine : (List<GuidedKeyboard>) engines) {
                         composer2.R(150100793);
-                        String displayName = engine.name;
+                        String displayName = engine.label;
                         // Annotated entries wrap the name in the 2131558794 format string. Plain
                         // entries show the name as is.
-                        String displayName2 = engine.annotated
+                        String displayName2 = engine.isDefault
                                 ? v1.q_2.n(2131558794, new Object[]{displayName}, composer2)
                                 : displayName;
                         composer2.p(false);
-                        EngineId engineId = engine.id;
+                        GuidedKeyboardKind engineId = engine.kind;
                         // Only the futoId entry gets FutoCard, with label and handler as its two
                         // callbacks. Every other id gets an InfoCard with no action slot.
                         if (engineId == futoId) {
@@ -338,7 +338,7 @@ public final class StepContent implements k2.f_2 {
                     r.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     String curlText = (String) textState.getValue();
                     L_2 modelSurface = CommonUi.fieldStyle((L_2) composer2.k(Y2.a));
-                    FillElement heightIn = androidx.compose.foundation.layout.c_2.a;
+                    o_2 heightIn = androidx.compose.foundation.layout.c_2.a;
                     composer2.R(150132122);
                     boolean f13 = composer2.f(textState);
                     Object dictateTerm = composer2.G();

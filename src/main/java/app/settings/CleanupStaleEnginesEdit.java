@@ -43,7 +43,7 @@ public final class CleanupStaleEnginesEdit extends c2.i_2 implements k2.e_2 {
     final k1.b_2 prefs = (k1.b_2) this.preferences;
     // A selected or recommended id that is no longer in the catalog is removed and flags setup.
     // Known ids are left untouched.
-    for (k1.e_2 preferenceKey : (List<k1.e_2>) X1.k_2.P(new k1.e_2[]{SettingsRepository.speechEngine, SettingsRepository.recommendedEngine})) {
+    for (Object preferenceKey : (List<Object>) X1.k_2.P(new Object[]{SettingsRepository.speechEngine, SettingsRepository.recommendedEngine})) {
       final String engineId = (String) prefs.c(preferenceKey);
       if (engineId != null && EngineCatalog.findEngine(engineId) == null) {
         prefs.d(preferenceKey);

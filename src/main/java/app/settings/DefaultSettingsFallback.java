@@ -7,8 +7,9 @@ import java.io.IOException;
 /**
  * The catch step that DefaultSettingsFallback.kt's orDefaultAppearance (kind 0) and orSetupGuide
  * (kind 1) put on a settings flow, as the object the Java callers build: an IOException becomes
- * empty settings, logged; any other failure propagates. (DefaultSettingsFallback.kt itself needs
- * SpeechSettings, which is not in the build yet; the view-model kinds 3, 5 and 6 are theirs.)
+ * empty settings, logged; any other failure propagates. The view models' kinds catch every failure and end
+ * the flow with defaults: 3 the editor's and 5 the settings screen's clean-up settings (TextProcConfig), 4 the
+ * engines screen's and 6 the settings screen's speech settings (SpeechSettings).
  */
 public final class DefaultSettingsFallback extends c2.i_2 implements k2.f_2 {
     public final int kind;
@@ -40,7 +41,21 @@ public final class DefaultSettingsFallback extends c2.i_2 implements k2.f_2 {
             W1.a_2.e(result);
             return W1.z_2.a;
         }
-        if (kind != 0 && kind != 1) throw new IllegalStateException("DefaultSettingsFallback kind " + kind + " belongs to a view model not in the build yet");
+        if (kind >= 3 && kind <= 6) {
+            // The view models' steps (orDefaultSpeechSettings / orDefaultCleanupSettings): any failure is caught
+            // and the flow ends with the defaults.
+            Object defaults;
+            switch (kind) {
+                case 3: Log.w("EditorViewModel", "Couldn't read the cleanup settings", error); defaults = new app.text2.TextProcConfig(); break;
+                case 4: Log.w("EnginesViewModel", "Couldn't read the speech settings", error); defaults = new SpeechSettings(); break;
+                case 5: Log.w("SettingsViewModel", "Couldn't read the cleanup settings", error); defaults = new app.text2.TextProcConfig(); break;
+                default: Log.w("SettingsViewModel", "Couldn't read the speech settings", error); defaults = new SpeechSettings(); break;
+            }
+            label = 1;
+            Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(defaults, this);
+            return emitted == b2.a_2.COROUTINE_SUSPENDED ? emitted : W1.z_2.a;
+        }
+        if (kind != 0 && kind != 1) throw new IllegalStateException("No settings fallback of kind " + kind);
         if (!(error instanceof IOException)) throw (RuntimeException) rethrow(error);
         if (kind == 0) Log.w("AppearanceSettings", "Couldn't read the settings; default appearance", error);
         else Log.w("OnboardingSettings", "Couldn't read the settings; showing the setup guide", error);

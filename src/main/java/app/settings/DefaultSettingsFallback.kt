@@ -36,5 +36,5 @@ fun Flow<SpeechSettings>.orDefaultSpeechSettings(tag: String): Flow<SpeechSettin
 fun Flow<TextProcConfig>.orDefaultCleanupSettings(tag: String): Flow<TextProcConfig> = catch { e ->
     Log.w(tag, "Couldn't read the cleanup settings", e)
     // Any failure is caught; the flow ends with these defaults.
-    emit(TextProcConfig())
+    emit(SpeechPreferences.defaultSettings)
 }

@@ -1,9 +1,12 @@
 package app.settings;
 
+import app.asr.select.Engine;
 import app.asr.select.EngineCatalog;
 import app.asr.select.EngineSpec;
-import app.asr.select.NotInstalled;
+import app.asr.select.EngineSpeed;
+import app.asr.select.InstallStatus.NotInstalled;
 import app.asr.select.ReferenceScaler;
+import app.asr.select.SpeedTier;
 import app.text2.TextProcConfig;
 import app.ui2.EngineSortComparator;
 import app.ui2.ListUtils;
@@ -33,6 +36,12 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
         this.variant = variant;
     }
 
+    /** create: a fresh instance of the same variant for a new run. */
+    @Override
+    public final a2.c_2 j(a2.c_2 completion, Object value) {
+        return new ModelListBuilder(getArity(), completion, this.variant);
+    }
+
     /**
      * g makes a fresh instance of the same variant holding the two inputs, then runs it directly.
      */
@@ -49,7 +58,7 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
                 return r0.l(W1.z_2.a);
             }
             default: {
-                SpeechSettings settings = (SpeechSettings) first;
+                SpeechPrefs settings = (SpeechPrefs) first;
                 Map states = (Map) second;
                 a2.c_2 continuation = (a2.c_2) third;
                 ModelListBuilder r1 = new ModelListBuilder(3, continuation, 1);
@@ -70,11 +79,11 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
                 String language = (String) pair.d;
                 EngineSpec engine = (EngineSpec) pair.e;
                 // The engine's factory is asked for a new instance on every call.
-                return TextProcConfig.copyWith$default(config, language, engine.lowerCaseLatin, engine.factory.create(), 511);
+                return TextProcConfig.copyWith(config, language, ((Engine) engine).lowerCaseLatin, ((Engine) engine).type.toModelType(), 511);
             }
             default: {
                 W1.a_2.e(arg);
-                SpeechSettings settings = (SpeechSettings) this.element;
+                SpeechPrefs settings = (SpeechPrefs) this.element;
                 Map states = (Map) this.arg;
                 // A null settings value yields ModelListDefaults.EMPTY without reading states.
                 if (settings != null) {
@@ -88,15 +97,15 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
                     Set installed = installedStates.keySet();
                     // "parakeet-ultra" must exist in EngineCatalog; otherwise the list cannot be
                     // built and IllegalStateException is thrown.
-                    EngineSpec fallback = EngineCatalog.findById("parakeet-ultra");
+                    EngineSpec fallback = EngineCatalog.findEngine("parakeet-ultra");
                     if (fallback == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
                     String[] pinned = new String[3];
-                    EngineSpec current = settings.currentEngine();
+                    EngineSpec current = settings.selectEngine();
                     pinned[0] = fallback.id;
                     pinned[1] = current.id;
-                    String preferredId = pinned[2] = settings.preferredEngineId;
+                    String preferredId = pinned[2] = settings.recommendedEngineId;
                     // Null ids are skipped and duplicates collapse, so a current engine equal to
                     // the fallback gives two pinned ids; insertion order is kept.
                     LinkedHashSet pinnedIds = new LinkedHashSet<>();
@@ -108,17 +117,17 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
                     }
                     // pinned engines always qualify; others must be visible and within the device limit
                     ArrayList suitable = new ArrayList<>();
-                    for (Object item : EngineCatalog.ENGINES) {
+                    for (Object item : EngineCatalog.engines) {
                         EngineSpec spec = (EngineSpec) item;
                         if (!pinnedIds.contains(spec.id)) {
-                            if (spec.hidden) {
+                            if (((Engine) spec).heavy) {
                                 continue;
                             }
-                            // Limits are worked out per unpinned engine from settings.overrides
-                            // over ReferenceScaler.DEFAULTS.
-                            double memory = settings.deviceMemory();
-                            Map limits = ReferenceScaler.mergeOverrides(settings.overrides, ReferenceScaler.DEFAULTS);
-                            if (ReferenceScaler.exceedsLimit(spec, memory, ReferenceScaler.scale(settings.reference, limits), settings.limit)) {
+                            // An unpinned engine must not be SLOW on this device (SpeechPrefs.speedTier)
+                            // and its peak memory must fit the device's total memory.
+                            SpeedTier tier = settings.speedTier((Engine) spec);
+                            EngineSpeed cost = ReferenceScaler.PROFILES.get(spec.id); boolean fits = cost == null || settings.deviceTotalMemBytes == null || cost.peakRssMb * 1048576L <= settings.deviceTotalMemBytes;
+                            if (tier == SpeedTier.SLOW || !fits) {
                                 continue;
                             }
                         }
@@ -140,9 +149,9 @@ public final class ModelListBuilder extends c2.i_2 implements k2.f_2 {
                     // Others are catalog engines left out of suitable; hidden ones appear only if
                     // installed or showAllEngines is set, so an over-limit visible engine lands
                     // here.
-                    for (Object item : EngineCatalog.ENGINES) {
+                    for (Object item : EngineCatalog.engines) {
                         EngineSpec spec = (EngineSpec) item;
-                        if (!suitable.contains(spec) && (settings.showAllEngines || installed.contains(spec.id) || !spec.hidden)) {
+                        if (!suitable.contains(spec) && (settings.developerEngines || installed.contains(spec.id) || !((Engine) spec).heavy)) {
                             others.add(item);
                         }
                     }

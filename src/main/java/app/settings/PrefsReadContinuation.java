@@ -22,6 +22,6 @@ public final class PrefsReadContinuation extends c2.c_2 {
     // The sign bit marks a resumption, so invokeSuspend reuses this object and reads result rather
     // than starting a new call.
     this.label |= Integer.MIN_VALUE;
-    return dispatcher.invokeSuspend(null, this);
+    return dispatcher.e(null, this);
   }
 }

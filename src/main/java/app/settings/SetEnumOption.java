@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.speech2.SmartTurnPatience;
+import app.speech2.Patience;
 
 /**
  * Stores the captured SmartTurnPatience under speechSmartTurnPatience as its constant name.
  */
 public final class SetEnumOption extends c2.i_2 implements k2.e_2 {
     public Object receiver;
-    public final SmartTurnPatience value;
+    public final Patience value;
 
-    public SetEnumOption(SmartTurnPatience value, a2.c_2 continuation) {
+    public SetEnumOption(Patience value, a2.c_2 continuation) {
         super(2, continuation);
         this.value = value;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 /** Flows picked by [kind]: a transform of another flow, a combination of several, a single value, or a flow
  *  built from a block. */
-internal class SettingsFlowAdapter(private val kind: Int, val block: Any) : Flow<Any?> {
+internal class SettingsFlowAdapter(private val kind: Int, val block: Any?) : Flow<Any?> {
 
     /**
      * Kind 5 falls to the else branch, so the block runs as a flow builder.

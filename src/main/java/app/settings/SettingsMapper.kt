@@ -2,18 +2,18 @@ package app.settings
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.asr.ByteTable
-import app.engines.EngineItem
-import app.models.ModelItem
+import app.engines.EngineInfo as EngineItem
+import app.asr.select.ModelFile as ModelItem
 import app.text2.NumberNormalizer
 import app.text2.Replacement
 import app.text2.Snippet
-import app.text2.TextPatterns
+import app.text2.TextUtils2
+import app.text.FontUtils
 import app.text2.WordBoundary
-import app.text2.WordFilter
+import app.text2.SubtitleCleaner
 import app.ui.ScreenTransitions
 import com.k2fsa.sherpa.onnx.OfflineStream
 import kotlinx.serialization.json.JsonObject
@@ -54,7 +54,7 @@ class SettingsMapper(private val kind: Int) : (Any?) -> Any? {
         4 -> {
             arg as AnimatedContentTransitionScope<*>
             // A null size transform means the container's size change isn't animated.
-            ScreenTransitions.enter togetherWith ScreenTransitions.exit using null
+            with(arg) { ScreenTransitions.enter togetherWith ScreenTransitions.exit using null }
         }
         5 -> (arg as ModelItem).name
         6 -> {
@@ -94,29 +94,29 @@ class SettingsMapper(private val kind: Int) : (Any?) -> Any? {
             (arg as OfflineStream).cancel()
             Unit
         }
-        21 -> TextPatterns.phrasePattern(arg as String)
+        21 -> TextUtils2.compactPhrase(arg as String)
         // The pattern must have a first capture group, or groupValues[1] throws.
-        23 -> TextPatterns.replacementFor((arg as MatchResult).groupValues[1])
+        23 -> TextUtils2.capitalizeFirst((arg as MatchResult).groupValues[1])
         // The whole match is read as a Long, so digits beyond the Long range throw
         // NumberFormatException.
-        24 -> NumberNormalizer.spell((arg as MatchResult).value.toLong())
+        24 -> NumberNormalizer.formatNumber((arg as MatchResult).value.toLong())
         // A word the filter drops becomes a single space; any other match stays as it is.
-        25 -> (arg as MatchResult).let { if (!WordFilter.shouldDrop(it.groupValues[1], true)) it.value else " " }
+        25 -> (arg as MatchResult).let { if (!SubtitleCleaner.isNonSpeech(it.groupValues[1], true)) it.value else " " }
         // As kind 25, but with false as the second argument to shouldDrop.
-        26 -> (arg as MatchResult).let { if (!WordFilter.shouldDrop(it.groupValues[1], false)) it.value else " " }
+        26 -> (arg as MatchResult).let { if (!SubtitleCleaner.isNonSpeech(it.groupValues[1], false)) it.value else " " }
         // One alternation group of words sharing a boundary.
         27 -> {
             val (boundary, words) = arg as Map.Entry<WordBoundary, List<String>>
             // e.g. words [a, b] give prefix + "(?:" + pattern(a) + suffix + "|" + pattern(b) +
             // suffix + ")".
-            boundary.prefix + "(?:" + words.joinToString("|", transform = SettingsMapper(28) as (String) -> CharSequence) + ")"
+            boundary.lookbehind + "(?:" + words.joinToString("|", transform = SettingsMapper(28) as (String) -> CharSequence) + ")"
         }
         // A word's pattern, closed by the boundary that suits its last character.
         28 -> {
             val word = arg as String
             // codePointBefore reads a trailing surrogate pair as one character. An empty word
             // throws.
-            TextPatterns.phrasePattern(word) + WordBoundary.after(word.codePointBefore(word.length)).suffix
+            TextUtils2.compactPhrase(word) + FontUtils.scriptOfCodePoint(word.codePointBefore(word.length)).lookahead
         }
         else -> arg as String
     }

@@ -9,9 +9,10 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
 
 /** The names this app saves its speech settings under, and the reads and writes on them. */
-class SettingsRepository(private val dataStore: DataStore<Preferences>) {
+class SettingsRepository(val dataStore: DataStore<Preferences>) {
     /**
      * The strings are the names values are saved under, so changing one leaves any value saved
      * under the old name unread.
@@ -59,7 +60,26 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     /** The saved settings as the app reads them. */
     @JvmField
-    val settingsFlow = StageFlow(y2.f_2.of(dataStore.data), 1)
+    val settingsFlow = SettingsFlow(StageFlow(y2.f_2.of(dataStore.data), 1))
+
+    /** The store itself, for the edits that callers run on it directly. */
+    @JvmField
+    val preferences: DataStore<Preferences> = dataStore
+
+    /**
+     * The saved settings as a flow that Java collects like any other, and whose [first] gives the
+     * settings typed, so Kotlin callers read their members without a cast.
+     */
+    class SettingsFlow(private val upstream: y2.f_2) : y2.f_2 {
+        override fun d(collector: y2.g_2, continuation: a2.c_2): Any? = upstream.d(collector, continuation)
+
+        /** The settings as saved now. */
+        suspend fun first(): SpeechPrefs {
+            @Suppress("UNCHECKED_CAST")
+            val flow = upstream as kotlinx.coroutines.flow.Flow<Any?>
+            return flow.first() as SpeechPrefs
+        }
+    }
 
     /** Reads the settings once, from inside an edit, and returns what was read. */
     suspend fun readSettings(): Preferences? {
@@ -84,4 +104,15 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
     suspend fun setRecommendedEngine(value: String) {
         dataStore.edit { p -> p[recommendedEngine] = value }
     }
+
+    /** Saves a new speed-probe result; [setDeviceProbe] under the name the calibrator calls. */
+    suspend fun updateDeviceProbe(ms: Long, threads: Int) = setDeviceProbe(ms, threads)
+
+    /** Saves the phone's total memory in bytes, read once by the calibrator. */
+    suspend fun setDeviceTotalMem(bytes: Long) {
+        dataStore.edit { p -> p[deviceTotalMem] = bytes }
+    }
+
+    /** Saves the engine the calibrator recommends. */
+    suspend fun saveRecommendation(engineId: String) = setRecommendedEngine(engineId)
 }

@@ -7,7 +7,7 @@ import app.text2.TextProcConfig;
  * Cleanup settings: each text cleanup step's toggle plus the custom word
  * replacements and snippets, the latter two stored as JSON.
  */
-public final class SpeechPreferences implements SettingsSource {
+public final class SpeechPreferences implements TextProcSettings {
     public static final k1.e_2 removeFillersKey = new k1.e_2("cleanup_remove_fillers");
     public static final k1.e_2 spokenCommandsKey = new k1.e_2("cleanup_spoken_commands");
     public static final k1.e_2 spokenPunctuationKey = new k1.e_2("cleanup_spoken_punctuation");

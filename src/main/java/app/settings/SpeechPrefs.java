@@ -2,7 +2,7 @@ package app.settings;
 
 import app.asr.select.Engine;
 import app.asr.select.EngineCatalog;
-import app.asr.select.EngineCost;
+import app.asr.select.SpeedTier;
 import app.asr.select.EngineSpeed;
 import app.asr.select.LanguageCodes;
 import app.asr.select.LanguageOptions;
@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Speech preferences, resolved to the typed values the app consumes.
  */
-public final class SpeechPrefs {
+public final class SpeechPrefs extends SpeechSettings implements app.prefs.EngineSettings {
 
   /** Minimum trailing silence, in seconds. */
   public final float minSilenceSeconds;
@@ -112,6 +112,7 @@ public final class SpeechPrefs {
   public static final EndReason fallbackEnd = (EndReason) X1.l_2.z0(turnEndCandidates);
 
   public SpeechPrefs(float minSilenceSeconds, EndReason keyboardEnd, EndReason appsEnd, boolean appsEndChosen, Patience patience, List endWords, boolean keepModelLoaded, String selectedEngineId, boolean developerEngines, String recognitionLanguage, Map engineLanguages, Long deviceProbeMs, int deviceProbeThreads, Long deviceTotalMemBytes, Set tooSlowEngineIds, String recommendedEngineId, String recommendationRules, String ortTuningId, boolean otherEnginesExpanded) {
+    super(selectedEngineId, recommendedEngineId, developerEngines, deviceProbeMs, deviceTotalMemBytes, X1.v_2.d, otherEnginesExpanded);
     this.minSilenceSeconds = minSilenceSeconds;
     this.keyboardEnd = keyboardEnd;
     this.appsEnd = appsEnd;
@@ -173,8 +174,8 @@ public final class SpeechPrefs {
     String engineLanguage = engineLanguage(engine, systemLocale);
     // A non-empty effective language wins outright. Empty means the engine has no language list,
     // or the empty code was kept.
-    if (!engineLanguage.equals("")) return LanguageCodes.normalizeTag(engineLanguage);
-    Iterable codes = (Iterable) LanguageCodes.codesFor(engine);
+    if (!engineLanguage.equals("")) return LanguageCodes.normalize(engineLanguage);
+    Iterable codes = (Iterable) LanguageCodes.languagesOf(engine);
     Object single = null;
     // Both branches yield a code only when the engine lists exactly one. Zero or several codes
     // leave single null and fall through to fallbackLanguage.
@@ -226,7 +227,7 @@ public final class SpeechPrefs {
   public final SpeechPrefs withLanguage(String languageTag) {
     // 522751 is 0x7F9FF. Bit 0x80 is set, so the engine is kept. Bits 0x200 and 0x400 are clear,
     // so the new tag is used and overrides are cleared.
-    return copy(this, null, LanguageCodes.normalizeTag(languageTag), 522751);
+    return copy(this, null, LanguageCodes.normalize(languageTag), 522751);
   }
 
   /**
@@ -337,7 +338,7 @@ public final class SpeechPrefs {
     // A probe of 0 ms or less is clamped to 1 ms to avoid dividing by zero, giving the factor
     // 157.0. Examples: 157 ms gives 1.0, and 392 ms gives about 0.4.
     long longValue = deviceProbeMs.longValue();
-    Object costs = ReferenceScaler.defaultScaledCosts;
+    Object costs = ReferenceScaler.PROFILES;
     if (longValue < 1) {
       longValue = 1;
     }
@@ -347,7 +348,7 @@ public final class SpeechPrefs {
 
   /** The latency budget for this device: 3.57 times the speed factor clamped to 0.25..4. */
   public final double latencyBudget() {
-    Object costs = ReferenceScaler.defaultScaledCosts;
+    Object costs = ReferenceScaler.PROFILES;
     Double deviceSpeedFactor = deviceSpeedFactor();
     // With no probe the factor is 1.0, so the budget is 3.57. A factor of 0.1 clamps to 0.25,
     // giving 0.8925. A factor of 10 clamps to 4, giving 14.28.
@@ -416,7 +417,7 @@ public final class SpeechPrefs {
   public final String engineLanguage(Engine engine, String systemLocale) {
     String effective;
     String str;
-    LanguageOptions options = engine.languages;
+    LanguageOptions options = engine.languageOptions;
     if (options != null) {
       String gatedOverride = engineLanguageOverride(engine);
       if (gatedOverride != null) return gatedOverride;
@@ -426,7 +427,7 @@ public final class SpeechPrefs {
       if (l2.k_2.b(effective, "")) {
         if (options.codes.contains("")) return "";
 
-        effective = LanguageCodes.normalizeTag(systemLocale);
+        effective = LanguageCodes.normalize(systemLocale);
       }
       // A language the engine does not list, whether stored or from the locale, falls back to
       // options.defaultLanguage.
@@ -445,7 +446,7 @@ public final class SpeechPrefs {
    */
   public final String engineLanguageOverride(Engine engine) {
     String override;
-    LanguageOptions options = engine.languages;
+    LanguageOptions options = engine.languageOptions;
     if (options == null) return null;
 
     override = (String) this.engineLanguages.get(engine.id);
@@ -465,37 +466,37 @@ public final class SpeechPrefs {
    * The engine's speed on this device: its scaled cost relative to {@link #latencyBudget}, SLOW for
    * engines in {@link #tooSlowEngineIds}, null without a cost.
    */
-  public final EngineSpeed speedTier(Engine engine) {
-    Object scaledCosts = ReferenceScaler.defaultScaledCosts;
+  public final SpeedTier speedTier(Engine engine) {
+    Object scaledCosts = ReferenceScaler.PROFILES;
     final double latencyBudget = latencyBudget();
-    final Object defaultCosts = ReferenceScaler.defaultScaledCosts;
+    final Object defaultCosts = ReferenceScaler.PROFILES;
     final Map costs = ReferenceScaler.applyDecodeCost(this.deviceTotalMemBytes, (Map) defaultCosts);
     final LinkedHashMap costs2 = ReferenceScaler.adjustForMode(this.deviceProbeThreads, costs);
     Set tooSlow = this.tooSlowEngineIds;
     String id = engine.id;
     boolean contains = tooSlow.contains(id);
-    EngineSpeed slow = EngineSpeed.SLOW;
+    SpeedTier slow = SpeedTier.SLOW;
     // Membership in tooSlowEngineIds is checked before cost, so even a cheap engine is reported
     // SLOW once it is listed.
     if (contains) {
       return slow;
     }
-    EngineCost cost = (EngineCost) costs2.get(id);
+    EngineSpeed cost = (EngineSpeed) costs2.get(id);
     if (cost != null) {
       // Example: a cost of 1.0 with the default budget of 3.57 gives 0.28, which is VERY_FAST.
       // Above 1.25 times the budget an engine is SLOW.
       double relativeCost = cost.relativeCost / latencyBudget;
       if (relativeCost <= 0.2) {
-        return EngineSpeed.FASTEST;
+        return SpeedTier.FASTEST;
       }
       if (relativeCost <= 0.35) {
-        return EngineSpeed.VERY_FAST;
+        return SpeedTier.VERY_FAST;
       }
       if (relativeCost <= 0.7) {
-        return EngineSpeed.FAST;
+        return SpeedTier.FAST;
       }
       if (relativeCost <= 1.25) {
-        return EngineSpeed.MODERATE;
+        return SpeedTier.MODERATE;
       }
       return slow;
     }
@@ -504,11 +505,11 @@ public final class SpeechPrefs {
 
   /** The recognition language, or the system locale when none is set, normalized. */
   public final String fallbackLanguage(String systemLocale) {
-    final Set knownTags = LanguageCodes.knownTags;
+    final Set knownTags = app.asr.select.LanguageSpeedTable.LANGUAGES.keySet();
     String language = this.recognitionLanguage;
     // Only an empty recognitionLanguage defers to the system locale. Both values go through the
     // same normalization.
-    return LanguageCodes.normalizeTag(language.length() != 0 ? language : systemLocale);
+    return LanguageCodes.normalize(language.length() != 0 ? language : systemLocale);
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * [textAsset] is the notice file to display; components without one fall back
  * to the shared asset of the license named by [licenseId].
  */
-public final class ThirdPartyComponent {
+public final class ThirdPartyComponent extends C1.v_2 {
     public final String key;
     public final String name;
     public final String role;
@@ -19,6 +19,7 @@ public final class ThirdPartyComponent {
     public final String note;
 
     public ThirdPartyComponent(String key, String name, String role, String shipsIn, String licenseId, List copyright, String textAsset, String note) {
+        super(key);
         this.key = key;
         this.name = name;
         this.role = role;

@@ -3,6 +3,7 @@ package app.speech
 import android.speech.ModelDownloadListener
 import android.util.Log
 import app.ixvitia.stt.recognizer.IxvitiaRecognitionService
+import app.settings.SpeechPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ internal suspend fun downloadModel(
     language: String,
 ) {
     // Only the current settings value is read.
-    val settings = service.speechSettings.settingsFlow.first()
+    val settings = service.speechSettings.settingsFlow.first() as SpeechPrefs
     // Precondition checks run off the main thread; null means none failed.
     val errorCode = withContext(Dispatchers.IO) {
         ModelDownloadSupport.preconditionError(settings, language, service)

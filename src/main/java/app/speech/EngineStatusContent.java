@@ -46,16 +46,16 @@ import java.util.WeakHashMap;
  */
 public final class EngineStatusContent implements Function2 {
     public final SheetState sheetState;
-    public final Function0 onRetry;
-    public final Function0 onClose;
-    public final Function0 onLearnMore;
-    public final Function0 onSettings;
+    public final k2.a_2 onRetry;
+    public final k2.a_2 onClose;
+    public final k2.a_2 onLearnMore;
+    public final k2.a_2 onSettings;
     public final String state;
-    public final Function0 onSelect;
-    public final Function0 onCancel;
-    public final Function0 onDismiss;
+    public final k2.a_2 onSelect;
+    public final k2.a_2 onCancel;
+    public final k2.a_2 onDismiss;
 
-    public EngineStatusContent(SheetState sheetState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, String state, Function0 function05, Function0 function06, Function0 function07) {
+    public EngineStatusContent(SheetState sheetState, k2.a_2 function0, k2.a_2 function02, k2.a_2 function03, k2.a_2 function04, String state, k2.a_2 function05, k2.a_2 function06, k2.a_2 function07) {
         this.sheetState = sheetState;
         this.onRetry = function0;
         this.onClose = function02;
@@ -126,16 +126,16 @@ public final class EngineStatusContent implements Function2 {
             SheetState sheetState = this.sheetState;
             SheetPhase phase = sheetState.phase;
             SheetPhase problem = SheetPhase.PROBLEM;
-            Function0 onRetry = this.onRetry;
+            k2.a_2 onRetry = this.onRetry;
             // Each branch has its own group key. Switching phase then replaces the subtree instead
             // of reusing the other branch's slots.
             if (phase == problem) {
                 e.startReplaceableGroup(-514899854);
-                VoiceStatusKt.ErrorContent(sheetState, onRetry, this.onClose, this.onLearnMore, this.onSettings, e, 0);
+                VoiceStatusKt.ErrorContent(sheetState, onRetry, this.onClose, this.onLearnMore, this.onSettings, runtime.Composer.wrap(e), 0);
                 e.end(false);
             } else {
                 e.startReplaceableGroup(-514790827);
-                VoiceStatusKt.ResultContent(sheetState, this.state, this.onSelect, onRetry, this.onCancel, this.onDismiss, e, 0);
+                VoiceStatusKt.ResultContent(sheetState, this.state, this.onSelect, onRetry, this.onCancel, this.onDismiss, runtime.Composer.wrap(e), 0);
                 e.end(false);
             }
             // Closes the node opened by startReusableNode. The two calls must stay paired.

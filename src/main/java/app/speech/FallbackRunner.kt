@@ -9,7 +9,10 @@ internal class FallbackRunner(
     private val awaitRelease: Job?,
     private val releaseSession: InstalledModel,
     private val scribe: Repository,
-) {
+) : SessionTask() {
+    constructor(awaitRelease: Job?, releaseSession: InstalledModel, scribe: Repository, completion: kotlin.coroutines.Continuation<*>?) : this(awaitRelease, releaseSession, scribe)
+    override suspend fun body() = run()
+
     suspend fun run() {
         try {
             awaitRelease?.cancelAndJoin()

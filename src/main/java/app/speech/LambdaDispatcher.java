@@ -4,7 +4,7 @@ import pages.PageScreens;
 import pages.PageState;
 import app.speech2.SpeechScreens;
 import app.text2.Replacement;
-import textrules.ReplacementMatcher;
+import app.text2.TextProcessor;
 import textrules.TextCase;
 import ui.BlockViews;
 import app.ui2.ContentBlock;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements k2.e_2 {
                     int index = (Integer) obj;
                     String matched = (String) obj2;
                     l2.k_2.g(matched, "matched");
-                    String to = ((Replacement) ((ReplacementMatcher) this.captured).config.replacements.get(index)).to;
+                    String to = ((Replacement) ((TextProcessor) this.captured).config.replacements.get(index)).to;
                     l2.k_2.g(to, "to");
                     int letterIndex = 0;
                     int charIndex = 0;

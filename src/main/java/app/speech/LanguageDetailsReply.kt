@@ -7,6 +7,7 @@ import android.speech.RecognizerIntent
 import android.util.Log
 import app.asr.select.CaptureDispatcher
 import app.ixvitia.stt.recognizer.LanguageDetailsReceiver
+import app.settings.SpeechPrefs
 import app.ui3.AbstractDecoder
 import kotlinx.coroutines.flow.first
 import java.util.Locale
@@ -19,18 +20,21 @@ internal class LanguageDetailsReply(
     private val result: BroadcastReceiver.PendingResult,
     private val receiver: LanguageDetailsReceiver,
     private val includeSupported: Boolean,
-) {
+) : SessionTask() {
+    constructor(result: BroadcastReceiver.PendingResult, receiver: LanguageDetailsReceiver, includeSupported: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(result, receiver, includeSupported)
+    override suspend fun body() = reply()
+
     suspend fun reply() {
         try {
             // runCatching also catches CancellationException, so any failure here becomes
             // RESULT_CANCELED rather than propagating.
             runCatching {
                 // Suspends until the settings flow emits, then uses only that first snapshot.
-                val prefs = receiver.speechSettings.settingsFlow.first()
+                val prefs = receiver.speechSettings.settingsFlow.first() as SpeechPrefs
                 val device = Locale.getDefault().toLanguageTag()
                 // Builds a new CaptureDispatcher on each call; it is invoked only while building
                 // the supported list.
-                val engine = { recognizer: String -> CaptureDispatcher(receiver).resolveDecoder(recognizer) }
+                val engine = { recognizer: Any? -> CaptureDispatcher(1, receiver).invoke(recognizer) }
 
                 Bundle().apply {
                     // An empty recognition language falls back to the device locale tag.

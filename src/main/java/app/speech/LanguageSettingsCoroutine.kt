@@ -2,7 +2,7 @@ package app.speech
 
 import app.ixvitia.stt.recognizer.IxvitiaRecognitionService
 import app.settings.SpeechPrefs
-import app.ui3.buildPrefsState
+import app.ui3.AbstractDecoder.buildPrefsState
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,8 +18,8 @@ class LanguageSettingsCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // first() suspends until the settings flow emits, then reads a single value and stops
         // collecting.
-        val prefs: SpeechPrefs = service.speechSettings.settingsFlow.first()
+        val prefs: SpeechPrefs = service.speechSettings.settingsFlow.first() as SpeechPrefs
         val languageTag = Locale.getDefault().toLanguageTag()
-        return buildPrefsState(prefs, languageTag, service::isInstalled)
+        return buildPrefsState(prefs, languageTag, { IxvitiaRecognitionService.isModelInstalled(service, it as String) })
     }
 }

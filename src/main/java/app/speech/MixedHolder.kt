@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.speech
 
 import android.content.Intent
@@ -62,9 +63,11 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.asr.select.Recommendation
+import kotlinx.coroutines.flow.Flow
 import onboarding.RemoteSync
 import onboarding.SelectStepJob
 
@@ -73,13 +76,13 @@ import onboarding.SelectStepJob
  */
 @Suppress("UNCHECKED_CAST")
 class MixedHolder(
-    var primary: Any?, var secondary: Any?, var tertiary: Any?,
+    @JvmField var primary: Any?, @JvmField var secondary: Any?, @JvmField var tertiary: Any?,
     val tag: Int
 ) {
 
     constructor(host: Host, connection: Connection) : this(host, connection, null, 0)
 
-    constructor(mapper: SettingsMapper) : this(mapper, Any(), null, 1)
+    constructor(mapper: (Any?) -> Any?) : this(mapper, Any(), null, 1)
 
     // Spoken command phrases mapped to their commands, plus the regex matching any of them.
     constructor(spokenLineBreaks: Boolean, spokenPunctuation: Boolean) : this(null, null, null, 6) {
@@ -118,7 +121,7 @@ class MixedHolder(
             // Regex alternation takes the first alternative that matches at a position, so the
             // order from LengthComparator decides which phrase wins when one is a prefix of
             // another.
-            val alternatives = phrases.sortedWith(LengthComparator(0)).joinToString("|", transform = SettingsMapper(21))
+            val alternatives = phrases.sortedWith(LengthComparator(0)).joinToString("|", transform = SettingsMapper(21) as (String) -> CharSequence)
             // Case-insensitive and Unicode-aware. The lookbehind rejects a match that starts
             // inside a word or right after a letter plus apostrophe, the lookahead rejects one
             // followed by a word character or apostrophe, and trailing punctuation is taken into
@@ -135,7 +138,7 @@ class MixedHolder(
             this(store, factory, extras, 16)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    constructor(scope: CoroutineScope, onSelect: Function<*>, onInstall: Function<*>, sync: RemoteSync) :
+    constructor(scope: CoroutineScope, onSelect: Function<*>, onInstall: Function<*>, sync: SelectStepJob) :
             this(null, null, null, 9) {
         val selection = MutableStateFlow<Any?>(null)
         primary = selection
@@ -143,8 +146,8 @@ class MixedHolder(
         secondary = readonly
         // mapLatest cancels the step still running for the previous selection when a new one
         // arrives; Eagerly starts collecting at once, with IdleState until the first result.
-        tertiary = readonly.mapLatest(InstallStepLambda(2, null, onInstall)).stateIn(scope, SharingStarted.Eagerly, IdleState)
-        scope.launch(block = SelectStepJob(onSelect, this, onInstall, sync, null))
+        tertiary = readonly.transformLatest(InstallStepLambda(2, onInstall)).stateIn(scope, SharingStarted.Eagerly, IdleState)
+        scope.launch { RemoteSync(onSelect as suspend () -> Recommendation, this@MixedHolder, onInstall as (String) -> Flow<Any?>, sync).run() }
     }
 
     constructor(rootCoordinates: Coordinates) : this(rootCoordinates, PointerNodeParent(0), LongObjectMap(10), 15)
@@ -205,11 +208,18 @@ class MixedHolder(
         }
     }
 
+    // Java callers read the three slots both as fields and through getters (TextProcessor).
+    fun getPrimary(): Any? = primary
+
+    fun getSecondary(): Any? = secondary
+
+    fun getTertiary(): Any? = tertiary
+
     fun addHitPath(pointerId: Long, pointerInputNodes: List<*>, prunePointerIds: Boolean) {
         val root = secondary as PointerNodeParent
         val hitPointers = tertiary as LongObjectMap
         // Clear the map: mark every slot empty and put the sentinel back at the end.
-        hitPointers.size = 0
+        hitPointers.clear()
         // Byte 0x80 marks a slot empty; the byte at position capacity must hold the 0xFF sentinel
         // that stops group scans. Example: capacity 7 gives word 0 and a shift of 56, the top byte
         // of the first word.
@@ -225,7 +235,6 @@ class MixedHolder(
         }
         hitPointers.values.fill(null, 0, hitPointers.capacity)
         // With size 0 the whole loaded capacity is free for insertions again.
-        hitPointers.growthLimit = ScatterMaps.loadedCapacity(hitPointers.capacity) - hitPointers.size
         val size = pointerInputNodes.size
         var parent: PointerNodeParent = root
         var merging = true
@@ -253,14 +262,12 @@ class MixedHolder(
                 // A reused node joins this pointer: it is marked as hit, gets the id, and is
                 // recorded in the per-pointer list like a new node.
                 if (node != null) {
-                    node.isIn = true
+                    node.markIsIn()
                     node.pointerIds.add(pointerId)
                     var list = hitPointers.get(pointerId)
                     if (list == null) {
                         list = ObjectList()
-                        val slot = hitPointers.findInsertIndex(pointerId)
-                        hitPointers.keys[slot] = pointerId
-                        hitPointers.values[slot] = list
+                        hitPointers[pointerId] = list
                     }
                     (list as ObjectList).add(node)
                     parent = node
@@ -273,9 +280,7 @@ class MixedHolder(
             var list = hitPointers.get(pointerId)
             if (list == null) {
                 list = ObjectList()
-                val slot = hitPointers.findInsertIndex(pointerId)
-                hitPointers.keys[slot] = pointerId
-                hitPointers.values[slot] = list
+                hitPointers[pointerId] = list
             }
             (list as ObjectList).add(created)
             parent.children.add(created)
@@ -350,7 +355,7 @@ class MixedHolder(
                 do {
                     // The call comes before || so every child gets the main pass even after one
                     // has already reported dispatch.
-                    mainDispatched = (content[i] as PointerNode).dispatchMainEventPass(event, isInBounds) || mainDispatched
+                    mainDispatched = (content[i] as PointerNode).dispatchMainEventPass(event.changes, primary as Coordinates, event, isInBounds) || mainDispatched
                 } while (++i < count)
             } else {
                 mainDispatched = false
@@ -498,9 +503,7 @@ class MixedHolder(
             // The lock orders writers only. The map is published through the AtomicReference, so
             // peek can read it without taking the lock.
             val map = (primary as AtomicReference<*>).get() as ThreadMap
-            val index = map.find(id)
-            if (index >= 0) {
-                map.values[index] = value
+            if (map.trySet(id, value)) {
                 return
             }
             (primary as AtomicReference<ThreadMap>).set(map.newWith(id, value))
@@ -664,11 +667,7 @@ class MixedHolder(
         // A thread that never set a value gets null.
         if (id == MainThread.id) return tertiary
         val map = (primary as AtomicReference<*>).get() as ThreadMap
-        val index = map.find(id)
-        if (index >= 0) {
-            return map.values[index]
-        }
-        return null
+        return map.get(id)
     }
 
     fun pop() {

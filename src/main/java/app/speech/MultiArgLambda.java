@@ -11,7 +11,7 @@ import java.util.List;
  * One holder for six different calls selected by variant. Each constructor puts its arguments into
  * different slots, so every case reads the slots back in its own order.
  */
-public final class MultiArgLambda implements k2.e_2 {
+public class MultiArgLambda implements k2.e_2 {
     public final int variant;
 
     public final Object first;

@@ -141,10 +141,10 @@ public final class RecognitionEventCallback implements Function1 {
                             throw new CancellationException("Recognition client gone");
                         }
                     } else if (signal instanceof PartialEvent) {
-                        ResultConfig config = runner.config;
+                        RecognitionRequest config = runner.config;
                         // Partial results are skipped entirely when the client did not ask for
                         // them.
-                        if (config.wantPartials) {
+                        if (config.partials) {
                             String text = ((PartialEvent) signal).text;
                             CastChecks.checkNotNull(text, "text");
 
@@ -184,7 +184,7 @@ public final class RecognitionEventCallback implements Function1 {
 
                             try {
                                 int sessions = IxvitiaRecognitionService.sessionCount;
-                                callback.partialResults(ScreenComponentsKt.buildRecognitionBundle(alternatives, false));
+                                callback.partialResults(ScreenComponentsKt.createSpeechResultIntent(alternatives, false));
                             } catch (RemoteException ex) {
                                 Log.w("RecognitionService", "Client gone; cancelling the session", ex);
                                 int sessions = IxvitiaRecognitionService.sessionCount;

@@ -12,6 +12,7 @@ import app.speech2.PcmFormat;
  * new field to all three.
  */
 public final class RecognitionRequest {
+    public static final int stable = 0;
     public static final long MAX_SILENCE_MS;
     public static final long MIN_SILENCE_MS;
     public static final int NONE;
@@ -53,11 +54,11 @@ public final class RecognitionRequest {
             resolved = prefs;
         }
         if (preferredEngine != null) {
-            resolved = SpeechPrefs.copy$default(resolved, preferredEngine.id, null, 524159);
+            resolved = SpeechPrefs.copy(resolved, preferredEngine.id, null, 524159);
         }
         if (!resolved.equals(prefs)) {
             String systemLocale = Locale.getDefault().toLanguageTag();
-            return resolved.resolveEngineLanguage(resolved.getPreferredEngine(), systemLocale);
+            return resolved.resolveEngineLanguage(resolved.selectEngine(), systemLocale);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.asr.select.EngineInstaller;
+import app.asr.select.ModelInstaller;
 import app.ixvitia.stt.recognizer.RecognizeSpeechActivity;
 import app.speech2.FinalEvent;
 import app.speech2.LevelEvent;
@@ -31,23 +31,23 @@ public final class RecognizeSpeechEventHandler implements k2.c_2 {
             case 0: {
                 Signal event = (Signal) obj;
                 if (event instanceof LevelEvent) {
-                    J.e0_2 audioLevel = activity.audioLevel;
-                    float level = ((LevelEvent) event).level;
+                    J.e0_2 audioLevel = activity.progressAnimation;
+                    float level = ((LevelEvent) event).rmsDb;
                     // Maps -60..0 dB onto 0..1
                     audioLevel.i(!Float.isNaN(level) ? O1.g3.t((level - -60.0F) / 60.0F, 0.0F, 1.0F) : 0.0F);
                 } else {
                     SheetState state = activity.getUiState();
                     boolean ready = event.equals(ReadySignal.INSTANCE);
-                    ListeningStatus listening = ListeningStatus.LISTENING;
-                    ListeningStatus status = state.status;
+                    SheetPhase listening = SheetPhase.LISTENING;
+                    SheetPhase status = state.phase;
                     // Ready and Reset signals only move LOADING to LISTENING. Any other status is
                     // left unchanged.
                     if (!ready && !event.equals(ResetSignal.INSTANCE)) {
                         boolean speechStarted = event.equals(SpeechStartSignal.INSTANCE);
-                        ListeningStatus hearing = ListeningStatus.HEARING;
+                        SheetPhase hearing = SheetPhase.HEARING;
                         if (speechStarted) {
                             // Speech start never overrides FINISHING.
-                            if (status != ListeningStatus.FINISHING) {
+                            if (status != SheetPhase.FINISHING) {
                                 state = SheetState.copy$default(state, hearing, null, false, 62);
                             }
                         } else if (event instanceof PartialEvent) {
@@ -57,7 +57,7 @@ public final class RecognizeSpeechEventHandler implements k2.c_2 {
                             // every other status is kept.
                             state = SheetState.copy$default(state, status != hearing ? status : listening, "", false, 60);
                         }
-                    } else if (status == ListeningStatus.LOADING) {
+                    } else if (status == SheetPhase.LOADING) {
                         state = SheetState.copy$default(state, listening, null, false, 62);
                     }
                     // The state is stored even when the signal changed nothing.
@@ -67,14 +67,14 @@ public final class RecognizeSpeechEventHandler implements k2.c_2 {
             }
             default: {
                 String language = (String) obj;
-                EngineInstaller installer = activity.installer;
+                ModelInstaller installer = activity.modelInstaller;
                 // An unset installer ends in a throw instead of reporting the language as
                 // unavailable.
                 if (installer == null) {
                     l2.k_2.j("installer");
                     throw null;
                 }
-                return installer.findModel(language) != null ? true : available;
+                return installer.installedModel(language) != null ? true : available;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.ixvitia.stt.recognizer.RecognizeSpeechActivity;
 import app.settings.ThemeSettingsRepository;
 import app.speech.flow.BackgroundActionRunnable;
 import app.ui.theme.Appearance;
-import app.ui.theme.AppThemeKt;
+import app.ui.theme.IxvitiaTheme;
 
 import J.p_2;
 import J.l_2;
@@ -147,11 +147,11 @@ public final class RecognizeSpeechScreen implements k2.e_2 {
                         l2.k_2.j("appearanceSettings");
                         throw null;
                     }
-                    Appearance appearance = (Appearance) O1.l3.v(appearanceSettings.appearance, composer).getValue();
+                    Appearance appearance = (Appearance) O1.l3.v(appearanceSettings.settings, composer).getValue();
                     // While the appearance value is null, nothing is rendered in this pass.
                     if (appearance != null) {
                         boolean systemDark = O1.l3.S(composer);
-                        boolean isDark = appearance.theme.resolve(systemDark);
+                        boolean isDark = appearance.mode.isDark(systemDark);
                         Boolean boxBoolean = isDark;
                         composer.R(-1295167891);
                         // The remembered coroutine is rebuilt when either isDark or the activity
@@ -167,7 +167,7 @@ public final class RecognizeSpeechScreen implements k2.e_2 {
                         d_2.f(composer, boxBoolean, effect);
                         // The themed content is this same class with type 0 and the same language.
                         a_2 content = f_2.b(-927351765, new RecognizeSpeechScreen(activity, this.language, 0), composer);
-                        AppThemeKt.AppTheme(isDark, appearance.preset, content, composer, 384);
+                        IxvitiaTheme.ProvideColors(isDark, appearance.preset, content, composer, 384);
                     }
                 }
                 return unit;

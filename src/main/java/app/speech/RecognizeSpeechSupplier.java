@@ -40,7 +40,7 @@ public final class RecognizeSpeechSupplier implements k2.a_2 {
                 return new ModelRepository(scope, textProcSettings);
             }
             default:
-                return activity.audioLevel.g();
+                return activity.progressAnimation.g();
         }
     }
 }

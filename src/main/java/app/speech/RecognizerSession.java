@@ -6,7 +6,7 @@ import coroutines.Job;
 import coroutines.JobHandle;
 
 public final class RecognizerSession {
-    public final MixedHolder callbackHolder;
+    public final MixedHolder owner;
     public final BackgroundActionRunnable resources;
     /**
      * Volatile, so a change made on another thread is seen by the ready handler without locking.
@@ -15,7 +15,7 @@ public final class RecognizerSession {
     public JobHandle job;
 
     public RecognizerSession(MixedHolder callbackHolder, BackgroundActionRunnable resources) {
-        this.callbackHolder = callbackHolder;
+        this.owner = callbackHolder;
         this.resources = resources;
     }
 

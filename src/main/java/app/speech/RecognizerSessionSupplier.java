@@ -26,7 +26,7 @@ public final class RecognizerSessionSupplier implements k2.a_2 {
     @Override
     public final Object b() {
         RecognizeSpeechActivity activity = this.activity;
-        SpeechEngineManager engineManager = activity.getEngineManager();
+        SpeechEngineManager engineManager = activity.getEngines();
         RecognitionMode mode = RecognitionMode.APPS;
         String language = activity.getConfig().language;
         RecognitionRequest config = activity.getConfig();

@@ -1,7 +1,7 @@
 package app.speech;
 
 import app.ixvitia.stt.recognizer.IxvitiaRecognitionService;
-import app.settings.TextProcSettings;
+import app.settings.SettingsSource;
 import app.speech2.ModelRepository;
 import app.speech2.SpeechEngineManager;
 import basics.UnitObject;
@@ -13,7 +13,7 @@ import scopes.ContextScope;
  * Mode 0 builds a ModelRepository from the service's coroutine scope and text settings. Any other
  * mode refreshes the engines and returns Unit.
  */
-public final class RecognizerTask implements Function0 {
+public final class RecognizerTask implements k2.a_2 {
     public final int mode;
     public final IxvitiaRecognitionService this$0;
 
@@ -23,12 +23,12 @@ public final class RecognizerTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         IxvitiaRecognitionService service = this.this$0;
         switch (this.mode) {
             case 0:
                 {
-                    TextProcSettings settings = service.settings;
+                    SettingsSource settings = service.textProcSettings;
                     // Settings are late-initialized on the service. Running mode 0 before they are
                     // set throws, naming the field.
                     if (settings == null) {

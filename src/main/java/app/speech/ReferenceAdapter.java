@@ -51,7 +51,7 @@ public final class ReferenceAdapter extends l2.i_2 implements k2.c_2 {
                 String text = (String) p0;
                 l2.k_2.g(text, "p0");
                 ((app.text2.TextUtils3) this.e).getClass();
-                return app.text2.TextProcessor.latinWord.e(text, new app.text2.LambdaSwitch(6));
+                return app.text2.TextProcessor.lowerCaseWord.e(text, new app.text2.LambdaSwitch(6));
             case 5:
                 boolean enabled = ((Boolean) p0).booleanValue();
                 onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) this.e;
@@ -116,7 +116,7 @@ public final class ReferenceAdapter extends l2.i_2 implements k2.c_2 {
                 settingsViewModel7.runCalibration(new app.ui2.FloatContinuation(settingsViewModel7, floatValue, null));
                 return W1.z_2.a;
             case 15:
-                app.speech2.SpeechOption speechOption = (app.speech2.SpeechOption) p0;
+                app.speech2.Patience speechOption = (app.speech2.Patience) p0;
                 l2.k_2.g(speechOption, "p0");
                 app.ui2.SettingsViewModel settingsViewModel8 = (app.ui2.SettingsViewModel) this.e;
                 settingsViewModel8.getClass();

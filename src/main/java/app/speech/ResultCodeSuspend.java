@@ -42,14 +42,14 @@ public final class ResultCodeSuspend extends c2.i_2 implements k2.e_2 {
         AvailabilityState availabilityState = availability.AvailabilityChecks.forLanguage(speechPrefs, str, referenceAdapter);
         // Every unavailable state is turned into its code through audioSourceForRoute.
         if (availabilityState instanceof UnavailableState) {
-            int code = SpeechScreens.audioSourceForRoute((UnavailableState) availabilityState);
+            int code = SpeechScreens.errorCodeForRoute((UnavailableState) availabilityState);
             return new Integer(code);
         }
         // The language resolved, but the selected engine's model may still be missing
-        if (availabilityState.equals(AvailableState.INSTANCE) && !IxvitiaRecognitionService.isModelInstalled(ixvitiaRecognitionService, speechPrefs.selectEngine().language)) {
+        if (availabilityState.equals(AvailableState.INSTANCE) && !IxvitiaRecognitionService.isModelInstalled(ixvitiaRecognitionService, speechPrefs.selectEngine().id)) {
             // A missing engine model is reported as UnavailableState(true) and goes through the
             // same mapping.
-            int code = SpeechScreens.audioSourceForRoute(new UnavailableState(true));
+            int code = SpeechScreens.errorCodeForRoute(new UnavailableState(true));
             return new Integer(code);
         }
         // The result is null when the state is AvailableState.INSTANCE with the model installed,

@@ -56,15 +56,15 @@ public final class SegmentCallback implements k2.e_2 {
                 l2.k_2.g(raw, "raw");
                 if (enabled) {
                     SpeechSessionRunner speechSessionRunner = (SpeechSessionRunner) target;
-                    B.H0_2 callbackHolder = speechSessionRunner.callbackHolder;
-                    ArrayList results = speechSessionRunner.config.buildResults(text, raw);
-                    RecognitionService.Callback callback = (RecognitionService.Callback) callbackHolder.e;
+                    app.speech.flow.ObjectHolder callbackHolder = speechSessionRunner.callbackHolder;
+                    ArrayList results = speechSessionRunner.config.textAlternatives(text, raw);
+                    RecognitionService.Callback callback = (RecognitionService.Callback) callbackHolder.value;
                     // Callback.segmentResults exists only from API 33. On older versions each
                     // segment is dropped without notice.
                     if (Build.VERSION.SDK_INT >= 33) {
                         try {
                             int flags = IxvitiaRecognitionService.flags;
-                            callback.segmentResults(m0.c_2.S(results, true));
+                            callback.segmentResults(app.ui4.ScreenComponentsKt.createSpeechResultIntent(results, true));
                         } catch (RemoteException e) {
                             Log.w("RecognitionService", "Client gone; cancelling the session", e);
                             int flags = IxvitiaRecognitionService.flags;

@@ -5,8 +5,8 @@ import android.os.RemoteException
 import android.speech.RecognitionService
 import android.util.Log
 import app.speech.flow.ObjectHolder
-import app.speech2.errorCodeOf
-import app.ui4.buildRecognitionBundle
+import app.speech2.SpeechScreens.errorCode as errorCodeOf
+import app.ui4.ScreenComponentsKt.createSpeechResultIntent as buildRecognitionBundle
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -14,15 +14,15 @@ import kotlinx.coroutines.coroutineScope
  * platform [RecognitionService.Callback] held by [callbackHolder].
  */
 internal class SpeechSessionRunner(
-    val config: RecognitionConfig,
-    val callbackHolder: ObjectHolder,
+    @JvmField val config: RecognitionConfig,
+    @JvmField val callbackHolder: ObjectHolder,
 ) {
-    var segmentActive = false
+    @JvmField var segmentActive = false
 
-    var listening = false
+    @JvmField var listening = false
 
     /** A speech segment is in progress, so an end-of-speech is still owed. */
-    var speechActive = false
+    @JvmField var speechActive = false
 
     /**
      * Reports end-of-speech to the platform callback, at most once per
@@ -46,12 +46,12 @@ internal class SpeechSessionRunner(
      * (`results` / `endOfSegmentedSession` / `error`).
      */
     suspend fun runSession(session: RecognitionSession) {
-        val stage2Needed = SessionLatch()
+        val stage2Needed = ReadyFlag()
         // Segmentation is on whenever config carries a segmentation setting. Non-error outcomes
         // then end with endOfSegmentedSession instead of results.
         val segmentationMode = config.segmentation != null
         val segmentCallback = SegmentCallback(segmentationMode, this)
-        val buildCallback = BuildCallback(1, stage2Needed, this, segmentationMode)
+        val buildCallback = RecognitionEventCallback(1, stage2Needed, this, segmentationMode)
         // coroutineScope returns only after every child the session launched has finished.
         val outcome = coroutineScope {
             session.run(segmentCallback, buildCallback)
@@ -86,7 +86,7 @@ internal class SpeechSessionRunner(
                 // Results are delivered once, as a single-shot bundle.
                 val alternatives = config.textAlternatives(outcome.terminal, outcome.sentenceStarts)
                 try {
-                    cb.results(buildRecognitionBundle(alternatives, singleShot = true))
+                    cb.results(buildRecognitionBundle(alternatives, true))
                 } catch (e: RemoteException) {
                     Log.w("RecognitionService", "Client gone", e)
                 }

@@ -6,7 +6,8 @@ import android.util.Log
 import app.audio.AudioController
 import app.ixvitia.stt.recognizer.IxvitiaRecognitionService
 import app.speech.flow.ObjectHolder
-import app.speech2.audioSourceForRoute
+import app.settings.SpeechPrefs
+import app.speech2.SpeechScreens.errorCodeForRoute as audioSourceForRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -27,10 +28,10 @@ internal suspend fun startSession(
     consent: AudioController,
 ) {
     // Only the current settings value is read, so later changes do not affect this session.
-    val settings = service.speechSettings.settingsFlow.first()
+    val settings = service.speechSettings.settingsFlow.first() as SpeechPrefs
     // The installed-state check runs on Dispatchers.IO, off the caller's thread.
     val check = withContext(Dispatchers.IO) {
-        config.checkInstalledState(settings, service)
+        InstalledCheckSuspend(settings, config, service, null).l(Unit)
     }
     // An unavailable state is reported as an error, and no session is started.
     if (check is UnavailableState) {
@@ -44,17 +45,17 @@ internal suspend fun startSession(
     }
     // Only an EngineState carries a prepared gateway. Other states leave it null for both language
     // resolution and the loader.
-    val chosenEngine = (check as? EngineState)?.gateway
+    val chosenEngine = (check as? EngineState)?.engine
 
     val resolvedLanguage = config.resolveLanguageTag(settings, chosenEngine)
     val loader = RecognizerLoader(
-        session = scope,
-        service = service,
-        config = config,
-        generation = generation,
-        consent = consent,
-        prepared = chosenEngine,
-        forceOffline = useOffline,
+        scope,
+        service,
+        config,
+        generation,
+        consent,
+        chosenEngine,
+        useOffline,
     )
 
     val session = RecognitionSession(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun supportCheck(callback: RecognitionService.SupportCallback, service: IxvitiaRecognitionService) {
     // Installed and supported on-device languages, gathered off the main thread.
     val offline = withContext(Dispatchers.IO) {
-        service.onDeviceLanguageSupport()
+        LanguageSettingsCoroutine(service).invoke(this) as PrefsState
     }
     val support = RecognitionSupport.Builder()
         .setInstalledOnDeviceLanguages(offline.installed)

@@ -4,10 +4,11 @@ package app.speech;
  * Status for an engine that cannot be used. Its only data is the downloadable flag, so instances
  * with the same flag are equal.
  */
-public final class UnavailableState implements EngineStatus {
+public final class UnavailableState extends RecognitionRoute implements EngineStatus {
     public final boolean downloadable;
 
     public UnavailableState(boolean z) {
+        super(z);
         this.downloadable = z;
     }
 

@@ -24,12 +24,12 @@ import app.ui.SemanticsLabelAction;
 import app.ui.StatusTransitionSpec;
 import app.ui.TextSemanticsAction;
 import app.ui.VoiceSessionAction;
-import app.ui.theme.AccentTheme;
+import app.ui.theme.IxvitiaTheme;
 import app.ui3.AbstractDecoder;
 import app.voice.VoiceWidgets;
 import app.voice.ui.MicColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.o_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -164,7 +164,7 @@ public abstract class VoiceStatusKt {
             String partial = state.partial;
             D0.L_2 partialStyle = SpeechScreens.stripTextColors(bodyStyle);
             long partialColor = ((G.Q_2) composer.k(G.T_2.a)).s;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y2.b(partial, Z2.c0(androidx.compose.foundation.layout.c_2.c(fillWidth, 48, maxHeight), Z2.W(composer), 6), partialColor, 0L,
                     new I0.q_2(1), null, null, 0L, new O0.i_2(3), 0L, 0, false, 0, 0, partialStyle, composer, 0, 0, 65000);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -322,7 +322,7 @@ public abstract class VoiceStatusKt {
                 k2.c_2 progressSemantics = (k2.c_2) cachedProgressSemantics;
                 composer.p(false);
                 V.o_2 progressModifier = B0.l_2.a(progressSize, progressSemantics);
-                H1_2.b(3, 0, 384, AccentTheme.currentAccentColors(composer).indicator, 0L, composer, progressModifier);
+                H1_2.b(3, 0, 384, IxvitiaTheme.currentAccentColors(composer).progress, 0L, composer, progressModifier);
             }
             composer.p(false);
             V.o_2 circle = l3.t(androidx.compose.foundation.layout.c_2.h(modifier, circleSize), w.e_2.a);
@@ -423,7 +423,7 @@ public abstract class VoiceStatusKt {
             J.d_2.f(composer, message, messageEffect);
             D0.L_2 bodyStyle = ((h3) composer.k(i3.a)).j;
             V.l_2 modifier = V.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The message is laid out at full width in the body style.
             Y2.b(message, fillWidth, 0L, 0L, null, null, null, 0L, new O0.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
@@ -517,7 +517,7 @@ public abstract class VoiceStatusKt {
             composer.L();
         } else {
             SheetColors sheetColors = SheetPalette.current(composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            o_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             I0.x_2 rectangle = c0.L_2.a;
             V.o_2 scrimModifier = androidx.compose.foundation.a_2.a(fillSize, sheetColors.scrim, rectangle);
             composer.R(1745459295);
@@ -619,7 +619,7 @@ public abstract class VoiceStatusKt {
             c0.E gradient = new c0.E(colors, fractions, gradientStart, gradientEnd);
             // The border width is 1.
             n.w_2 border = new n.w_2(1, gradient);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(1838446120);
             boolean labelChanged = composer.f(resolvedLabel);
             Object cachedSemantics = composer.G();

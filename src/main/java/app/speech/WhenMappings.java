@@ -9,7 +9,7 @@ public abstract class WhenMappings {
 
     static {
         // Ordinals 6 and 7 become cases 1 and 2, and ordinals 0 to 5 become cases 3 to 8.
-        int[] stages = new int[OverlayStage.values().length];
+        int[] stages = new int[SheetProblem.values().length];
         try {
             stages[6] = 1;
         } catch (NoSuchFieldError e) {}

@@ -73,7 +73,7 @@ public final class AudioFrameProcessor implements FlowCollector {
                     }
                 }
             }
-            TurnLevel turnLevel = new TurnLevel(db);
+            LevelEvent turnLevel = new LevelEvent(db);
             ((LevelListener) this.levelSink).offer(turnLevel);
         }
         // Incremented before the push. The frame carries the value read before the increment.

@@ -49,9 +49,9 @@ class AudioReadLoop(
         // Whole frames only, capped at the samples left; with frameBytes 4 and filled 1030, that
         // is 257 frames plus 2 carried bytes.
         val whole = minOf((filled / stream.frameBytes).toLong(), totalSamples - cursor.element).toInt()
-        stream.advance(whole)
+        stream.accumulate(whole)
         cursor.element += whole
-        var chunk = stream.convert(buffer, whole)
+        var chunk = stream.readSamples(buffer, whole)
         val consumed = whole * stream.frameBytes
         bufferPos.element = filled - consumed
         // Moves the leftover partial frame to the start of the buffer for the next read.

@@ -11,9 +11,14 @@ import kotlin.coroutines.coroutineContext
  */
 internal class AudioReader(
     private val recorder: AudioCapture,
-) {
+) : suspend (FlowCollector<FloatArray>) -> Unit {
+    /** The form AudioCapture builds: the flow body, with no continuation yet. */
+    constructor(recorder: AudioCapture, completion: kotlin.coroutines.Continuation<*>?) : this(recorder)
+
+    override suspend fun invoke(collector: FlowCollector<FloatArray>) = run(collector)
+
     suspend fun run(collector: FlowCollector<FloatArray>) {
-        var buf = ShortArray(recorder.bufferSize)
+        var buf = ShortArray(recorder.audioRecord.bufferSizeInFrames)
         while (coroutineContext.isActive && !recorder.closed.get()) {
             val n = recorder.audioRecord.read(buf, 0, buf.size)
             when {

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions chosen by caseIndex. Each case casts target and payload to its own
  * types, so a pair built for another case throws ClassCastException.
  */
-public final class BranchedAction implements Producer {
+public class BranchedAction implements Producer {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -152,7 +152,7 @@ public final class BranchedAction implements Producer {
                             && ((DictationState) uiState.getValue()).phase != RecognizerState.FINISHING) {
                         viewModel.stopListening();
                     }
-                    EngineSession session = viewModel.session;
+                    CloseOnce session = viewModel.session;
                     if (session != null) {
                         session.close();
                     }
@@ -171,7 +171,7 @@ public final class BranchedAction implements Producer {
             }
             case 8: {
                 FloatState state = (FloatState) this.payload;
-                Float value = state.getValue();
+                Float value = (Float) state.getValue();
                 Consumer onChange = (Consumer) this.target;
                 onChange.invoke(value);
                 return UnitObject.INSTANCE;

@@ -1,6 +1,6 @@
 package app.speech2
 
-import O1.l3
+import androidx.datastore.preferences.core.edit
 import android.util.Log
 import app.asr.select.Engine
 import app.settings.AddTooSlowEngineEdit
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.SharedFlow
  * Remembers each engine reported as falling behind real time, then lets the
  * store select an engine again.
  */
-suspend fun CalibrateJob(recognizer: SharedFlow<Engine>, store: CalibrationStore) {
+suspend fun CalibrateJob(recognizer: SharedFlow<Engine>, store: SpeedCalibrator2) {
     // A SharedFlow never completes, so this runs until the coroutine is cancelled.
     recognizer.collect { engine ->
         Log.i("SpeedCalibrator", "${engine.name} fell behind real time: over budget on this phone")
         // An IOException is logged and collection goes on with the next engine.
         try {
-            l3.M(store.settings.preferences, AddTooSlowEngineEdit(engine.name, null))
+            store.settings.preferences.edit(AddTooSlowEngineEdit(engine.name, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             store.selectEngine()
         } catch (e: IOException) {
             Log.w("SpeedCalibrator", "Couldn't store that ${engine.name} is too slow", e)

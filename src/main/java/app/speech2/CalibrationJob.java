@@ -18,10 +18,10 @@ import com.k2fsa.sherpa.onnx.VadModelConfig;
 import java.io.InputStream;
 
 // Measures the VAD feed time on the bundled calibration clip.
-public final class CalibrationJob extends SuspendLambda implements Function2 {
-    public final CalibrationStore contextHolder;
+public final class CalibrationJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SpeedCalibrator2 contextHolder;
 
-    public CalibrationJob(CalibrationStore calibrationStore, Continuation continuation) {
+    public CalibrationJob(SpeedCalibrator2 calibrationStore, Continuation continuation) {
         super(2, continuation);
         this.contextHolder = calibrationStore;
     }
@@ -40,7 +40,7 @@ public final class CalibrationJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            CalibrationStore calibrationStore = this.contextHolder;
+            SpeedCalibrator2 calibrationStore = this.contextHolder;
             Context appContext = ((MemoryInfoProvider) calibrationStore.hardware).context;
             Intrinsics.checkNotNullParameter(appContext, "context");
             // On failure, the stream and the error go to O1.g3.r before the error is rethrown. On
@@ -62,7 +62,7 @@ public final class CalibrationJob extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(assetManager, "getAssets(...)");
             // The VAD runs the Silero model at 16000 Hz on the "cpu" provider with window size
             // 512. The calibration clip is fed through it once.
-            VadModel vadModel = new VadModel(new Vad(assetManager, new VadModelConfig(new SileroVadModelConfig("vad/silero_vad.onnx", 0.5f, 1.2f, 0.25f, 512, 28.0f), null, 16000, 1, "cpu", false, 34, null)));
+            VadWrapper vadModel = new VadWrapper(new Vad(assetManager, new VadModelConfig(new SileroVadModelConfig("vad/silero_vad.onnx", 0.5f, 1.2f, 0.25f, 512, 28.0f), null, 16000, 1, "cpu", false, 34, null)));
             try {
                 // The measured time is returned boxed. releaseVad runs in finally, so a
                 // measurement that throws still releases the VAD.

@@ -7,11 +7,11 @@ import app.internal.CastChecks;
 import app.text.StringUtil;
 
 public final class CallbackTranscriber implements SpeechAnalyzer {
-    public final CancellableRecognizer recognizer;
+    public final Transcriber recognizer;
     public final int paddingMs;
     public final VadWrapper vad;
 
-    public CallbackTranscriber(CancellableRecognizer recognizer, VadWrapper vad, int i2) {
+    public CallbackTranscriber(Transcriber recognizer, VadWrapper vad, int i2) {
         this.recognizer = recognizer;
         this.vad = vad;
         // The third argument is kept as paddingMs and passed on when splitting turns.
@@ -38,7 +38,7 @@ public final class CallbackTranscriber implements SpeechAnalyzer {
     public final String transcribe(float[] utterance) {
         CastChecks.checkNotNullParameter(utterance, "utterance");
         // The whole utterance is decoded in one call rather than in chunks.
-        return StringUtil.toText(this.recognizer.decode(utterance, new Replacement(4))).toString();
+        return StringUtil.toText(this.recognizer.decode(utterance, new Replacement(4)::invoke)).toString();
     }
 
     @Override

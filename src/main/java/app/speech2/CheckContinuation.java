@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension, and resuming re-enters calibrate with label's sign bit set.
  */
 public final class CheckContinuation extends ContinuationImpl {
-    public final CalibrationStore owner;
+    public final SpeedCalibrator2 owner;
 
-    public CalibrationStore stepper;
+    public SpeedCalibrator2 stepper;
     public Object result;
     public int label;
 
-    public CheckContinuation(CalibrationStore calibrationStore, Continuation continuation) {
+    public CheckContinuation(SpeedCalibrator2 calibrationStore, Continuation continuation) {
         super(continuation);
         this.owner = calibrationStore;
     }

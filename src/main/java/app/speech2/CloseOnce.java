@@ -19,7 +19,7 @@ public final class CloseOnce implements AutoCloseable {
         // compareAndSet lets cancel run at most once, even when close is called repeatedly or from
         // several threads.
         if (this.closed.compareAndSet(false, true)) {
-            this.latch.cancel();
+            this.latch.b();
         }
     }
 }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and resuming re-enters calibrate with a null first argument and label's sign bit set.
  */
 public final class ComputeContinuation extends ContinuationImpl {
-    public final SpeedCalibrator owner;
+    public final SpeedCalibrator2 owner;
 
     public Object result;
     public Engine settings;
     public Object state;
     public int label;
 
-    public ComputeContinuation(SpeedCalibrator speedCalibrator, Continuation continuation) {
+    public ComputeContinuation(SpeedCalibrator2 speedCalibrator, Continuation continuation) {
         super(continuation);
         this.owner = speedCalibrator;
     }
@@ -25,6 +25,6 @@ public final class ComputeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.calibrate(null, this);
+        return this.owner.calibrate(this);
     }
 }

@@ -77,6 +77,11 @@ public abstract class CpuClusters {
         return X1.l_2.R0(cpus);
     }
 
+    /** The number of cores, under the name the calibrator calls. */
+    public static int cpuCount() {
+        return getCpuCount();
+    }
+
     public static int getCpuCount() {
         return ((Number) CPU_COUNT.getValue()).intValue();
     }

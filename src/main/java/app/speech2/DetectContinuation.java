@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resuming re-enters selectEngine with label's sign bit set.
  */
 public final class DetectContinuation extends ContinuationImpl {
-    public final CalibrationStore owner;
+    public final SpeedCalibrator2 owner;
 
     public Recommendation source;
     public Object value;
@@ -16,7 +16,7 @@ public final class DetectContinuation extends ContinuationImpl {
     public long offset;
     public int label;
 
-    public DetectContinuation(CalibrationStore calibrationStore, ContinuationImpl continuation) {
+    public DetectContinuation(SpeedCalibrator2 calibrationStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = calibrationStore;
     }

@@ -7,12 +7,12 @@ import ai.onnxruntime.OrtSession;
 import android.content.res.AssetManager;
 
 import app.asr.select.EngineType;
-import app.ixvitia.stt.install.FileRole;
+import app.asr.select.ModelComponent;
 import app.asr.select.InstalledModel;
 import app.settings.SettingsMapper;
+import app.asr.select.CaptureDispatcher;
 import app.ixvitia.stt.install.SttEngineDescriptor;
 import app.ixvitia.stt.speech.CpuAffinity;
-import app.tokenizer.TokenizerParser;
 
 import com.k2fsa.sherpa.onnx.FeatureConfig;
 import com.k2fsa.sherpa.onnx.OfflineCanaryModelConfig;
@@ -72,8 +72,8 @@ public final class EngineFactory {
         OrtTuning tuning
     ) {
         ModelSlotHook hook = ModelSlotHook.INSTANCE;
-        SettingsMapper turnDetector = new SettingsMapper(5, assets);
-        SttEngineDescriptor engine = installedModel.descriptor;
+        CaptureDispatcher turnDetector = new CaptureDispatcher(5, assets);
+        app.asr.select.Engine engine = (app.asr.select.Engine) installedModel.descriptor;
         // Only the engine type picks the branch; both kinds of slot share the turn detector and
         // the hook built above.
         if (engine.type == EngineType.STREAMING_TRANSDUCER) {
@@ -108,8 +108,8 @@ public final class EngineFactory {
                     throw new IllegalArgumentException(name + " is not a Granite model");
                 }
                 LinkedHashMap files = LanguageModelConfig.loadModelFiles(engine, dir);
-                File encoderFile = ModelFiles.require(files, engine, FileRole.ENCODER);
-                File tokensFile = ModelFiles.require(files, engine, FileRole.TOKENS);
+                File encoderFile = ModelFiles.require(files, engine, ModelComponent.ENCODER);
+                File tokensFile = ModelFiles.require(files, engine, ModelComponent.TOKENS);
                 JsonObject tokenizerJson = JsonElementKt.getJsonObject(
                         Json.Default.parseToJsonElement(FilesKt.readText(tokensFile, StandardCharsets.UTF_8)));
                 JsonElement model = MapsKt.getValue(tokenizerJson, "model");
@@ -138,19 +138,19 @@ public final class EngineFactory {
                 options.setIntraOpNumThreads(threads);
                 options.setInterOpNumThreads(1);
                 options.setOptimizationLevel(OrtSession.SessionOptions.OptLevel.ALL_OPT);
-                for (Map.Entry entry : (Set<Map.Entry>) tuning.sessionConfigEntries().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) tuning.sessionConfig().entrySet()) {
                     options.addConfigEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 // XNNPACK gets the same thread count as the intra-op pool.
                 if (tuning.xnnpack) {
                     options.addXnnpack(Collections.singletonMap("intra_op_num_threads", String.valueOf(threads)));
                 }
-                if (tuning.verboseLogging) {
+                if (tuning.verbose) {
                     options.setSessionLogLevel(OrtLoggingLevel.ORT_LOGGING_LEVEL_VERBOSE);
                 }
                 // A null setting counts as enabled; only an explicit false turns the arena off.
-                options.setCPUArenaAllocator(!Objects.equals(tuning.cpuArenaAllocator, Boolean.FALSE));
-                List cores = tuning.effectiveCores();
+                options.setCPUArenaAllocator(!Objects.equals(tuning.arena, Boolean.FALSE));
+                List cores = tuning.pinCores();
                 OrtSession encoderSession;
                 // The options are closed once the session exists, whether creation succeeds or
                 // throws.
@@ -173,9 +173,9 @@ public final class EngineFactory {
                         encoderSession = environment.createSession(encoderFile.getAbsolutePath(), options);
                     }
                 }
-                GraniteFormatter formatter;
+                TextPostProcessor formatter;
                 try {
-                    FormatterTokenizer tokenizer = TokenizerParser.parse(tokenizerJson);
+                    Vocab tokenizer = Vocab.parse(tokenizerJson.toString());
                     // The formatter session uses the same thread counts but none of the tuning
                     // entries, XNNPACK, arena setting or pinning.
                     OrtSession.SessionOptions formatterOptions = new OrtSession.SessionOptions();
@@ -186,12 +186,12 @@ public final class EngineFactory {
                     try (formatterOptions) {
                         formatterSession = environment.createSession(formatterModel, formatterOptions);
                     }
-                    formatter = new GraniteFormatter(environment, formatterSession, tokenizer);
+                    formatter = new TextPostProcessor(environment, formatterSession, tokenizer);
                 } catch (Throwable e) {
                     encoderSession.close();
                     throw e;
                 }
-                return new GraniteOfflineTranscriber(environment, encoderSession, vocabulary, formatter, cores);
+                return new OnnxTranscriber(environment, encoderSession, vocabulary, formatter, cores);
             }
             // Every other family shares one recognizer path. A role the model lacks fails inside
             // PathResolver with that role's name.
@@ -200,8 +200,8 @@ public final class EngineFactory {
             OfflineModelConfig config;
             switch (type) {
                 case WHISPER: {
-                    String encoder = (String) path.invoke(FileRole.ENCODER);
-                    String decoder = (String) path.invoke(FileRole.DECODER);
+                    String encoder = (String) path.invoke(ModelComponent.ENCODER);
+                    String decoder = (String) path.invoke(ModelComponent.DECODER);
                     String whisperLanguage = "en";
                     // Only multilingual models take the requested language, mapped through the
                     // alias table or passed through as given; the others are always forced to
@@ -214,7 +214,7 @@ public final class EngineFactory {
                     }
                     OfflineWhisperModelConfig whisper = new OfflineWhisperModelConfig(encoder, decoder,
                             whisperLanguage, "transcribe", 1000, false, false);
-                    String tokens = (String) path.invoke(FileRole.TOKENS);
+                    String tokens = (String) path.invoke(ModelComponent.TOKENS);
                     config = new OfflineModelConfig();
                     config.setWhisper(whisper);
                     config.setModelType("whisper");
@@ -223,10 +223,10 @@ public final class EngineFactory {
                 }
                 case NEMO_TRANSDUCER: {
                     OfflineTransducerModelConfig transducer = new OfflineTransducerModelConfig();
-                    transducer.setEncoder((String) path.invoke(FileRole.ENCODER));
-                    transducer.setDecoder((String) path.invoke(FileRole.DECODER));
-                    transducer.setJoiner((String) path.invoke(FileRole.JOINER));
-                    String tokens = (String) path.invoke(FileRole.TOKENS);
+                    transducer.setEncoder((String) path.invoke(ModelComponent.ENCODER));
+                    transducer.setDecoder((String) path.invoke(ModelComponent.DECODER));
+                    transducer.setJoiner((String) path.invoke(ModelComponent.JOINER));
+                    String tokens = (String) path.invoke(ModelComponent.TOKENS);
                     config = new OfflineModelConfig();
                     config.setTransducer(transducer);
                     config.setModelType("nemo_transducer");
@@ -235,33 +235,33 @@ public final class EngineFactory {
                 }
                 case NEMO_CTC: {
                     OfflineNemoEncDecCtcModelConfig nemo =
-                            new OfflineNemoEncDecCtcModelConfig((String) path.invoke(FileRole.ENCODER));
-                    String tokens = (String) path.invoke(FileRole.TOKENS);
+                            new OfflineNemoEncDecCtcModelConfig((String) path.invoke(ModelComponent.ENCODER));
+                    String tokens = (String) path.invoke(ModelComponent.TOKENS);
                     config = new OfflineModelConfig();
                     config.setNemo(nemo);
                     config.setTokens(tokens);
                     break;
                 }
                 case CANARY: {
-                    String encoder = (String) path.invoke(FileRole.ENCODER);
-                    String decoder = (String) path.invoke(FileRole.DECODER);
+                    String encoder = (String) path.invoke(ModelComponent.ENCODER);
+                    String decoder = (String) path.invoke(ModelComponent.DECODER);
                     // An empty language falls back to English, and source and target are always
                     // equal.
                     String srcLang = language.length() == 0 ? "en" : language;
                     String tgtLang = language.length() == 0 ? "en" : language;
                     OfflineCanaryModelConfig canary = new OfflineCanaryModelConfig(encoder, decoder, srcLang, tgtLang,
                             true);
-                    String tokens = (String) path.invoke(FileRole.TOKENS);
+                    String tokens = (String) path.invoke(ModelComponent.TOKENS);
                     config = new OfflineModelConfig();
                     config.setCanary(canary);
                     config.setTokens(tokens);
                     break;
                 }
                 case QWEN3_ASR: {
-                    String convFrontend = (String) path.invoke(FileRole.CONV_FRONTEND);
-                    String encoder = (String) path.invoke(FileRole.ENCODER);
-                    String decoder = (String) path.invoke(FileRole.DECODER);
-                    String vocabPath = (String) path.invoke(FileRole.TOKENIZER_VOCAB);
+                    String convFrontend = (String) path.invoke(ModelComponent.CONV_FRONTEND);
+                    String encoder = (String) path.invoke(ModelComponent.ENCODER);
+                    String decoder = (String) path.invoke(ModelComponent.DECODER);
+                    String vocabPath = (String) path.invoke(ModelComponent.TOKENIZER_VOCAB);
                     // The tokenizer setting is the directory that holds the vocab file, not the
                     // file itself.
                     String parent = new File(vocabPath).getParent();
@@ -297,7 +297,7 @@ public final class EngineFactory {
             recognizerConfig.setDecodingMethod("greedy_search");
             // NeMo models get 4800 samples of trailing silence appended before decoding.
             int tailPadding = type == EngineType.NEMO_TRANSDUCER || type == EngineType.NEMO_CTC ? 4800 : 0;
-            List cores = tuning.effectiveCores();
+            List cores = tuning.pinCores();
             OfflineRecognizer recognizer;
             // Same pinning rule as for the Granite encoder: the old mask is restored only if
             // pinning took effect.

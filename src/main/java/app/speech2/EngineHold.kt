@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class EngineHold(
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   val hasSession: SuspendRunner,
   val activeEngine: BackgroundActionRunnable,
   val timeoutMs: EngineProbeAction,
   val currentTimeMs: EngineProbeAction,
 ) {
-  val lock = Object()
-  var active = 0
+  @JvmField val lock = Object()
+  @JvmField var active = 0
   var restore: Job? = null
   var pending: ModelSlot? = null
   var timeout: Job? = null
@@ -26,7 +26,7 @@ class EngineHold(
 
   /** Loads the active engine while a hold is open. */
   suspend fun preloadEngine() {
-    val engine = (activeEngine.get() as ModelSlot?) ?: return
+    val engine = (activeEngine.invoke() as ModelSlot?) ?: return
     if (!isHeld() || engine.isLoaded) return
     Log.i(TAG, "A surface's hold preloads ${engine.config.name}")
     try {
@@ -40,9 +40,9 @@ class EngineHold(
 
   fun scheduleRelease(slot: ModelSlot) {
     // The release delay comes from currentTimeMs and must be a Number.
-    val delay = (currentTimeMs.get() as Number).toLong()
+    val delay = (currentTimeMs.invoke() as Number).toLong()
     // No delay, not loaded, or not the tracked engine: release right away.
-    if (delay <= 0 || !slot.isLoaded || timeoutMs.get() !== slot) {
+    if (delay <= 0 || !slot.isLoaded || timeoutMs.invoke() !== slot) {
       slot.releaseIfIdle()
       return
     }
@@ -51,7 +51,7 @@ class EngineHold(
       // Only one timer runs at a time: a new call replaces both the timer and the pending slot.
       timeout?.cancel()
       pending = slot
-      timeout = scope.launch { releaseAfter(slot, delay) }
+      timeout = scope.launch { EngineHoldReleaser(delay, this@EngineHold, slot)() }
     }
   }
 
@@ -59,7 +59,7 @@ class EngineHold(
   suspend fun claimEngine(slot: ModelSlot) {
     // An open hold keeps the engine loaded.
     if (isHeld()) return
-    if (!hasSession.invoke()) scheduleRelease(slot)
+    if (!(hasSession.run() as Boolean)) scheduleRelease(slot)
   }
 
   /** The OS asked for memory: release what is pending and not in use. */
@@ -78,7 +78,8 @@ class EngineHold(
       pending = null
       candidate
     } ?: return
-    scope.launch { EngineTrimTask(take, level).run() }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = EngineTrimTask(take, level, null) as suspend CoroutineScope.() -> Unit)
   }
 
   private companion object {

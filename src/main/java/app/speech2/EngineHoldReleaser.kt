@@ -22,13 +22,13 @@ internal class EngineHoldReleaser(
         kotlinx.coroutines.delay(delayMs)
         synchronized(owner.lock) {
             // A newer schedule has replaced this token, so its pending state is left alone.
-            if (owner.pendingEngine != token) return
-            owner.pendingEngine = null
-            owner.scheduledJob = null
+            if (owner.pending != token) return
+            owner.pending = null
+            owner.timeout = null
         }
         // These checks run outside the lock, after the pending state is already cleared.
         if (owner.isHeld()) return // still held: leave it resident
-        if (owner.action()) return // still in use: keep it warm
+        if (owner.hasSession.run() as Boolean) return // still in use: keep it warm
 
         // Release only once nothing still holds this model's memory warm.
         Log.i("EngineHolds", "Warm hold over: freeing ${token.config.engineId}")

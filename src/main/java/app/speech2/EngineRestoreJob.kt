@@ -9,8 +9,8 @@ class EngineRestoreJob(private val hold: EngineHold) {
   suspend fun restore() {
     delay(60_000L)
     // Returns unless a hold is open or the session check asks to keep the engine.
-    if (!hold.isHeld() && !hold.hasSession.invoke()) return
-    val engine = (hold.activeEngine.get() as ModelSlot?) ?: return
+    if (!hold.isHeld() && !(hold.hasSession.run() as Boolean)) return
+    val engine = (hold.activeEngine.invoke() as ModelSlot?) ?: return
     if (engine.isLoaded) return
     Log.i(TAG, "Putting ${engine.config.name} back after another app's language ran another engine")
     try {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Frees the engine once memory is reported short, logging the trim level when a loaded engine is released.
  */
-public final class EngineTrimTask extends SuspendLambda implements Function2 {
+public final class EngineTrimTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelSlot engine;
     public final int trimLevel;
 

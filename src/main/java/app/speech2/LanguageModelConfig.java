@@ -27,8 +27,8 @@ public abstract class LanguageModelConfig {
             X1.A_2.h0(new W1.j_2("en", new W1.j_2(6, 10)), new W1.j_2("ja", new W1.j_2(10, 10)), new W1.j_2("hi", new W1.j_2(20, 10)));
     public static final Map LANGUAGE_TAGS = X1.A_2.g0(new W1.j_2("vi", "vi-VN"));
 
-    public static final LinkedHashMap loadModelFiles(Engine engine, File file) {
-        Iterable<ModelFile> iterable = engine.modelFiles;
+    public static final LinkedHashMap loadModelFiles(app.ixvitia.stt.install.SttEngineDescriptor engine, File file) {
+        Iterable<ModelFile> iterable = ((Engine) engine).files;
         int length = X1.A_2.f0(X1.n_2.p0(iterable, 10));
         // Capacity never drops below 16.
         int size = length < 16 ? 16 : length;

@@ -36,4 +36,24 @@ public final class LevelMeter {
         float db = (float) (20.0 * Math.log10(rms));
         return db < -100.0f ? -100.0f : db;
     }
+
+    /** The samples the meter still holds, fed as each chunk arrives. */
+    public final SampleBuffer getHistory() {
+        return buffer;
+    }
+
+    /** {@link #levelDb} of the span. */
+    public final float range(int start, int length) {
+        return levelDb(start, length);
+    }
+
+    /** Drops the history before the stream position {@code end}; {@link #advanceTo}. */
+    public final void trimBefore(int end) {
+        advanceTo(end);
+    }
+
+    /** Drops the history before the stream position {@code end}; {@link #advanceTo}. */
+    public final void trim(int end) {
+        advanceTo(end);
+    }
 }

@@ -28,8 +28,8 @@ internal class ListenFinalizer(
         if (autoRestart) {
             // Holding the lock keeps at most one release job scheduled.
             synchronized(hold.lock) {
-                hold.releaseJob?.cancel()
-                hold.releaseJob = hold.scope.launch { EngineRelease(hold).run() }
+                hold.restore?.cancel()
+                hold.restore = hold.scope.launch { EngineRestoreJob(hold).restore() }
             }
         }
     }

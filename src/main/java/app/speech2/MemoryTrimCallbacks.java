@@ -22,12 +22,12 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     @Override
     public final void onLowMemory() {
         // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE, the strongest trim.
-        this.manager.engineHolder.trimMemory(80);
+        this.manager.engineHolder.onTrimLevel(80);
     }
 
     @Override
     public final void onTrimMemory(int level) {
         // The system's level is passed on unchanged.
-        this.manager.engineHolder.trimMemory(level);
+        this.manager.engineHolder.onTrimLevel(level);
     }
 }

@@ -18,7 +18,7 @@ suspend fun SherpaEngine.loadModel(): Boolean {
         }
         // Loaded outside the state lock; [generation] detects a release or reload meanwhile.
         val startNanos = System.nanoTime()
-        val loaded = callback.load()
+        val loaded = callback.invoke() as ModelHandle
         val published = synchronized(stateLock) {
             // A changed generation or a pending release means this load is stale.
             if (this.generation != generation || isReadyToRelease()) return@synchronized false

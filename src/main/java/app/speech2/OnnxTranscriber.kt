@@ -20,8 +20,8 @@ import kotlin.math.min
 internal class OnnxTranscriber(
     private val env: OrtEnvironment,
     private val session: OrtSession,
-    private val vocabulary: Vocabulary,
-    private val postProcessor: OnnxBpeEncoder?,
+    private val vocabulary: TokenVocabulary,
+    private val postProcessor: TextPostProcessor?,
     private val cpuCores: List<Int>?,
 ) : CancellableRecognizer {
     private val inputName = session.inputNames.first()
@@ -37,7 +37,7 @@ internal class OnnxTranscriber(
     }
 
     // Spans under 1280 samples yield no text.
-    override fun decode(samples: FloatArray, isCancelled: () -> Boolean): String {
+    override fun decode(samples: FloatArray, isCancelled: app.functions.Producer): String {
         // Below 1280 samples no model input is built.
         if (samples.size < 1280) return ""
         // 512-sample frames at a 160-sample hop, counted in pairs.

@@ -78,6 +78,69 @@ public final class OrtTuning {
       this.prepack = prepack;
    }
 
+   /**
+    * The tuning a saved id names, in the form {@link #describe()} writes: the provider, then the
+    * options joined by '-', then ':' and the cores joined by '.' (cpu-nospin-pin-opt1:4.5). A null
+    * or empty id, or one with an unknown option, gives {@link #DEFAULT}.
+    */
+   public static OrtTuning fromId(String id) {
+      if (id == null || id.isEmpty()) return DEFAULT;
+      String head = id;
+      List<Integer> cores = null;
+      int colon = id.indexOf(':');
+      if (colon >= 0) {
+         head = id.substring(0, colon);
+         cores = new ArrayList<>();
+         for (String core : id.substring(colon + 1).split("\\.")) {
+            if (core.isEmpty()) continue;
+            try {
+               cores.add(Integer.valueOf(core));
+            } catch (NumberFormatException e) {
+               return DEFAULT;
+            }
+         }
+      }
+      String[] parts = head.split("-");
+      boolean xnnpack;
+      if (parts[0].equals("xnnpack")) {
+         xnnpack = true;
+      } else if (parts[0].equals("cpu")) {
+         xnnpack = false;
+      } else {
+         return DEFAULT;
+      }
+      boolean spinning = true;
+      boolean pin = false;
+      boolean verbose = false;
+      Boolean arena = null;
+      Integer optLevel = null;
+      boolean prepack = true;
+      for (int i = 1; i < parts.length; i++) {
+         String option = parts[i];
+         if (!KNOWN_OPTIONS.contains(option)) return DEFAULT;
+         switch (option) {
+            case "nospin": spinning = false; break;
+            case "pin": pin = true; break;
+            case "verbose": verbose = true; break;
+            case "arena": arena = Boolean.TRUE; break;
+            case "noarena": arena = Boolean.FALSE; break;
+            case "noprepack": prepack = false; break;
+            default: optLevel = Integer.valueOf(option.substring(3)); break;
+         }
+      }
+      return new OrtTuning(xnnpack, spinning, pin, cores, verbose, arena, optLevel, prepack);
+   }
+
+   /** The provider string for sherpa-onnx: {@link #writeSessionConfig}. */
+   public static String providerOf(OrtTuning tuning) {
+      return writeSessionConfig(tuning);
+   }
+
+   /** The cores to pin to, or null: {@link #pinCores()}. */
+   public final List cores() {
+      return pinCores();
+   }
+
    // Writes the session options to a config file and returns the provider string pointing at it,
    // or the bare provider if there is nothing to write or writing fails.
    public static String writeSessionConfig(OrtTuning tuning) {

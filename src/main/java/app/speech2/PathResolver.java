@@ -1,6 +1,6 @@
 package app.speech2;
 
-import app.ixvitia.stt.install.FileRole;
+import app.asr.select.ModelComponent;
 import app.ixvitia.stt.install.SttEngineDescriptor;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class PathResolver extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        FileRole fileRole = (FileRole) obj;
+        ModelComponent fileRole = (ModelComponent) obj;
         // A role the files map does not hold resolves to an error, never to a null or empty path.
         File file = (File) files.get(fileRole);
         if (file != null) {

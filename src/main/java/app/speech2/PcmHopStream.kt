@@ -20,20 +20,20 @@ import kotlinx.coroutines.launch
  * or after an hour.
  */
 class PcmHopStream(
-    private val input: ParcelFileDescriptor.AutoCloseInputStream,
+    internal val input: ParcelFileDescriptor.AutoCloseInputStream,
     val format: PcmFormat,
     val hopSamples: Int,
     private val speechOnly: Boolean,
 ) : FrameSource {
-    private val closed = AtomicBoolean(false)
+    internal val closed = AtomicBoolean(false)
     private val channelStride: Int
-    private val frameBytes: Int
-    private val lock = Any()
+    internal val frameBytes: Int
+    internal val lock = Any()
     private val windowSamples: Long
 
     private var sampleCount = 0L
     private var accumulatedNanos = 0L
-    private var startNanos = 0L
+    internal var startNanos = 0L
 
     init {
         require(format.encoding in listOf(
@@ -108,7 +108,7 @@ class PcmHopStream(
     override val isEnabled: Boolean get() = false
     override val isSpeechOnly: Boolean get() = speechOnly
 
-    private fun accumulate(frames: Int) {
+    internal fun accumulate(frames: Int) {
         synchronized(lock) {
             // A startNanos of 0 tells enforceLimits that no read is in progress, so time between
             // reads is not counted.
@@ -130,7 +130,7 @@ class PcmHopStream(
         }
     }
 
-    private fun readSamples(bytes: ByteArray, count: Int): FloatArray {
+    internal fun readSamples(bytes: ByteArray, count: Int): FloatArray {
         val channels = format.channels
         val samples = FloatArray(count)
         var offset = 0
@@ -181,7 +181,7 @@ class PcmHopStream(
             (bytes[offset + 3].toInt() shl 24)
 
     // Closes the stream once 10 s of blocked reads pile up or an hour has passed since [startedAt].
-    private suspend fun enforceLimits(startedAt: Long) {
+    internal suspend fun enforceLimits(startedAt: Long) {
         while (true) {
             val spanNanos = synchronized(lock) {
                 accumulatedNanos + if (startNanos != 0L) System.nanoTime() - startNanos else 0L

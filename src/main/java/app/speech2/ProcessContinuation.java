@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of saveEngine. Resuming re-enters saveEngine with null arguments.
  */
 public final class ProcessContinuation extends ContinuationImpl {
-    public CalibrationStore detector;
-    public final CalibrationStore engine;
+    public SpeedCalibrator2 detector;
+    public final SpeedCalibrator2 engine;
 
     public Object result;
     public int label;
 
-    public ProcessContinuation(CalibrationStore calibrationStore, ContinuationImpl continuation) {
+    public ProcessContinuation(SpeedCalibrator2 calibrationStore, ContinuationImpl continuation) {
         super(continuation);
         this.engine = calibrationStore;
     }

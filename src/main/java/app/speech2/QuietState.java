@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A pair of quiet flags. and() keeps a flag set only when both inputs have it set.
  */
-public final class QuietState {
+public class QuietState {
 
     /**
      * ALL is the identity for and(), so it is the natural start when folding many states.
@@ -48,5 +48,16 @@ public final class QuietState {
     @Override
     public final String toString() {
         return "Quiet(nearSilent=" + nearSilent + ", silent=" + silent + ")";
+    }
+
+    /** No quiet flag cleared yet: the start when merging the levels of many pieces. */
+    public static final QuietState NONE = ALL;
+
+    /** The stats of no segment yet, as the online session starts its pending stats. */
+    public static final QuietState EMPTY = ALL;
+
+    /** {@link #and}, as the sessions merge the levels of the pieces of one turn. */
+    public final QuietState merge(QuietState other) {
+        return and(other);
     }
 }

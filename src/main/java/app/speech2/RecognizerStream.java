@@ -70,4 +70,39 @@ public final class RecognizerStream {
         String result = context.recognizer.getResult(stream).getText();
         return LanguageModelConfig.WHITESPACE_PATTERN.d(result, " ");
     }
+
+    /** {@link #feedAudio}, as the online session feeds the stream. */
+    public final void acceptWaveform(float[] samples) {
+        feedAudio(samples);
+    }
+
+    /** {@link #decodeReady}. */
+    public final void decode() {
+        decodeReady();
+    }
+
+    /** {@link #currentText}. */
+    public final String text() {
+        return currentText();
+    }
+
+    /** {@link #finish}: no more audio comes. */
+    public final void inputFinished() {
+        finish();
+    }
+
+    /** {@link #close}. */
+    public final void release() {
+        close();
+    }
+
+    /** {@link #decodeReady}: decodes what the stream holds, as the whole-utterance transcriber asks. */
+    public final void takeStopTarget() {
+        decodeReady();
+    }
+
+    /** {@link #finish}: the utterance ended, so the stream decodes its tail. */
+    public final void cancel() {
+        finish();
+    }
 }

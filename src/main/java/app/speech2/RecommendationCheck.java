@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A coroutine body. create copies the captured prefs, new recommendation and store, so each run
  * starts from the same inputs.
  */
-public final class RecommendationCheck extends SuspendLambda implements Function2 {
+public final class RecommendationCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String recommendation;
     public final SpeechPrefs session;
-    public final CalibrationStore cache;
+    public final SpeedCalibrator2 cache;
 
-    public RecommendationCheck(SpeechPrefs speechPrefs, String str, CalibrationStore calibrationStore, Continuation continuation) {
+    public RecommendationCheck(SpeechPrefs speechPrefs, String str, SpeedCalibrator2 calibrationStore, Continuation continuation) {
         super(2, continuation);
         this.session = speechPrefs;
         this.recommendation = str;
@@ -42,8 +42,8 @@ public final class RecommendationCheck extends SuspendLambda implements Function
         String recommendation = this.recommendation;
         Intrinsics.checkNotNullParameter(recommendation, "newRecommendation");
         // When an engine is pinned, the result is always null.
-        if (session.pinnedEngine == null) {
-            String current = session.currentRecommendation().engineId;
+        if (session.selectedEngineId == null) {
+            String current = session.recommendedEngineId;
             // The result is non-null only if the current recommendation differs from the new one
             // and findInstalled still finds it. Equal ids or an uninstalled current engine give
             // null.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class SampleBuffer {
+public final class SampleBuffer extends H1.l0_2 {
     /**
      * Only the first size entries are valid; the array may be longer.
      */
@@ -41,5 +41,20 @@ public final class SampleBuffer {
         float[] samples = this.samples;
         X1.k_2.T(samples, samples, 0, i, this.size);
         this.size -= i;
+    }
+
+    /** {@link #append}, as the level meter's history is fed. */
+    public final void add(float[] samples) {
+        append(samples);
+    }
+
+    /** {@link #drop}: the first i samples go. */
+    public final void discard(int i) {
+        drop(i);
+    }
+
+    /** {@link #drop}: the first i samples go. */
+    public final void dropFront(int i) {
+        drop(i);
     }
 }

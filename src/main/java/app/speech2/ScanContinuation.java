@@ -1,6 +1,6 @@
 package app.speech2;
 
-import app.speech.vad.Window;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension, so the scan resumes where it stopped.
  */
 public final class ScanContinuation extends ContinuationImpl {
-    public final CalibrationStore owner;
+    public final SpeedCalibrator2 owner;
 
-    public CalibrationStore stepper;
+    public SpeedCalibrator2 stepper;
     public Object result;
-    public Window window;
+    public Mutex window;
     public long position;
     public int index;
     public int label;
 
-    public ScanContinuation(CalibrationStore calibrationStore, ContinuationImpl continuation) {
+    public ScanContinuation(SpeedCalibrator2 calibrationStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = calibrationStore;
     }

@@ -9,6 +9,9 @@ import java.util.Map;
 public abstract class SegmentLimits {
     public static final Map<String, Float> THRESHOLDS = X1.A_2.g0(new Pair("hi", Float.valueOf(21.0f)));
 
+    /** {@link #THRESHOLDS}, as the segment splitter reads it. */
+    public static final Map<String, Float> TABLE = THRESHOLDS;
+
     /**
      * Only Whisper with a listed language gets an override: "hi" gives 21 × 16000 = 336000
      * samples. Everything else gets 457600, which is 28.6 s at 16 kHz.

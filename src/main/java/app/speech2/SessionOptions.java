@@ -96,4 +96,38 @@ public final class SessionOptions {
                 + ", audioInput=" + this.audioInput + ")";
     }
 
+    /** How the turn ends: {@link #resolveEnd()}. */
+    public final EndReason endpointMode() {
+        return resolveEnd();
+    }
+
+    /** How the turn ends: {@link #resolveEnd()}. */
+    public final EndReason getAutoEnd() {
+        return resolveEnd();
+    }
+
+    /** The smart-turn model: {@link #turnDetector}. */
+    public final TurnDetector getSmartTurnModel() {
+        return turnDetector;
+    }
+
+    /** The patience a smart-turn gate waits with: {@link #patience}. */
+    public final SpeechSettingsSource getTurnThreshold() {
+        return patience;
+    }
+
+    /** The patience a smart-turn gate waits with: {@link #patience}. */
+    public final SpeechSettingsSource getPatienceSamples() {
+        return patience;
+    }
+
+    /** The pause, in seconds, after which the smart-turn model is asked: {@link #minSilenceSeconds}. */
+    public final float getTurnWindowSeconds() {
+        return minSilenceSeconds;
+    }
+
+    /** The words that end a turn, which the transcript assembler watches for: {@link #endWords}. */
+    public final List getAssemblerConfig() {
+        return endWords;
+    }
 }

@@ -3,13 +3,19 @@ package app.speech2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SignalSink implements FlowCollector {
     public final int mode;
-    public final x2.r_2 owner;
+    public final ProducerScope owner;
 
-    public SignalSink(x2.r_2 flowOwner, int mode) {
+    /** Passes each signal on to {@code flowOwner}'s channel. */
+    public SignalSink(ProducerScope flowOwner) {
+        this(flowOwner, 0);
+    }
+
+    public SignalSink(ProducerScope flowOwner, int mode) {
         this.mode = mode;
         this.owner = flowOwner;
     }
@@ -20,15 +26,15 @@ public final class SignalSink implements FlowCollector {
         // it on unchecked. Both return COROUTINE_SUSPENDED as-is and otherwise return Unit.
         switch (mode) {
             case 0:
-                x2.q_2 host = (x2.q_2) owner;
-                Object hostInfo = host.g.l(continuation, (Signal) providerInfo);
+                ProducerScope host = owner;
+                Object hostInfo = host.send((Signal) providerInfo, continuation);
                 if (hostInfo != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 } 
                 return hostInfo;
             default:
-                x2.q_2 hostInfo2 = (x2.q_2) owner;
-                Object hostInfo3 = hostInfo2.g.l(continuation, providerInfo);
+                ProducerScope hostInfo2 = owner;
+                Object hostInfo3 = hostInfo2.send(providerInfo, continuation);
                 if (hostInfo3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

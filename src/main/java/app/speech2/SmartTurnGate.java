@@ -94,4 +94,76 @@ public final class SmartTurnGate {
         recording = false;
         addSamples(samples);
     }
+
+    /** The silence after which the turn ends whatever the model says: {@link #maxSamples}. */
+    public final int getPatienceSamples() {
+        return maxSamples;
+    }
+
+    /** The silence after which the model is asked: {@link #minSamples}. */
+    public final int getHoldSilenceSamples() {
+        return minSamples;
+    }
+
+    /** {@link #maxSamples}, as the streaming session names it. */
+    public final int getMaxSilence() {
+        return maxSamples;
+    }
+
+    /** {@link #minSamples}, as the streaming session names it. */
+    public final int getMinSilence() {
+        return minSamples;
+    }
+
+    /** Armed once speech paused: the samples added from then on count as silence. */
+    public final boolean getArmed() {
+        return recording;
+    }
+
+    public final void setArmed(boolean armed) {
+        recording = armed;
+    }
+
+    /** The silence since speech paused, in samples: {@link #samplesSeen}. */
+    public final int getSilenceSamples() {
+        return samplesSeen;
+    }
+
+    public final void setSilenceSamples(int samples) {
+        samplesSeen = samples;
+    }
+
+    /** {@link #getSilenceSamples}, as the streaming session names it. */
+    public final int getSilence() {
+        return samplesSeen;
+    }
+
+    public final void setSilence(int samples) {
+        samplesSeen = samples;
+    }
+
+    /** {@link #addSamples}. */
+    public final void append(float[] samples) {
+        addSamples(samples);
+    }
+
+    /** {@link #addSamples}. */
+    public final void feed(float[] samples) {
+        addSamples(samples);
+    }
+
+    /** {@link #startSegment}. */
+    public final void start(float[] samples) {
+        startSegment(samples);
+    }
+
+    /** {@link #startSegment}. */
+    public final void reset(float[] samples) {
+        startSegment(samples);
+    }
+
+    /** {@link #isTurnComplete}. */
+    public final boolean isTurnEnd() {
+        return isTurnComplete();
+    }
 }

@@ -31,7 +31,7 @@ public final class SmartTurnSessionFactory implements DictateCallback {
         Engine engine = this.descriptor;
         Map thresholds = SegmentLimits.THRESHOLDS;
         // The segment cap depends on both the engine kind and the language.
-        int maxSegment = SegmentLimits.maxSegmentSamples(engine.kind, this.language);
+        int maxSegment = SegmentLimits.maxSegmentSamples(engine.type, this.language);
         // Wraps the engine's isPreSpeechPhantom so the session can call it as a function.
         ReferenceAdapter phantom = new ReferenceAdapter(1, engine, Engine.class, "isPreSpeechPhantom", "isPreSpeechPhantom(Ljava/lang/String;)Z", 0, 3);
         boolean useVad = engine.useVad;

@@ -93,7 +93,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ixvitia.stt.speech.CpuAffinity;
@@ -119,6 +119,8 @@ public abstract class SpeechScreens {
     public static vector.VectorIcon iconCache;
     public static vector.VectorIcon vectorCache;
     public static vector.VectorIcon infoIcon;
+    /** The play-arrow icon of the benchmark screen, built on first use (ScreenLambda). */
+    public static i0.f_2 closeIcon;
     public static final int NO_FLAGS = 0;
     public static final int NO_MASK = 0;
 
@@ -127,7 +129,7 @@ public abstract class SpeechScreens {
      * actions support gives for that state.
      */
     public static final EngineCardUi cardUiFor(Engine engine, ModelState installState, models.ModelRegistry registry) {
-        NotDownloaded notDownloaded = NotDownloaded.INSTANCE;
+        Object notDownloaded = NotDownloaded.INSTANCE;
         boolean equals = installState.equals(notDownloaded);
         SelectionState selectionState = SelectionState.NONE;
         if (!equals) {
@@ -162,6 +164,18 @@ public abstract class SpeechScreens {
             }
         }
         return new EngineCardUi(selectionState, TypefaceLoader.singletonListOf(DownloadAction.REMOVE));
+    }
+
+    /**
+     * cardUiFor as the engine rows ask it, with the settings in the registry's place: the engine
+     * the settings use is the current one, and an engine they allow (heavy ones only with
+     * developer engines on) can be picked. Null settings leave the selection at NONE.
+     */
+    public static final EngineCardUi selectionFor(Engine engine, ModelState installState, app.settings.SpeechPrefs prefs) {
+        models.ModelRegistry registry = prefs == null ? null
+                : new models.ModelRegistry(prefs.currentEngine(), new ArrayList<>(), null, prefs.recognitionLanguage,
+                        prefs.engineLanguages, prefs.developerEngines);
+        return cardUiFor(engine, installState, registry);
     }
 
     /**
@@ -431,8 +445,8 @@ public abstract class SpeechScreens {
                         if (LanguageCodes.supports(candidate, language)) {
                             String previousId = registry.previousId;
                             if (previousId != null) {
-                                List catalog = EngineCatalog.ALL;
-                                Engine byId = EngineCatalog.byId(previousId);
+                                List catalog = EngineCatalog.engines;
+                                Engine byId = EngineCatalog.findEngine(previousId);
                                 if (byId != null) {
                                     String currentId = registry.current().id;
                                     String engineId = engine.id;
@@ -461,7 +475,7 @@ public abstract class SpeechScreens {
      * file throws IllegalStateException from loadPath. When tuning names cores, the recognizer is
      * created while pinned to them.
      */
-    public static StreamingRecognizer createRecognizer(Engine engine, File modelDir, String language, int numThreads,
+    public static RecognizerSession createRecognizer(Engine engine, File modelDir, String language, int numThreads,
             OrtTuning tuning) {
         lang.CastChecks.checkParameter(language, "language");
         EngineType streaming = EngineType.STREAMING_TRANSDUCER;
@@ -491,7 +505,7 @@ public abstract class SpeechScreens {
         OnlineRecognizerConfig recognizerConfig = new OnlineRecognizerConfig(featureConfig, modelConfig, null, null,
                 null, null, false, "greedy_search", 0, null, 0.0F, null, null, 0.0F, 16188, null);
         List cores = tuning.cores();
-        core.LazyRef libraryLoader = CpuAffinity.libraryLoader;
+        Object libraryLoader = CpuAffinity.libraryLoader;
         int noPadding = 0;
         OnlineRecognizer recognizer;
         if (cores != null && !cores.isEmpty()) {
@@ -515,7 +529,7 @@ public abstract class SpeechScreens {
         // Padding is the engine's paddingMs plus 200 ms, at 16 samples per ms; 300 ms becomes 500
         // ms, or 8000 samples. An engine without paddingMs gets 0, not 200 ms.
         int paddingSamples = paddingMs != null ? (paddingMs.intValue() + 200) * 16000 / 1000 : noPadding;
-        return new StreamingRecognizer(recognizer, language, paddingSamples, cores);
+        return new RecognizerSession(recognizer, language, paddingSamples, cores);
     }
 
     /**
@@ -557,6 +571,11 @@ public abstract class SpeechScreens {
             core.ResultKt.failure(e);
         }
         record.release();
+    }
+
+    /** {@link #startCapture}, as the capture callbacks open the microphone. */
+    public static final AudioCapture openMicrophone(int chunkSize, Boolean enableEffects, Context context) {
+        return startCapture(chunkSize, enableEffects.booleanValue(), context);
     }
 
     /**
@@ -754,6 +773,12 @@ public abstract class SpeechScreens {
         return 3;
     }
 
+    /** {@link #segmentSpeech}, as the transcribers split a take. */
+    public static ArrayList splitSpeechChunks(VadWrapper vadWrapper, float[] samples, int preRoll, Integer maxLength,
+            int defaults) {
+        return segmentSpeech(vadWrapper, samples, preRoll, maxLength, defaults);
+    }
+
     // Feeds the samples to the VAD in 512-sample windows and collects the detected speech segments; a segment
     // that grows past the length limit is cut at a point taken from the last 24000 samples.
     public static ArrayList segmentSpeech(VadWrapper vadWrapper, float[] samples, int preRoll, Integer maxLength,
@@ -826,7 +851,7 @@ public abstract class SpeechScreens {
                     int now = position.element;
                     // The cut point is searched only within the last 24000 samples before the
                     // current position.
-                    int cut = ScreenComponentsKt.splitPoint(buffer, now - 24000, now);
+                    int cut = app.audio.SessionAudioKt.findQuietSplit(buffer, now - 24000, now);
                     segments.add(buffer.slice(segmentStart.element, cut));
                     // segmentStart, lastCut and skipUntil all move to the cut. splitPending
                     // records that the segment the VAD reports later has already been emitted up
@@ -898,7 +923,7 @@ public abstract class SpeechScreens {
                 }
             } else {
                 segments.add(collections.VadModel.plus(new float[leadingPad.element],
-                        ScreenComponentsKt.sliceWithPadding(buffer, segmentStart.element, start, samples)));
+                        app.audio.SessionAudioKt.prependContext(buffer, segmentStart.element, start, samples)));
             }
             // Leading padding applies to one emitted segment only.
             leadingPad.element = 0;
@@ -1082,7 +1107,7 @@ public abstract class SpeechScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            fn.Callback announcer = access.Accessibility.rememberAnnouncer(composer);
+            k2.c_2 announcer = access.Accessibility.rememberAnnouncer(composer);
             composer.startReplaceGroup(422887562);
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(announcer);
             Object remembered = composer.rememberedValue();
@@ -1167,7 +1192,7 @@ public abstract class SpeechScreens {
             uilayout.FlowRows.flowRow(androidx.compose.foundation.layout.b_2.i(semantics.SemanticsModifiers.semantics(
                     uimodifier.EmptyModifier.INSTANCE, false, interaction.SemanticsBlocks.GROUP), 16, 4),
                     uilayout.Arrangements.spacedBy(8), null, 0, 0, null,
-                    composable.Lambdas.rememberLambda(-590899867, new RuleContentLambda(1, content), composer),
+                    composable.Lambdas.rememberLambda(-590899867, new ScreenLambda(1, content), composer),
                     composer, 1572918, 60);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -1249,10 +1274,10 @@ public abstract class SpeechScreens {
             uilayout.ScaffoldInsets insets = new uilayout.ScaffoldInsets();
             m3.Scaffolds.scaffold(null,
                     composable.Lambdas.rememberLambda(-1149964211, new TitleContent(title, 0, onBack), composer), null,
-                    composable.Lambdas.rememberLambda(-501371441, new ScreenLambda(snackbarState, 2), composer),
-                    composable.Lambdas.rememberLambda(1970408592, new NavigatorLambda(canAdd, onAdd, addLabel),
+                    composable.Lambdas.rememberLambda(-501371441, new NavigatorLambda((material.EngineStore) snackbarState, 2), composer),
+                    composable.Lambdas.rememberLambda(1970408592, new RuleContentLambda(canAdd, onAdd, addLabel),
                     composer), 0, 0L, 0L, insets,
-                    composable.Lambdas.rememberLambda(-2024892584, new RuleContentLambda(4, content), composer),
+                    composable.Lambdas.rememberLambda(-2024892584, new ScreenLambda(4, content), composer),
                     composer, 805334064, 229);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -1375,7 +1400,7 @@ public abstract class SpeechScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairArgLambda(changed, 7, modifier);
+            scope.updateBlock = new LambdaDispatcher(changed, 7, modifier);
         }
     }
 
@@ -1472,7 +1497,7 @@ public abstract class SpeechScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(recommendation, installState, tier, onAction, usedModifier, changed,
+            scope.updateBlock = new PairArgLambda(recommendation, installState, tier, onAction, usedModifier, changed,
                     1);
         }
     }
@@ -1707,7 +1732,7 @@ public abstract class SpeechScreens {
             usedModifier = modifier;
         } else {
             uimodifier.EmptyModifier root = uimodifier.EmptyModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 16;
             uimodifier.ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.k(fill, horizontal, 12,
                     horizontal, 4);
@@ -1872,7 +1897,7 @@ public abstract class SpeechScreens {
             }
             // A disabled row draws its label at 0.38 alpha; the supporting text keeps its color.
             float alpha = enabled ? 1.0F : 0.38F;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             semantics.RoleValue role = new semantics.RoleValue(2);
             // The whole row is toggleable, so while enabled a tap anywhere on it reports the
             // flipped state through onCheckedChange.
@@ -1975,7 +2000,7 @@ public abstract class SpeechScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(71543323);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Sentinels.EMPTY) {

@@ -1,12 +1,12 @@
 package app.speech2;
 
 public final class SpeechTransform extends c2.c_2 {
-    public final InstalledModel owner;
-    public InstalledModel stepper;
+    public final EngineHold owner;
+    public EngineHold stepper;
     public ModelSlot pending;
     public Object input;
     public int state;
-    public SpeechTransform(InstalledModel owner, c2.c_2 completion) {
+    public SpeechTransform(EngineHold owner, c2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

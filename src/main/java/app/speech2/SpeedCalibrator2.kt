@@ -32,11 +32,11 @@ import kotlinx.coroutines.sync.withLock
  *   A [Mutex] ensures only one probe runs at a time.
  */
 class SpeedCalibrator2(
-    private val hardware: HardwareInfo,
-    private val settings: SettingsRepository,
-    private val installer: ModelInstaller,
+    @JvmField val hardware: HardwareInfo,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val installer: ModelInstaller,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
     private val _busy = kotlinx.coroutines.flow.MutableStateFlow(false)
 
@@ -53,6 +53,9 @@ class SpeedCalibrator2(
         } ?: return // nothing to save
         this.settings.setRecommendedEngine(engine)
     }
+
+    /** [recommendAndSave] under the name its continuation resumes. */
+    suspend fun saveEngine(settings: SpeechPrefs, recommendedEngine: String) = recommendAndSave(settings, recommendedEngine)
 
     /** If no probe result is saved yet, run a fresh probe; then pick the engine. */
     suspend fun calibrate(): Recommendation {

@@ -4,6 +4,6 @@ package app.speech2
 class StreamClockJob(private val stream: PcmHopStream) {
   suspend fun run() {
     // Ticks once with the current time, then returns.
-    stream.tick(System.nanoTime())
+    stream.enforceLimits(System.nanoTime())
   }
 }

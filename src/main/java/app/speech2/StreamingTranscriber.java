@@ -43,7 +43,7 @@ public final class StreamingTranscriber implements SpeechAnalyzer {
             for (; offset < utterance.length; offset = end) {
                 end = Math.min(offset + 1600, utterance.length);
                 float[] samples = ArrayOps.copyOfRange(offset, end, utterance);
-                stream.ipButton.acceptWaveform(samples, 16000);
+                stream.stream.acceptWaveform(samples, 16000);
                 stream.takeStopTarget();
             }
             // After the last chunk, the stream is cancelled and taken once more before its text is

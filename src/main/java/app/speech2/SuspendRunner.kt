@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
  * Kind 0 reads the current settings of the [SpeechEngineManager] payload and returns
  * whether the model stays loaded; any other kind invokes the payload.
  */
-internal class SuspendRunner(
+class SuspendRunner(
     private val kind: Int,
     private val payload: Any,
 ) {

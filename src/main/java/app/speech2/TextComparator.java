@@ -58,7 +58,7 @@ public final class TextComparator implements Comparator {
             otherMatched.add(element);
          }
 
-         return TypefaceLoader.compareNullable(firstMatches, otherMatched.size());
+         return TypefaceLoader.compareValues(firstMatches, otherMatched.size());
       }
       default: {
          // Any other mode compares language codes by their capitalized display names in this

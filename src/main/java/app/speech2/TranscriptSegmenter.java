@@ -40,7 +40,7 @@ public final class TranscriptSegmenter {
      * Flushes everything still held at end of stream. Returns Finished only when no FinalEvent was
      * ever produced; otherwise returns an empty list.
      */
-    public final List drain() {
+    public final List<? extends Signal> drain() {
         ArrayList arrayList = this.buffer;
         if (!arrayList.isEmpty()) {
             return X1.l_2.N0(process("", QuietState.ALL, true), drain());
@@ -68,7 +68,7 @@ public final class TranscriptSegmenter {
      * z marks final input: when true, the accumulating modes add the text without emitting a
      * PartialEvent. Empty text never produces an event on its own.
      */
-    public final List process(String str, QuietState quietState, boolean z) {
+    public final List<? extends Signal> process(String str, QuietState quietState, boolean z) {
         String str2;
         l2.k_2.g(str, "text");
         l2.k_2.g(quietState, "quiet");
@@ -268,5 +268,44 @@ public final class TranscriptSegmenter {
             }
         }
         return emptyList;
+    }
+
+    /** {@link #process}, as the streaming session feeds it. */
+    public final List<? extends Signal> accept(String text, QuietState quiet, boolean flush) {
+        return process(text, quiet, flush);
+    }
+
+    /** {@link #drain}. */
+    public final List<? extends Signal> finish() {
+        return drain();
+    }
+
+    /** How the turn ends: {@link #endType}. */
+    public final EndReason getMode() {
+        return endType;
+    }
+
+    /** The text held back until the turn ends: {@link #buffer}. */
+    public final ArrayList getPending() {
+        return buffer;
+    }
+
+    /** {@link #getPending}, as the online session names it. */
+    public final ArrayList getPendingWords() {
+        return buffer;
+    }
+
+    /** How quiet the held-back text was: {@link #bufferQuiet}. */
+    public final QuietState getPendingLevel() {
+        return bufferQuiet;
+    }
+
+    public final void setPendingLevel(QuietState level) {
+        bufferQuiet = level;
+    }
+
+    /** The words sent as final already in this turn: {@link #words}. */
+    public final ArrayList getCommitted() {
+        return words;
     }
 }

@@ -40,4 +40,29 @@ public final class VadWrapper {
     public final void resetVad() {
         this.vad.reset();
     }
+
+    /** The VAD itself, as the online session asks it about speech. */
+    public final Vad getDetector() {
+        return this.vad;
+    }
+
+    /** {@link #frontSegment}. */
+    public final VadSegment front() {
+        return frontSegment();
+    }
+
+    /** {@link #popSegment}. */
+    public final void pop() {
+        popSegment();
+    }
+
+    /** {@link #feed}. */
+    public final void acceptWaveform(float[] samples) {
+        feed(samples);
+    }
+
+    /** {@link #resetVad}. */
+    public final void reset() {
+        resetVad();
+    }
 }

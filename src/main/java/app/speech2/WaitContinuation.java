@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * sign bit set and result holding the resumed value.
  */
 public final class WaitContinuation extends ContinuationImpl {
-    public final InstalledModel owner;
+    public final EngineHold owner;
 
     public Object result;
     public int label;
 
-    public WaitContinuation(InstalledModel installedModel, ContinuationImpl continuation) {
+    public WaitContinuation(EngineHold installedModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = installedModel;
     }

@@ -123,7 +123,7 @@ public final class FontUtils implements Initializer, Contract, Transcriber, Valu
     }
 
     public static PaletteStyle findFontByName(String str) {
-        EntryList entries = PaletteStyle.entryList;
+        EntryList entries = EntryList.of(PaletteStyle.values());
         SequenceIterator iterator = new SequenceIterator(5, entries);
         Object candidate;
         // Scans every palette entry and stops at the first name match. When nothing matches, the
@@ -165,7 +165,7 @@ public final class FontUtils implements Initializer, Contract, Transcriber, Valu
         // SPACED.
         char[] chars = Character.toChars(codePoint);
         String valueOf = String.valueOf(chars);
-        if (WordBoundary.fullWidthDigitPattern.matches(valueOf)) {
+        if (WordBoundary.fullwidthAlnumPattern.matches(valueOf)) {
             return WordBoundary.SPACED;
         }
         if (WordBoundary.katakanaPattern.matches(valueOf)) {

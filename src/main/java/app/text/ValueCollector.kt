@@ -20,8 +20,8 @@ class ValueCollector(
     private val active: i0_2 = d_2.K(owner, V_2.i)
     var isActive = true
 
-    override fun getValue(): Any? {
-        return active.getValue()
+    override val value: Any? get() {
+        return active.value
     }
 
     suspend fun collect() {
@@ -32,7 +32,7 @@ class ValueCollector(
             // The result is reported even when collecting fails.
             val stillActive = coroutineContext.isActive
             isActive = false
-            val result = CollectResult(active.getValue(), stillActive)
+            val result = CollectResult(active.value, stillActive)
             collector(result)
         }
     }

@@ -744,7 +744,7 @@ public final class NumberNormalizer {
                             if (trailing.length() == 0) {
                                 String lastWord = (String) X1.l_2.C0(i3 + k, list3);
                                 String strippedWord = lastWord == null ? null : PhoneNumbers.stripToLetters(lastWord);
-                                if (X1.l_2.u0(PhoneNumbers.followerWords, strippedWord)) {
+                                if (X1.l_2.u0(PhoneNumbers.quantityWords, strippedWord)) {
                                     break match;
                                 }
                             }

@@ -9,13 +9,14 @@ import runtime.CastChecks;
  * An immutable rule pairing a source text with its replacement. Equality needs both fields to
  * match, so two rules with the same from but different to are distinct entries in sets and maps.
  */
-public final class Replacement {
+public final class Replacement extends K1.p_2 {
     @NotNull
     public final String from;
     @NotNull
     public final String to;
 
     public Replacement(@NotNull String from, @NotNull String to) {
+        super(from, to);
         CastChecks.checkNotNullParameter(from, "from");
         CastChecks.checkNotNullParameter(to, "to");
         this.from = from;

@@ -120,6 +120,14 @@ public abstract class SubtitleCleaner {
         tsfFilter = new WordSets(tsfPhrases, systemEmpty, tsfOutros);
     }
 
+    /** The filler words the partial text never takes for a repeated phrase (TextProcConfig's defaults). */
+    public static final java.util.Set<String> fillerWords = new java.util.HashSet<String>(TextProcConfig.defaultFillerWords);
+
+    /** {@link #cleanCaption}, as the streaming session cleans its partial text. */
+    public static String clean(String text) {
+        return cleanCaption(text);
+    }
+
     /**
      * Splits on single spaces and collapses repeated units in words of 12 or more characters and
      * letter runs in words of 10 or more. It drops words the cleaning emptied, then runs
@@ -528,15 +536,15 @@ public abstract class SubtitleCleaner {
      */
     public static List getFilters(SpeechModel model) {
         switch (model) {
-            case V3:
+            case ANY:
                 return X1.k_2.P(new WordSets[]{outroFilter, systemFilter, tsfFilter});
-            case HsTranslated:
+            case WHISPER:
                 return TypefaceLoader.singletonListOf(outroFilter);
-            case ModelLarge:
+            case QWEN3:
                 return TypefaceLoader.singletonListOf(systemFilter);
-            case ModelSmall:
+            case CANARY:
                 return TypefaceLoader.singletonListOf(tsfFilter);
-            case Elevenlabs:
+            case OTHER:
                 return X1.u_2.d;
             default:
                 throw new W1.f_2();

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Immutable settings for one text processor. equals and hashCode cover all twelve fields, so two
  * configs with equal lists compare equal.
  */
-public final class TextProcConfig {
+public final class TextProcConfig extends K1.u_2 {
    public final SilenceMode phantomFilter;
    public final boolean removeFillers;
    public final List fillerWords;
@@ -24,6 +24,7 @@ public final class TextProcConfig {
    public static final List defaultFillerWords = X1.m_2.k0(new String[]{"um", "umm", "ummm", "uhm", "uh", "uhh", "uhhh", "er", "erm", "ah", "ahh", "hm", "hmm", "hmmm"});
 
    public TextProcConfig(SilenceMode phantomFilter, boolean removeFillers, List fillerWords, boolean spokenCommands, boolean spokenPunctuation, boolean numbersAsDigits, boolean capitalizeSentences, List replacements, List snippets, String language, boolean lowerCaseLatin, SpeechModel recognizer) {
+      super(replacements);
       this.phantomFilter = phantomFilter;
       this.removeFillers = removeFillers;
       this.fillerWords = fillerWords;
@@ -62,6 +63,11 @@ public final class TextProcConfig {
          false,
          SpeechModel.ANY
       );
+   }
+
+   /** The default clean-up settings: every argument takes its default (flags 4095), as Kotlin's TextProcConfig() does. */
+   public TextProcConfig() {
+      this(false, false, false, false, false, null, null, 4095);
    }
 
    // Language subtag before any '-' or '_' suffix, lower-cased.

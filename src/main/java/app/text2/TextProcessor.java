@@ -206,11 +206,11 @@ public final class TextProcessor {
       }
 
       if (this.isEnglish && config.numbersAsDigits) {
-         result = NumberNormalizer.INSTANCE.normalize(result);
+         result = NumberNormalizer.instance.normalize(result);
       }
 
       MixedHolder expander = this.snippetExpander;
-      t2.j_2 commandPattern = (t2.j_2) expander.pattern;
+      t2.j_2 commandPattern = expander.getSecondary() == null ? null : new t2.j_2(((kotlin.text.Regex) expander.getSecondary()).getPattern());
       List tokens;
       if (commandPattern == null) {
          tokens = l3.T(new TextToken(result));
@@ -223,8 +223,8 @@ public final class TextProcessor {
             t2.h_2 match = (t2.h_2) matches.next();
             String text = result.substring(start, match.b().d);
             parts.add(new TextToken(text));
-            String key = TextUtils2.normalizeKey(((t2.j_2) expander.cleanup).d(match.c(), ""));
-            Token command = (Token) ((Y1.f_2) expander.table).get(key);
+            String key = TextUtils2.normalizeForLookup(((kotlin.text.Regex) expander.getTertiary()).replace(match.c(), ""));
+            Token command = (Token) ((java.util.Map) expander.getPrimary()).get(key);
             if (command == null) {
                command = new TextToken(match.c());
             }
@@ -293,12 +293,12 @@ public final class TextProcessor {
          }
 
          String newline = "\n";
-         if (Objects.equals(part, InstalledModel.INSTANCE)) {
+         if (Objects.equals(part, NewLineCommand.INSTANCE)) {
             buff = TextUtils3.trimTrailing(buff) + "\n";
             continue;
          }
 
-         if (Objects.equals(part, ParagraphBreak.INSTANCE)) {
+         if (Objects.equals(part, NewParagraphCommand.INSTANCE)) {
             String trimmed = TextUtils3.trimTrailing(buff);
             if (t2.s_2.l0(trimmed, "\n\n", false)) {
                newline = "";
@@ -309,7 +309,7 @@ public final class TextProcessor {
             continue;
          }
 
-         if (Objects.equals(part, SentenceEnd.INSTANCE)) {
+         if (Objects.equals(part, ScratchThatCommand.INSTANCE)) {
             String trimmed = TextUtils3.trimTrailing(buff);
             if (t2.k_2.w0(trimmed)) {
                buff = t2.k_2.W0(trimmed).toString();

@@ -1,6 +1,6 @@
 package app.text2;
 
-public final class TextSpan {
+public class TextSpan {
     public final int start;
     public final int end;
     public final String text;

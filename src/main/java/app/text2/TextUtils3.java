@@ -48,7 +48,7 @@ public final class TextUtils3 {
         }
         TextMatch endMatch = SpeechTransform.endTokenPattern.find(s, 0);
         if (endMatch != null) {
-            s = s.substring(0, endMatch.getRange().start);
+            s = s.substring(0, endMatch.getRange().getStart());
             CastChecks.checkNotNullExpressionValue(s, "substring(...)");
         }
         // Tokens become spaces rather than nothing, so neighbouring words stay apart.
@@ -75,5 +75,13 @@ public final class TextUtils3 {
         length = end;
         trimmed = s.subSequence(0, length).toString();
         return trimmed;
+    }
+
+    /**
+     * Latin words written all in lower case (as some engines give them inside CJK text) in capitals,
+     * so "usb" and "ai" read as USB and AI.
+     */
+    public final String capitalizeAcronyms(String s) {
+        return TextProcessor.lowerCaseWord.replace(s, match -> ((text.MatchResult) match).getValue().toUpperCase(java.util.Locale.ROOT));
     }
 }

@@ -36,4 +36,19 @@ public enum WordBoundary {
         this.lookbehind = str;
         this.lookahead = str2;
     }
+
+    /** The lookbehind that opens a word's pattern. */
+    public final String getPrefix() {
+        return lookbehind;
+    }
+
+    /** The lookahead that closes a word's pattern. */
+    public final String getSuffix() {
+        return lookahead;
+    }
+
+    /** The boundary that suits a word ending in this code point. */
+    public static WordBoundary after(int codePoint) {
+        return app.text.FontUtils.scriptOfCodePoint(codePoint);
+    }
 }

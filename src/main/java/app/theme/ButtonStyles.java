@@ -15,6 +15,8 @@ import m.x_2;
  */
 public abstract class ButtonStyles {
 	public static final x_2 accentColor = new x_2(0.2f, 0.8f, 0.2f, 1.0f);
+	/** The same curve (a CubicBezierEasing, despite the name above) under the name the rows animate with. */
+	public static final x_2 easing = accentColor;
 	public static final G_2 primaryStyle;
 	public static final H_2 secondaryStyle;
 

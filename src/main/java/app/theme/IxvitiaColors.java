@@ -15,6 +15,12 @@ public abstract class IxvitiaColors {
 	public static final Q_2 lightScheme;
 	public static final long focusColor;
 	public static final long hoverColor;
+	/** The fixed Ixvitia accent (the pill and, in dark mode, the mic) and the ink drawn on it. */
+	public static final long accent;
+	public static final long onAccent;
+	/** The same two colors under the names the default accent colors read them by. */
+	public static final long ACCENT;
+	public static final long ON_ACCENT;
 
 	static {
 		// The arguments are positional; inserting, dropping or reordering one shifts every color
@@ -60,6 +66,11 @@ public abstract class IxvitiaColors {
 		// This literal also appears in darkScheme's argument list; the two are separate copies.
 		focusColor = L_2.d(4294891434L);
 		hoverColor = L_2.d(4286328082L);
+		// The dark scheme's primary and the dark ink that both schemes write on bright colors.
+		accent = L_2.d(4294538006L);
+		onAccent = L_2.d(4280031511L);
+		ACCENT = accent;
+		ON_ACCENT = onAccent;
 	}
 
 	// Returns white or the dark ink, whichever has the higher contrast ratio against the given color.
@@ -79,5 +90,10 @@ public abstract class IxvitiaColors {
 			return light;
 		}
 		return dark;
+	}
+
+	/** The on-color for a fill color: white or the dark ink, whichever reads better on it. */
+	public static final long onColorFor(long color) {
+		return contrastingColor(color);
 	}
 }

@@ -7,7 +7,7 @@ import c0.v_2;
 /**
  * Immutable set of depth colors and shadows. Any shadow may be null.
  */
-public final class IxvitiaDepth {
+public final class IxvitiaDepth extends S1.d_2 {
 	public final long card;
 	public final long dim;
 	public final long faint;
@@ -37,6 +37,7 @@ public final class IxvitiaDepth {
 			SoftShadow cardShadow,
 			SoftShadow menuShadow,
 			SoftShadow barShadow) {
+		super(isDark, dim, faint, ghost, line, line2, hover, selected, page, card, raised, sheet, scrim, cardShadow, menuShadow, barShadow);
 		this.isDark = isDark;
 		this.dim = dim;
 		this.faint = faint;

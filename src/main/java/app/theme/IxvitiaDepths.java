@@ -19,6 +19,8 @@ import c0.v_2;
  */
 public abstract class IxvitiaDepths {
 	public static final ElevationStyle defaultStyle = ElevationStyle.SOFT;
+	/** defaultStyle under the name the default depth provider reads. */
+	public static final ElevationStyle DEFAULT = defaultStyle;
 	public static final Y0_2 depthCache;
 
 	static {
@@ -48,6 +50,11 @@ public abstract class IxvitiaDepths {
 				scheme.H, scheme.I, scrim, softShadow,
 				softShadow2, new SoftShadow(-10, 24, -14,
 				v_2.b(0.9f, shadowBase)));
+	}
+
+	/** depth(composer) under the name the engine rows call it by. */
+	public static final IxvitiaDepth current(p_2 composer) {
+		return depth(composer);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public abstract class IxvitiaFonts {
 		// Four weights of the same resource share one family. Every style below uses it.
 		I0.m_2 variableFamily = new I0.m_2(X1.k_2.P(defaultFonts));
 		// resourceFonts passes the emptiness check but is never used afterwards.
-		resourceFonts[0] = H1.c_2.l(2131165186, bodyWeight);
+		resourceFonts[0] = new A_2(2131165186, bodyWeight, null);
 		if (X1.k_2.P(resourceFonts).isEmpty()) {
 			throw new IllegalStateException("At least one font should be passed to FontFamily");
 		}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PARAMETER_TYPE_ARGUMENT")
+
 package app.trie
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode

@@ -28,7 +28,7 @@ public final class AnimatedContentAction implements Function1 {
                 l.w_2 contentTransform2 = TransitionsKt.with(spec, ButtonStyles.secondaryStyle);
                 contentTransform2.d = null; return contentTransform2;
             case 2: l.m_2 scope = (l.m_2) o;
-                return CollectionsKt.contains((Iterable) SectionList.sectionNames, ((u1.k_2) scope.c()).e.j) ? ButtonStyles.primaryStyle : spec;
+                return CollectionsKt.contains((Iterable) SectionList.SectionNames, ((u1.k_2) scope.c()).e.j) ? ButtonStyles.primaryStyle : spec;
             case 3:
                 l.w_2 contentTransform3 = TransitionsKt.with(spec, ButtonStyles.secondaryStyle);
                 contentTransform3.d = null; return contentTransform3;

@@ -38,7 +38,7 @@ public final class ContentRestart implements k2.e_2 {
             default:
                 {
                     int flags = J.d_2.V(7);
-                    SpeechScreens.SpeechScreen(content, composer, flags);
+                    SpeechScreens.ChipRow((composable.ComposableLambda) content, composer, flags);
                     return W1.z_2.a;
                 }
         }

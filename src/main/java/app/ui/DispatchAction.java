@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.asr.select.Engine;
 import app.asr.select.ModelState;
@@ -44,29 +44,29 @@ public final class DispatchAction implements Function2 {
                 final int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 third0 = (Function0)third;
                 final Function0 fourth0 = (Function0)fourth;
-                VoiceInputComposablesKt.StatusPanel((VoiceImeState)first, (Function0)second, third0, fourth0, composer5, changed5);
+                VoiceInputComposablesKt.StatusPanel((VoiceImeState)first, k2.a_2.of(second), k2.a_2.of(third0), k2.a_2.of(fourth0), Composer.wrap(composer5), changed5);
                 return Unit.INSTANCE;
             case 1: Composer composer3 = (Composer) a;
                 final int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final SpeedTier tier1 = (SpeedTier)third;
                 final Function1 fourth1 = (Function1)fourth;
-                OnboardingScreen2.ShowInstallProgress((Recommendation)first, (ModelState)second, tier1, fourth1, composer3, changed3);
+                OnboardingScreen2.ShowInstallProgress((Recommendation)first, (ModelState)second, tier1, k2.c_2.of(fourth1), composer3, changed3);
                 return Unit.INSTANCE;
             case 2: Composer composer4 = (Composer) a;
                 final int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 third2 = (Function0)third;
                 final Function0 fourth2 = (Function0)fourth;
-                OnboardingScreen2.ShowPermissionStep((OnboardingState)first, (Function0)second, third2, fourth2, composer4, changed4);
+                OnboardingScreen2.ShowPermissionStep((OnboardingState)first, k2.a_2.of(second), k2.a_2.of(third2), k2.a_2.of(fourth2), composer4, changed4);
                 return Unit.INSTANCE;
             case 3: Composer composer2 = (Composer) a;
                 final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // RecognizerState here is the imported app.ui2 type, which shadows
                 // app.ui.RecognizerState, the one VoiceImeState uses.
-                DictationScreens.StatusMessage((String)first, (String)second, (RecognizerState)third, (V.o_2)fourth, composer2, changed2);
+                DictationScreens.TextCard((String)first, (String)second, (RecognizerState)third, (V.o_2)fourth, Composer.wrap(composer2), changed2);
                 return Unit.INSTANCE;
             case 4: Composer composer6 = (Composer) a;
                 final int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AbstractDecoder.ModelRow((ModelState)first, (SelectionState)second, (String)third, (Function1)fourth, composer6, changed6);
+                AbstractDecoder.ModelRow((ModelState)first, (SelectionState)second, (String)third, k2.c_2.of(fourth), Composer.wrap(composer6), changed6);
                 return Unit.INSTANCE;
             default: Composer composer = (Composer) a;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -75,7 +75,7 @@ public final class DispatchAction implements Function2 {
                 final V.l_2 fourth7 = (V.l_2)fourth;
                 // EngineCard takes SpeedTier from second and the String from third. Case 1 expects
                 // SpeedTier in third.
-                EngineComponents.EngineCard(engine, (SpeedTier)second, text7, fourth7, composer, changed);
+                EngineComponents.EngineCard(engine, (SpeedTier)second, text7, fourth7, Composer.wrap(composer), changed);
                 return Unit.INSTANCE;
         }
     } }

@@ -18,7 +18,7 @@ import O1.M2_2;
 import O1.Z2;
 import O1.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 
 import app.ixvitia.stt.ime.VoiceInputService;
 
@@ -231,7 +231,7 @@ public final class ImeComposeContent implements k2.e_2 {
                             R.a_2 labelContent = label == null ? null : R.f_2.b(-332056601, new M1.v_2(label, 9), composer);
                             composer.p(false);
                             W_2 keyboardOptions = new W_2(6, 119);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             V.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, (a0.q_2) third);
                             composer.R(-1590899779);
                             boolean firstChanged = composer.f(firstFieldState);
@@ -341,7 +341,7 @@ public final class ImeComposeContent implements k2.e_2 {
                                 J.d_2.R(composer, rowMaterialized, u0.j_2.d);
                                 // Uses the same equality as isSelected, so the radio button and
                                 // the row's selectable state always agree.
-                                G.K1_2.a(l2.k_2.b(option, selected), null, false, M1_2.m(app.theme.d_2.c(composer).d, composer), composer, 48, 44);
+                                G.K1_2.a(l2.k_2.b(option, selected), null, false, M1_2.m(app.ui.theme.IxvitiaTheme.currentAccentColors(composer).text, composer), composer, 48, 44);
                                 // Gap of 16 between the radio button and its label.
                                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(16));
                                 Integer zero = 0;

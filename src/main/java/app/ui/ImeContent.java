@@ -21,13 +21,13 @@ import callbacks.Callbacks;
 
 import entry.LabeledEntry;
 
-import item.IconItem;
+import app.screens.NavTab;
 
-import selection.Selection;
+import app.asr.select.ModelSelection;
 
 import app.ui.theme.Appearance;
 import app.ui.theme.BrightnessMode;
-import settings.DisplayOption;
+import app.ui.theme.PaletteStyle;
 
 import app.speech2.SpeechScreens;
 
@@ -42,7 +42,7 @@ import java.util.Set;
  * each branch casts it without a check, so kind and target must be paired when the object is
  * built.
  */
-public final class ImeContent implements k2.e_2 {
+public class ImeContent implements k2.e_2 {
     public final int kind;
     public final Object target;
 
@@ -75,7 +75,7 @@ public final class ImeContent implements k2.e_2 {
                             l2.k_2.j("appearance");
                             throw null;
                         }
-                        Appearance appearance = (Appearance) l3.x(appearanceFlow, composer).getValue();
+                        Appearance appearance = (Appearance) ((androidx.compose.runtime.State<?>) l3.x(appearanceFlow, composer)).getValue();
                         // While no appearance has arrived, this pass draws nothing.
                         if (appearance != null) {
                             // The panel captures the appearance and both state holders, so it
@@ -93,7 +93,7 @@ public final class ImeContent implements k2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        E0_2.b(((IconItem) target).icon, null, null, 0L, composer, 48, 12);
+                        E0_2.b(((NavTab) target).icon, null, null, 0L, composer, 48, 12);
                     }
                     return W1.z_2.a;
                 }
@@ -145,7 +145,7 @@ public final class ImeContent implements k2.e_2 {
                     } else {
                         // Maps DisplayOption ordinals 0–5 to label strings. Any other ordinal
                         // throws W1.f_2, so a new constant needs a branch here.
-                        int ordinal = ((DisplayOption) target).ordinal();
+                        int ordinal = ((PaletteStyle) target).ordinal();
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -215,7 +215,7 @@ public final class ImeContent implements k2.e_2 {
                         String title = label.length() == 0 ? v1.q_2.m(2131558427, composer) : label;
                         composer.p(false);
                         Y0_2 typographyLocal = i3.a;
-                        D0.L_2 titleStyle = SpeechScreens.styled(((h3) composer.k(typographyLocal)).j);
+                        D0.L_2 titleStyle = (D0.L_2) SpeechScreens.styleCopy(((h3) composer.k(typographyLocal)).j);
                         Y2.b(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         composer.R(-387150801);
@@ -226,7 +226,7 @@ public final class ImeContent implements k2.e_2 {
                         if (detail.length() > 0) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                             String detailText = v1.q_2.n(2131558447,
-                                    new Object[]{SpeechScreens.stripBidiMarks(detail)}, composer);
+                                    new Object[]{SpeechScreens.isolateBidi(detail)}, composer);
                             D0.L_2 detailStyle = ((h3) composer.k(typographyLocal)).l;
                             Y2.b(detailText, null, ((Q_2) composer.k(T_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, detailStyle, composer, 0, 0, 65530);
@@ -245,7 +245,7 @@ public final class ImeContent implements k2.e_2 {
                     } else {
                         // A null selection gets one label and any non-null selection another. The
                         // selection's contents are not read.
-                        String text = v1.q_2.m((Selection) target == null ? 2131558477 : 2131558480, composer);
+                        String text = v1.q_2.m((ModelSelection) target == null ? 2131558477 : 2131558480, composer);
                         V.l_2 modifierCompanion = V.l_2.a;
                         composer.R(155550406);
                         // J.l_2.a marks an empty slot. The callbacks object is created on the
@@ -295,7 +295,7 @@ public final class ImeContent implements k2.e_2 {
                         // entry becomes one text line with 4 units of vertical padding. An empty
                         // set draws an empty column.
                         for (String line : (List<String>) j2_2.u((Collection) (Set) target,
-                                SpeechScreens.currentLocale(composer))) {
+                                SpeechScreens.appLocale(composer))) {
                             D0.L_2 lineStyle = ((h3) composer.k(i3.a)).k;
                             Y2.b(line, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 4, 1), 0L, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,

@@ -34,8 +34,8 @@ internal suspend fun listenCoroutine(
         // session touches the shared state.
         job?.join()
         val endWord = try {
-            val prefs = service.speechSettings.settingsFlow.first()
-            val fastTurnEnds = SpeechPrefs.FAST_TURN_ENDS
+            val prefs = service.speechSettings.settingsFlow.first() as SpeechPrefs
+            val fastTurnEnds = SpeechPrefs.fastTurnEnds
             prefs.endWordFor(RecognitionMode.KEYBOARD, false)
         } catch (e: IOException) {
             Log.w("VoiceInputService", "Couldn't read the speech settings", e)
@@ -45,7 +45,7 @@ internal suspend fun listenCoroutine(
         service.mutableState.update {
             // Lock survives only while auto-stop is on; a tap-stop session always starts unlocked.
             val auto = endWord != EndReason.TAP_STOP
-            it.copy(stopping = false, autoStop = auto, locked = it.locked && auto)
+            it.copy(autoStop = auto, locked = it.locked && auto)
         }
         // A cancellation is rethrown rather than reported as a failure;
         // either way the finally block resets the keyboard state.
@@ -72,11 +72,11 @@ internal suspend fun listenCoroutine(
                 service.composingText.clear()
                 val state = service.mutableState.value
                 val reset = state.copy(
-                    phase = RecognizerState.IDLE, partialText = "", amplitude = 0f,
-                    openOnDone = false, autoStop = false, locked = false,
+                    phase = RecognizerState.IDLE, partial = "", level = 0f,
+                    exitWhenDone = false, autoStop = false, locked = false,
                 )
                 // Read before the reset, which clears the flag.
-                val openOnDone = state.openOnDone
+                val openOnDone = state.exitWhenDone
                 service.mutableState.value = reset
                 if (openOnDone) {
                     service.switchToPreviousOrHide()

@@ -1,8 +1,8 @@
 package app.ui;
 
-import recognition.ProblemReason;
+import app.speech.SheetProblem;
 import app.ui.RecognizerState;
-import recognition.StatusKind;
+import app.speech.SheetPhase;
 
 import J.b0_2;
 
@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.ixvitia.stt.ime.MicPermissionActivity;
 import app.ixvitia.stt.recognizer.RecognizeSpeechActivity;
 
-import system.SettingsTarget;
+import app.settings.actions.ActionKind;
 
 import util.AppUtils;
 
@@ -39,7 +39,7 @@ public final class ResultCallback {
     public void dispose() {
         l2.l_2 observer = (l2.l_2) this.target;
         synchronized (T.n_2.b) {
-            T.n_2.g = X1.l_2.L0((List) T.n_2.g, observer);
+            T.n_2.g(X1.l_2.L0((List) T.n_2.g(), observer));
         }
     }
 
@@ -49,7 +49,7 @@ public final class ResultCallback {
             case 0:
                 {
                     boolean granted = (Boolean) result;
-                    int requestCode = MicPermissionActivity.permissionRequestCode;
+                    int requestCode = MicPermissionActivity.stable;
                     MicPermissionActivity activity = (MicPermissionActivity) target;
                     // Permanently denied: send the user to the app's system settings.
                     if (!granted
@@ -57,7 +57,7 @@ public final class ResultCallback {
                         // Duration 1 is Toast.LENGTH_LONG. The activity finishes whether or not
                         // permission was granted.
                         Toast.makeText(activity.getApplicationContext(), 2131558665, 1).show();
-                        AppUtils.openSystemSettings(activity, SettingsTarget.APP_DETAILS);
+                        app.shared.SharedUiHelpers.openSystemSettings(activity, ActionKind.APP_DETAILS);
                     }
                     activity.finish();
                     return;
@@ -68,12 +68,12 @@ public final class ResultCallback {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) target;
                     // Cleared before acting, so a later permission request is not blocked by a
                     // stale flag.
-                    activity.requestingPermission = false;
+                    activity.awaitingPermission = false;
                     if (granted) {
-                        activity.startRecognition();
+                        activity.startListening();
                     } else {
-                        activity.updateState(
-                                new RecognizerState(StatusKind.PROBLEM, ProblemReason.MIC_BLOCKED, 5, null, 50));
+                        activity.setUiState(
+                                new app.speech.SheetState(SheetPhase.PROBLEM, SheetProblem.MIC_BLOCKED, 5, null, 50));
                     }
                     return;
                 }

@@ -28,7 +28,7 @@ public final class ServiceAction implements k2.a_2 {
                 {
                     // Returns null when the service has no current input connection.
                     InputConnection currentInputConnection = service.getCurrentInputConnection();
-                    return currentInputConnection != null ? new ImeConnection(currentInputConnection) : null;
+                    return currentInputConnection != null ? new ConnectionHolder(currentInputConnection) : null;
                 }
             case 1:
                 // closeAfterLaunch is set before the activity starts. 268435456 is

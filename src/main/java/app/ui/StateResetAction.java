@@ -6,7 +6,7 @@ import J.b0_2;
  * Callback that reads or writes one state holder, with the action chosen by kind. The type each
  * kind writes or reads has to match what the holder stores.
  */
-public final class StateResetAction implements k2.a_2 {
+public class StateResetAction implements k2.a_2 {
     public final int kind;
     public final b0_2 flag;
 

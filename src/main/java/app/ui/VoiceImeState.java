@@ -17,11 +17,27 @@ public final class VoiceImeState {
     public final boolean exitWhenDone;
     public final boolean autoStop;
     public final boolean locked;
+    /**
+     * The keyboard's composables read the same state under other names: recState is the phase,
+     * imeError the blocker, accumulated the partial text, recError the notice. recording is true
+     * while the microphone is open (LISTENING or HEARING). They are derived, so equals, hashCode and
+     * toString leave them out.
+     */
+    public final RecognizerState recState;
+    public final ImeError imeError;
+    public final String accumulated;
+    public final SpeechError recError;
+    public final boolean recording;
 
-    public VoiceImeState(RecognizerState phase, String partial, float level, ImeError blocker, SpeechError notice, boolean exitWhenDone, boolean autoStop, boolean locked) { this.phase = phase; this.partial = partial; this.level = level; this.blocker = blocker; this.notice = notice; this.exitWhenDone = exitWhenDone; this.autoStop = autoStop; this.locked = locked; }
+    public VoiceImeState(RecognizerState phase, String partial, float level, ImeError blocker, SpeechError notice, boolean exitWhenDone, boolean autoStop, boolean locked) { this.phase = phase; this.partial = partial; this.level = level; this.blocker = blocker; this.notice = notice; this.exitWhenDone = exitWhenDone; this.autoStop = autoStop; this.locked = locked; this.recState = phase; this.imeError = blocker; this.accumulated = partial; this.recError = notice; this.recording = phase == RecognizerState.LISTENING || phase == RecognizerState.HEARING; }
 
     /** Copies src; every field whose bit is set in mask is taken from src instead of the argument. */
     public static VoiceImeState copy(VoiceImeState src, RecognizerState phase, String partial, float level, ImeError blocker, SpeechError notice, boolean exitWhenDone, boolean autoStop, boolean locked, int mask) { return new VoiceImeState(((mask&1)!=0?src.phase:phase), ((mask&2)!=0?src.partial:partial), ((mask&4)!=0?src.level:level), ((mask&8)!=0?src.blocker:blocker), ((mask&16)!=0?src.notice:notice), ((mask&32)!=0?src.exitWhenDone:exitWhenDone), ((mask&64)!=0?src.autoStop:autoStop), ((mask&128)!=0?src.locked:locked)); }
+
+    /** The pill (auto-stopping) mode, in which a long press on the mic locks listening on. */
+    public boolean pillMode() {
+        return this.autoStop;
+    }
 
     /**
      * Phase 0 allows it only without a blocker, phase 4 never; any other phase needs

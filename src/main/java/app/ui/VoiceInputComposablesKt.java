@@ -20,7 +20,7 @@ import app.ui2.SpeechError;
 import O1.Z2;
 import O1.l3;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 
 import r.O_2;
 import r.e0_2;
@@ -153,10 +153,10 @@ public abstract class VoiceInputComposablesKt {
             boolean listening = (imeError == null) && (recState != finishing);
             boolean active = recState.isActive();
             boolean lockedActive = state.locked && active;
-            M1.m_2 scheme = n2.a_2.R(listening, composer);
+            app.voice.ui.MicColors scheme = app.voice.VoiceWidgets.rememberMicColors(listening, composer);
             // dirty >> 3 & 0xe moves the slot of level (bits 4 to 6) down into the callee's
             // first-parameter slot.
-            m.e_2 animatedLevel = n2.a_2.a0(level, composer, dirty >> 3 & 0xe);
+            m.e_2 animatedLevel = app.voice.VoiceWidgets.rememberLevelState(level, composer, dirty >> 3 & 0xe);
             String micLabel = v1.q_2.m(active ? 2131558670 : 2131558671, composer);
             int statusRes;
             // A locked, active recording overrides the per-state text. Ordinals 2 and 3 share one
@@ -240,12 +240,12 @@ public abstract class VoiceInputComposablesKt {
                 k2.c_2 spinnerSemantics = (k2.c_2) semantics;
                 composer.p(false);
                 V.o_2 spinnerModifier = B0.l_2.a(spinnerSize, spinnerSemantics);
-                H1_2.b(3, 0, 384, P1.d_2.c(composer).g, 0L, composer, spinnerModifier);
+                H1_2.b(3, 0, 384, app.ui.theme.IxvitiaTheme.currentAccentColors(composer).progress, 0L, composer, spinnerModifier);
             }
             composer.p(false);
             V.o_2 circle = l3.t(androidx.compose.foundation.layout.c_2.h(modifierBase, iconSize), w.e_2.a);
             I0.x_2 backgroundShape = c0.L_2.a;
-            V.o_2 background = androidx.compose.foundation.a_2.a(circle, scheme.a, backgroundShape);
+            V.o_2 background = androidx.compose.foundation.a_2.a(circle, scheme.background, backgroundShape);
             B0.g_2 role = new B0.g_2(0);
             composer.R(-1214161064);
             // When long press is not offered, both its label and its handler are null, so no
@@ -284,7 +284,7 @@ public abstract class VoiceInputComposablesKt {
             // Icon choice: the lockedActive icon comes first; otherwise one of two icons is picked
             // by active.
             E0_2.b(lockedActive ? n2.a_2.J() : active ? (i0.f_2) L1.r_2.b.getValue() : (i0.f_2) L1.r_2.a.getValue(), null,
-                    androidx.compose.foundation.layout.c_2.h(modifierBase, 32), scheme.b, composer, 432, 0);
+                    androidx.compose.foundation.layout.c_2.h(modifierBase, 32), scheme.content, composer, 432, 0);
             // Closes the inner button box, then the outer glow box.
             composer.p(true);
             composer.p(true);
@@ -308,7 +308,7 @@ public abstract class VoiceInputComposablesKt {
             D0.L_2 recoStyle = ((h3) composer.k(i3.a)).j;
             // Room for three lines of transcript text.
             float textHeight = ((P0.b_2) composer.k(f0_2.f)).g0(recoStyle.b.c) * 3;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The box height is the larger of minWidth (88) and 2 * 8 + textHeight. For example, a
             // textHeight of 60 gives 76, so 88 is used.
             P0.e_2 minHeight = new P0.e_2(minWidth);
@@ -436,7 +436,7 @@ public abstract class VoiceInputComposablesKt {
             }
             String statusText = v1.q_2.m(statusRes, composer);
             l.G_2 scrollState = l3.a0(0, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(1922514359);
             // The semantics block is rebuilt only when the status text changes.
             boolean textChanged = composer.f(statusText);
@@ -479,7 +479,7 @@ public abstract class VoiceInputComposablesKt {
             }
             k2.c_2 transitionSpec = (k2.c_2) transition;
             composer.p(false);
-            Z2.a(status, null, transitionSpec, center, "imeStatus", null, ImeComposables.statusText, composer, 1600512, 34);
+            Z2.a(status, null, transitionSpec, center, "imeStatus", null, ImeComposables.statusContent, composer, 1600512, 34);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -492,7 +492,7 @@ public abstract class VoiceInputComposablesKt {
      * Wraps the sheet content in the appearance. In the skip check, 0x2492493 covers the force bit
      * and nine slots, and 38347922 is the sum of the nine "unchanged" bits, 2 through 33554432.
      */
-    public static final void VoiceInputSheet(VoiceImeState state, P1.b_2 appearance, k2.a_2 level, k2.a_2 onCancel,
+    public static final void VoiceInputSheet(VoiceImeState state, app.ui.theme.Appearance appearance, k2.a_2 level, k2.a_2 onCancel,
             k2.a_2 onMic, k2.a_2 onMicLongPress, k2.a_2 onDone, k2.a_2 onAllowMic, k2.a_2 onOpenApp, J.p_2 composer,
             int changed) {
         composer.T(1396565189);
@@ -504,7 +504,7 @@ public abstract class VoiceInputComposablesKt {
             composer.L();
         } else {
             // dirty >> 3 & 0xe hands the slot of appearance to the callee's first parameter.
-            P1.d_2.a(appearance,
+            app.ui.theme.IxvitiaTheme.ApplyAppearance(appearance,
                     R.f_2.b(141528627,
                     new VoiceInputSheetContent(state, onAllowMic, onOpenApp, onCancel, level, onMic, onMicLongPress, onDone, 1),
                     composer), composer,

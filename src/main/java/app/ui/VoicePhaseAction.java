@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ public final class VoicePhaseAction implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) { case 0: Composer composer = (Composer) a;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1); VoiceInputComposablesKt.PartialTranscript(state, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1); VoiceInputComposablesKt.PartialTranscript(state, Composer.wrap(composer), changed);
                 return Unit.INSTANCE; default: Composer composer2 = (Composer) a; int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                VoiceInputComposablesKt.StatusLabel(state, composer2, changed2);
+                VoiceInputComposablesKt.StatusLabel(state, Composer.wrap(composer2), changed2);
                 return Unit.INSTANCE; } }
 }

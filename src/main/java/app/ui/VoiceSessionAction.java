@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.speech.SheetState;
 import app.speech.VoiceStatusKt;
@@ -42,7 +42,7 @@ public final class VoiceSessionAction implements Function2 {
                 final Appearance appearance = (Appearance) second;
                 final Function0 next = onNext;
                 final Function0 retry = onRetry;
-                VoiceInputComposablesKt.VoiceInputSheet((VoiceImeState) first, appearance, onStart, onStop, onCancel, onError, onDone, next, retry, composer, changed);
+                VoiceInputComposablesKt.VoiceInputSheet((VoiceImeState) first, appearance, k2.a_2.of(onStart), k2.a_2.of(onStop), k2.a_2.of(onCancel), k2.a_2.of(onError), k2.a_2.of(onDone), k2.a_2.of(next), k2.a_2.of(retry), Composer.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class VoiceSessionAction implements Function2 {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 next = onNext;
                 final Function0 retry = onRetry;
-                VoiceStatusKt.FullScreenDialog((SheetState) first, (String) second, onStart, onStop, onCancel, onError, onDone, next, retry, composer, changed);
+                VoiceStatusKt.FullScreenDialog((SheetState) first, (String) second, k2.a_2.of(onStart), k2.a_2.of(onStop), k2.a_2.of(onCancel), k2.a_2.of(onError), k2.a_2.of(onDone), k2.a_2.of(next), k2.a_2.of(retry), Composer.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import app.ui4.ScreenComponentsKt;
  * Composable chosen by kind: 0 renders the models screen, any other value the back-navigation
  * handler. Both get the same callback and view model.
  */
-public final class ActionLambda2 implements k2.e_2 {
+public class ActionLambda2 implements k2.e_2 {
     public final k2.a_2 callback;
     public final EditorViewModel viewModel;
     public final int kind;

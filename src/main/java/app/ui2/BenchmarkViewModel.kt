@@ -11,7 +11,7 @@ import app.asr.select.ModelInstaller
 import app.settings.SettingsRepository
 import app.settings.SpeechPreferences
 import app.settings.SpeechPrefs
-import app.settings.TextProcessor
+import app.settings.SpeechPreferences as TextProcessor
 import app.speech2.HardwareInfo
 import app.speech2.SpeechEngineManager
 import app.text2.TextProcConfig
@@ -27,43 +27,45 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-internal class BenchmarkViewModel(
+class BenchmarkViewModel(
   private val context: Context,
-  private val installer: ModelInstaller,
-  private val settings: SettingsRepository,
+  val installer: ModelInstaller,
+  val settings: SettingsRepository,
   private val textProcessor: TextProcessor,
   private val engines: SpeechEngineManager,
   private val hardware: HardwareInfo,
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
-  internal val uiState = MutableStateFlow(BenchmarkUiState(Phase.Idle, null, false, emptyList(), false, null))
+  @JvmField internal val uiState = MutableStateFlow(BenchmarkUiState(Phase.Idle, null, false, emptyList(), false, null))
   val uiStateHolder: StateFlow<BenchmarkUiState> = uiState.asStateFlow()
 
-  private var samples: FloatArray? = null
-  private var cancelFlag: CancelFlag? = null
+  @JvmField var samples: FloatArray? = null
+  @JvmField var cancelFlag: CancelFlag? = null
   private var playJob: Job? = null
-  private var dictateJob: Job? = null
+  @JvmField var benchmarkJob: Job? = null
+  /** The job playing the take back (PlaybackRoutine), set by the play action. */
+  @JvmField var playbackJob: Job? = null
   private var releaseJob: Job? = null
-  private var track: AudioTrack? = null
+  @JvmField var track: AudioTrack? = null
 
   /**
    * True while a recording or dictation job still runs; reset does nothing then.
    */
-  private fun isBusy(): Boolean = playJob?.isActive == true || dictateJob?.isActive == true
+  fun isBusy(): Boolean = playJob?.isActive == true || benchmarkJob?.isActive == true
 
   init {
-    viewModelScope.launch { installer.refreshEngines() }
+    viewModelScope.launch { refreshEngines(this@BenchmarkViewModel) }
   }
 
   /** Cleanup settings, falling back to defaults when they can't be read. */
   internal suspend fun loadCleanupSettings(): TextProcConfig = try {
-    (textProcessor as SpeechPrefs).settingsHolder.first()
+    textProcessor.settings.first() as TextProcConfig
   } catch (e: IOException) {
     Log.w("BenchmarkViewModel", "Couldn't read the cleanup settings", e)
-    TextProcConfig()
+    TextProcessor.defaultSettings
   }
 
-  internal suspend fun applyEngineList(prefs: SpeechPreferences) {
+  internal suspend fun applyEngineList(prefs: SpeechPrefs) {
     // Filtering runs on the IO dispatcher; the state is updated after it returns.
     val engineList = withContext(Dispatchers.IO) { filterEngines(prefs) }
     uiState.update { it.copy(engines = engineList) }
@@ -79,13 +81,22 @@ internal class BenchmarkViewModel(
     val flag = CancelFlag()
     cancelFlag = flag
     uiState.update { it.copy(phase = Phase.Recording(0f, 0f), takeSeconds = null) }
-    playJob = viewModelScope.launch { recordTake(flag) }
+    playJob = viewModelScope.launch { recordTake(flag, this@BenchmarkViewModel) }
   }
 
+  /** Stops a running playback at once: its job is cancelled and the track released. */
+  fun stopPlayback() {
+    playbackJob?.cancel()
+    playbackJob = null
+    track?.let { releaseTrack(it) }
+    uiState.update { it.copy(playing = false) }
+  }
+
+  companion object {
   /**
    * Static mode holds the whole take, e.g. 16000 samples (1 s at 16 kHz) take 64000 bytes.
    */
-  internal fun FloatArray.createTrack(): AudioTrack {
+  @JvmStatic fun FloatArray.createTrack(): AudioTrack {
     val audioTrack = AudioTrack.Builder()
       .setAudioAttributes(
         AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
@@ -111,6 +122,8 @@ internal class BenchmarkViewModel(
     }
   }
 
+  }
+
   internal fun releaseTrack(audioTrack: AudioTrack) {
     // Stop can throw on a track that is not playing or initialised; ignoring that keeps release
     // always running.
@@ -129,7 +142,7 @@ internal class BenchmarkViewModel(
 
   override fun onCleared() {
     // Both the jobs and the cancel flag are signalled; the flag is what recordTake receives.
-    dictateJob?.cancel()
+    benchmarkJob?.cancel()
     cancelFlag?.cancelled = true
     playJob?.cancel()
     cancelPendingTrack()

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import app.shared.SharedUiHelpers;
 import app.speech2.SpeechScreens;
 
@@ -72,7 +72,7 @@ public final class BulletListContent implements k2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     r.v_2 measurePolicy = r.t_2.a(r.k_2.c, V.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P;
                     J.m0_2 localMap = composer.m();

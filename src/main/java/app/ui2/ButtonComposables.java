@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.speech2.EndReason;
-import app.speech2.SpeechLevel;
+import app.speech2.Patience;
 import app.speech2.SpeechScreens;
 import app.shared.SharedUiHelpers;
 import app.ui4.ScreenComponentsKt;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * The kind field picks which body invoke runs, and each constant is a stateless singleton for one
  * kind. Kinds 0 to 22 emit UI and return Unit, while 23 to 29 return a String.
  */
-public final class ButtonComposables implements TriFunction {
+public final class ButtonComposables implements k2.f_2 {
     public static final ButtonComposables ICON_OUTLINED_BUTTON = new ButtonComposables(0);
     public static final ButtonComposables TEXT_BUTTON = new ButtonComposables(1);
     public static final ButtonComposables IXVITIA_TEXT_BUTTON = new ButtonComposables(2);
@@ -77,6 +77,12 @@ public final class ButtonComposables implements TriFunction {
      */
     public ButtonComposables(int kind) {
         this.kind = kind;
+    }
+
+    /** The same call under the Function3 name the dialogs take it as (k2.f_2). */
+    @Override
+    public final Object g(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
     }
 
     // Each kind is one composable content lambda; the content is skipped when nothing changed
@@ -299,7 +305,7 @@ public final class ButtonComposables implements TriFunction {
                     // Unlike kind 20, which passes null, this divider gets a modifier derived from
                     // the base modifier.
                     DividerComposable.horizontalDivider(androidx.compose.foundation.layout.b_2.l(unit, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f,
-                            IxvitiaDepths.depth(composer11).dividerColor, composer11, 6, 2);
+                            IxvitiaDepths.depth((J.p_2) composer11).line, composer11, 6, 2);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -311,7 +317,7 @@ public final class ButtonComposables implements TriFunction {
                 int changed12 = ((Number) changed).intValue();
                 CastChecks.requireNotNull(ref12, "$this$item");
                 if ((changed12 & 0x11) != 16 || !composer12.isSkipping()) {
-                    SpeechScreens.BodyText(StringResources.load(2131558481, composer12), composer12, 0);
+                    SpeechScreens.SectionDescription(StringResources.load(2131558481, composer12), composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -416,7 +422,7 @@ public final class ButtonComposables implements TriFunction {
                 int changed20 = ((Number) changed).intValue();
                 CastChecks.requireNotNull(ref20, "$this$item");
                 if ((changed20 & 0x11) != 16 || !composer20.isSkipping()) {
-                    DividerComposable.horizontalDivider(null, 0.0f, IxvitiaDepths.depth(composer20).dividerColor, composer20, 0, 3);
+                    DividerComposable.horizontalDivider(null, 0.0f, IxvitiaDepths.depth((J.p_2) composer20).line, composer20, 0, 3);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -428,7 +434,7 @@ public final class ButtonComposables implements TriFunction {
                 int changed21 = ((Number) changed).intValue();
                 CastChecks.requireNotNull(ref21, "$this$item");
                 if ((changed21 & 0x11) != 16 || !composer21.isSkipping()) {
-                    SpeechScreens.BodyText(StringResources.load(2131558511, composer21), composer21, 0);
+                    SpeechScreens.SectionDescription(StringResources.load(2131558511, composer21), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -456,7 +462,7 @@ public final class ButtonComposables implements TriFunction {
                 composer23.startReplaceGroup(-971712468);
                 // The resource id comes from SettingsScreens.labelResource, unlike kind 24, which
                 // maps the ordinal itself.
-                int res = SettingsScreens.labelResource(status);
+                int res = SettingsScreens.endReasonTextRes(status);
                 String value = StringResources.load(res, composer23);
                 composer23.endGroup(false);
                 return value;
@@ -484,7 +490,7 @@ public final class ButtonComposables implements TriFunction {
                 return value;
             }
             case 25: {
-                SpeechLevel dim = (SpeechLevel) receiver;
+                Patience dim = (Patience) receiver;
                 UiComposer composer25 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 CastChecks.requireNotNull(dim, "it");
@@ -503,7 +509,7 @@ public final class ButtonComposables implements TriFunction {
                 return value;
             }
             case 26: {
-                SpeechLevel dim = (SpeechLevel) receiver;
+                Patience dim = (Patience) receiver;
                 UiComposer composer26 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 CastChecks.requireNotNull(dim, "it");
@@ -529,7 +535,7 @@ public final class ButtonComposables implements TriFunction {
                 composer27.startReplaceGroup(1209020056);
                 // Only the low bits for the text argument are passed on: changed 0x17 forwards
                 // 0x6.
-                String value = ScreenComponentsKt.stringOrFallback(text, composer27, changed27 & 0xe);
+                String value = ScreenComponentsKt.stringOrFallback(text, (J.p_2) composer27, changed27 & 0xe);
                 composer27.endGroup(false);
                 return value;
             }

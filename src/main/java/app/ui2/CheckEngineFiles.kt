@@ -3,7 +3,7 @@ package app.ui2
 import android.util.Log
 import app.asr.select.CorruptState
 import app.asr.select.LoadModelJob
-import app.asr.select.MissingState
+import app.asr.select.InstallStatus.NotInstalled as MissingState
 import app.asr.select.ModelState
 import app.ixvitia.stt.R
 import java.io.IOException
@@ -23,10 +23,9 @@ suspend fun checkEngineFiles(
     // Read once before the check so the finally block updates the same holder.
     val installStatus = state.installStatus
     try {
-        val result: ModelState = withContext(
+        val result = withContext(
             Dispatchers.IO,
-            LoadModelJob(state.installer, engineName, true, null),
-        )
+        ) { LoadModelJob(state.installer, engineName, true).run() }
         // Any other result shows no notice.
         when (result) {
             MissingState -> state.setPendingLanguage(R.string.notice_engine_corrupt)
@@ -39,6 +38,6 @@ suspend fun checkEngineFiles(
     } finally {
         // Runs on success, failure and cancellation alike, so the engine leaves the status on
         // every exit.
-        installStatus.update { it - engineName }
+        installStatus.update { (it as Set<*>) - engineName }
     }
 }

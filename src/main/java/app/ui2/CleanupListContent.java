@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the cleanup list body. Help always comes first; actions, divider and either the empty
  * entry or the item rows follow only when items is non-null.
  */
-public final class CleanupListContent implements k2.c_2 {
+public class CleanupListContent implements k2.c_2 {
     public final List items;
     public final J.b0_2 state;
     public final v0.b0_2 colors;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.speech2.EndReason;
 import app.speech2.OrtTuning;
-import app.speech2.PickerChoice;
+import app.speech2.Patience;
 
 /**
  * One handler serves five value shapes chosen by clickKind: 0 PickerChoice, 1 EndReason, 2 and 3
  * String codes, and any other value a String id.
  */
-public final class ClickHandler implements k2.c_2 {
+public class ClickHandler implements k2.c_2 {
 
     public final k2.c_2 clickCallback;
     public final J.b0_2 clickLoadingFlag;
@@ -28,7 +28,7 @@ public final class ClickHandler implements k2.c_2 {
 
         switch (this.clickKind) {
             case 0:
-                PickerChoice it = (PickerChoice) o;
+                Patience it = (Patience) o;
                 l2.k_2.g(it,
                     "it");
 

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Once resumed, the body only calls session.b().
  */
-public final class CloseStateCoroutine extends c2.i_2 implements k2.e_2 {
+public class CloseStateCoroutine extends c2.i_2 implements k2.e_2 {
    public final a0.q_2 session;
 
    public CloseStateCoroutine(a0.q_2 session, a2.c_2 completion) {
-      this.session = session;
       super(2, completion);
+      this.session = session;
    }
 
    @Override

@@ -6,9 +6,9 @@ import app.asr.select.ModelState;
 import app.asr.select.SpeedTier;
 import app.settings.SpeechPrefs;
 import app.shared.SharedUiHelpers;
-import app.speech2.Choice;
+import app.speech2.Patience;
 import app.ui.theme.Appearance;
-import app.ui.theme.ThemeComposables;
+import app.ui.theme.IxvitiaTheme;
 
 /**
  * Calls one of eight composables, chosen by kind, with its two stored arguments. Any kind above 6
@@ -55,25 +55,25 @@ public final class ComposableCallWrapper implements k2.e_2 {
                 J.p_2 composer0 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = J.d_2.V(this.changedFlags | 1);
-                DictationScreens.AdaptiveContainer((V.o_2) this.modifier, (R.a_2) this.content, composer0, updatedFlags);
+                DictationScreens.ContainerCard((V.o_2) this.modifier, (R.a_2) this.content, composer0, updatedFlags);
                 break;
             case 1:
                 J.p_2 composer1 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = J.d_2.V(this.changedFlags | 1);
-                DictationEndComponents.ChoiceItem((Choice) this.modifier, (k2.c_2) this.content, composer1, updatedFlags);
+                SettingsScreens.PatienceSection((Patience) this.modifier, (k2.c_2) this.content, composer1, updatedFlags);
                 break;
             case 2:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = J.d_2.V(this.changedFlags | 1);
-                DictationEndComponents.ChoiceList((List) this.modifier, (k2.c_2) this.content, composer2, updatedFlags);
+                SettingsScreens.WordList((List) this.modifier, (k2.c_2) this.content, composer2, updatedFlags);
                 break;
             case 3:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = J.d_2.V(this.changedFlags | 1);
-                SelectionComponents.LabeledAction((String) this.modifier, (k2.a_2) this.content, composer3, updatedFlags);
+                SelectionComponents.LabeledAction((String) this.modifier, (k2.a_2) this.content, runtime.Composer.unwrap(composer3), updatedFlags);
                 break;
             case 4:
                 J.p_2 composer4 = (J.p_2) obj;
@@ -97,7 +97,7 @@ public final class ComposableCallWrapper implements k2.e_2 {
                 J.p_2 composer7 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = J.d_2.V(this.changedFlags | 1);
-                ThemeComposables.AppTheme((Appearance) this.modifier, (R.a_2) this.content, composer7, updatedFlags);
+                IxvitiaTheme.ApplyAppearance((Appearance) this.modifier, (R.a_2) this.content, composer7, updatedFlags);
                 break;
         }
         return W1.z_2.a;

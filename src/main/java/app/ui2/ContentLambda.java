@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.MainActivityStartupLambda;
 import app.ixvitia.stt.OnboardingModeLoader;
@@ -25,7 +25,7 @@ import onboarding.TextStateSetter;
  * other value selects the activity content. payload and content are cast differently in each case,
  * so a mismatched type throws ClassCastException when that body runs.
  */
-public final class ContentLambda implements k2.e_2 {
+public class ContentLambda implements k2.e_2 {
 
     // Selects which composable body this lambda renders.
     public final int variant;
@@ -61,7 +61,7 @@ public final class ContentLambda implements k2.e_2 {
                 } else {
                     String title = (String) this.payload;
                     // payload is the title and content is the k2.a_2 passed on to TopBar.
-                    SpeechScreens.TopBar(title, (k2.a_2) this.content, composer, 0);
+                    SpeechScreens.BackTopBar(title, (k2.a_2) this.content, composer, 0);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ContentLambda implements k2.e_2 {
                     composer.p(false);
                     // The card is enabled only when the preview holds at least one rule; an empty
                     // rules list disables it.
-                    ScreenComponentsKt.ActionCard((k2.a_2) onClick, null, !importPreview.rules.isEmpty(), 0L, DialogLambdas.dialogSizeLambda, composer, 24576, 10);
+                    ScreenComponentsKt.ColoredButton((k2.a_2) onClick, null, !importPreview.rules.isEmpty(), 0L, DialogLambdas.dialogSizeLambda, composer, 24576, 10);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ContentLambda implements k2.e_2 {
                     String text = (String) textState.getValue();
                     D0.L_2 baseStyle = D0.L_2.a((D0.L_2) composer.k(G.Y2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151);
                     D0.L_2 fieldStyle = SpeechScreens.stripTextColors(baseStyle);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1656262546);
                     boolean stateChanged = composer.f(textState);
                     Object onValueChange = composer.G();
@@ -222,7 +222,7 @@ public final class ContentLambda implements k2.e_2 {
                     // it.
                     boolean enabled = (PendingAction) this.payload == null;
                     R.a_2 cardContent = DialogLambdas.actionCardContent;
-                    ScreenComponentsKt.ActionCard((k2.a_2) this.content, null, enabled, 0L, cardContent, composer, 24576, 10);
+                    ScreenComponentsKt.ColoredButton((k2.a_2) this.content, null, enabled, 0L, cardContent, composer, 24576, 10);
                 }
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class ContentLambda implements k2.e_2 {
                         title = v1.q_2.m(2131558683, composer);
                     }
                     composer.p(false);
-                    SpeechScreens.TopBar(title, (k2.a_2) this.content, composer, 0);
+                    SpeechScreens.BackTopBar(title, (k2.a_2) this.content, composer, 0);
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ContentLambda implements k2.e_2 {
                         l2.k_2.j("appearanceSettings");
                         throw null;
                     }
-                    J.X0_2 appearanceState = TypefaceLoader.collectAsState(themeSettings.settings, composer);
+                    J.X0_2 appearanceState = TypefaceLoader.collectFlowWithLifecycle(themeSettings.settings, composer);
                     Appearance appearance = (Appearance) appearanceState.getValue();
                     // Before any appearance is available, the mode defaults to SYSTEM, which is
                     // resolved against the system dark-theme flag.

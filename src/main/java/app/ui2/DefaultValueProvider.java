@@ -6,7 +6,7 @@ import app.theme.IxvitiaDepths;
 import app.ui.theme.AccentColors;
 
 /** Initial values for remembered state, chosen by [mode]. */
-public final class DefaultValueProvider implements k2.a_2 {
+public class DefaultValueProvider implements k2.a_2 {
     public final int mode;
 
     public DefaultValueProvider(int mode) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import sources.SourceSpeed;
+import app.asr.select.SpeedTier;
 
 /**
  * Replays a call later with saved arguments; variant 0 needs a SourceSpeed value and any other
@@ -37,7 +37,7 @@ public final class DeferredCall implements k2.e_2 {
                 int updatedChanged = J.d_2.V(this.$$changed | 1);
                 V.o_2 modifier = this.$modifier;
                 int defaults = this.$$default;
-                SourceRowParts.speedBadge((SourceSpeed) this.$value, modifier, composer, updatedChanged, defaults);
+                SourceRowParts.speedBadge((SpeedTier) this.$value, modifier, composer, updatedChanged, defaults);
                 break;
             }
             default: {

@@ -2,31 +2,30 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import rows.RowParts;
-import sources.PlaceholderSource;
-import sources.PresetSource;
-import sources.Source;
-import sources.SourceRow;
-import sources.SourceSpeed;
+import app.asr.select.InstallStatus;
+import app.asr.select.Engine;
+import app.asr.select.ModelState;
+import app.asr.select.SpeedTier;
+import app.ui3.AbstractDecoder;
 
 /**
  * Card body for one source row: selector, a weighted text column, then a close button labelled
  * with the subtitle.
  */
 public final class DetailCard implements k2.e_2 {
-    public final Source $entity;
-    public final SourceSpeed $kind;
+    public final ModelState $entity;
+    public final SpeedTier $kind;
     public final k2.a_2 $onClose;
     public final k2.c_2 $onSelect;
-    public final SourceRow $row;
+    public final Engine $row;
     public final G.Q_2 $scheme;
-    public final RowStatus $status;
+    public final LanguageNote $status;
     public final String $subtitle;
     public final Y1.b_2 $subtitleStyle;
     public final String $title;
-    public final RowUiState $uiModel;
+    public final RowSelection $uiModel;
 
-    public DetailCard(Source entity, RowUiState uiModel, SourceRow row, k2.c_2 onSelect, k2.a_2 onClose, SourceSpeed kind, String title, RowStatus status, Y1.b_2 subtitleStyle, String subtitle, G.Q_2 scheme) {
+    public DetailCard(ModelState entity, RowSelection uiModel, Engine row, k2.c_2 onSelect, k2.a_2 onClose, SpeedTier kind, String title, LanguageNote status, Y1.b_2 subtitleStyle, String subtitle, G.Q_2 scheme) {
         this.$entity = entity;
         this.$uiModel = uiModel;
         this.$row = row;
@@ -76,7 +75,7 @@ public final class DetailCard implements k2.e_2 {
                 A.q_2.t(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, rowModifier, u0.j_2.d);
-            RowParts.selector(this.$entity, this.$uiModel.selection, this.$row.name, this.$onSelect, composer, 0);
+            AbstractDecoder.ModelRow(this.$entity, this.$uiModel.selection, this.$row.name, this.$onSelect, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -106,10 +105,10 @@ public final class DetailCard implements k2.e_2 {
             D0.L_2 titleStyle = D0.L_2.a(((G.h3) composer.k(typography)).h, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(20), null, 16646141);
             G.Y2.b(this.$row.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            RowParts.kindLine(this.$row, this.$kind, this.$title, composer, 0);
+            AbstractDecoder.ParamSection(this.$row, this.$kind, this.$title, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             composer.R(-1295874391);
-            RowStatus status = this.$status;
+            LanguageNote status = this.$status;
             // No status means no status line; the detail line below then always shows.
             if (status != null) {
                 String statusLabel = StatusTexts.label(status, composer);
@@ -119,7 +118,7 @@ public final class DetailCard implements k2.e_2 {
             composer.p(false);
             // custom is true for any entity other than the PresetSource and PlaceholderSource
             // singletons; equals is used, not identity.
-            boolean custom = (this.$entity.equals(PresetSource.INSTANCE) || this.$entity.equals(PlaceholderSource.INSTANCE)) ? false : true;
+            boolean custom = (this.$entity.equals(InstallStatus.Ok.INSTANCE) || this.$entity.equals(InstallStatus.NotInstalled.INSTANCE)) ? false : true;
             composer.R(-1295856850);
             // The details line is hidden only for a preset or placeholder entity that has a
             // status.
@@ -130,7 +129,7 @@ public final class DetailCard implements k2.e_2 {
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                 }
                 composer.p(false);
-                RowParts.detailsLine(this.$entity, this.$row.details(), this.$subtitleStyle, composer, 0);
+                AbstractDecoder.ModelDetails(this.$entity, this.$row.totalBytes(), this.$subtitleStyle, composer, 0);
             }
             composer.p(false);
             composer.p(true);

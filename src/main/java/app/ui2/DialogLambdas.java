@@ -38,10 +38,10 @@ public abstract class DialogLambdas {
         ContentComposables.STATUS_CONTENT, false);
 
     public static final R.a_2 dialogSizeLambda = new R.a_2(-2075385810,
-        ButtonComposables.TEXT_BUTTON_ALT, false);
+        ButtonComposables.IXVITIA_TEXT_BUTTON_ALT, false);
 
     public static final R.a_2 dialogColorLambda = new R.a_2(497578800,
-        ButtonComposables.TEXT_BUTTON_ALT2, false);
+        ButtonComposables.IXVITIA_TEXT_BUTTON_ALT2, false);
 
     public static final R.a_2 dialogSpacingLambda = new R.a_2(325163394,
         ContentComposables.SPACING_CONTENT, false);

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.util.Log
+import app.speech.flow.ObjectHolder
 import app.speech2.ErrorEvent
 import app.speech2.LoadStage
 import app.speech2.RecognitionMode
@@ -25,11 +26,11 @@ internal class DictationRoutine(
     } catch (e: Exception) {
       Log.e("DictateViewModel", "Listening failed", e)
       owner.uiState.update {
-        owner.recognizerSettings.reduceState(it, ErrorEvent(LoadStage.RECOGNITION, e.message ?: "Listening failed"))
+        owner.textHolder.reduceState(it as DictationState, ErrorEvent(LoadStage.RECOGNITION, e.message ?: "Listening failed"))
       }
     } finally {
       // Runs after success, failure or cancellation, so the state is always reset.
-      owner.uiState.update { owner.recognizerSettings.resetState(it) }
+      owner.uiState.update { ObjectHolder.resetState(it as DictationState) }
     }
   }
 }

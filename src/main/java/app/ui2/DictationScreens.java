@@ -1,9 +1,13 @@
 package app.ui2;
 
+import O1.Z2;
+import O1.g3;
+import O1.h3;
+import O1.l3;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ComposeBlock;
 import app.shared.SharedUiHelpers;
@@ -86,9 +90,9 @@ public abstract class DictationScreens {
             }
             composer.q();
             J.b0_2 uiState = l3.x(model.uiState, composer);
-            J.b0_2 textState = l3.x(model.textState, composer);
-            J.b0_2 statusState = l3.x(model.statusState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            J.b0_2 textState = l3.x(model.progressFlow, composer);
+            J.b0_2 statusState = l3.x(model.readyFlow, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0.b0_2 platformService = (v0.b0_2) composer.k(v0.f0_2.d);
             // Each held value in this method follows one pattern: it is built only while its slot
             // still holds the empty marker J.l_2.a (or a listed input changed), then stored, so
@@ -204,7 +208,7 @@ public abstract class DictationScreens {
             Z2.g(stopEvent, null, onStop, composer, 6);
             // A null notice gives null text. Otherwise the notice's ordinal picks the string, so
             // reordering DictationNotice constants changes which message is shown.
-            DictationNotice notice = ((DictationState) uiState.getValue()).notice;
+            SpeechError notice = ((DictationState) uiState.getValue()).notice;
             composer.R(769237369);
             String noticeText;
             if (notice == null) {
@@ -300,10 +304,10 @@ public abstract class DictationScreens {
             // FINISHING still show the active label.
             boolean enabled = state != finishing;
             boolean active = state != RecognizerState.IDLE;
-            MicColors colors = SharedUiHelpers.rememberMicColors(enabled, composer);
+            MicColors colors = app.voice.VoiceWidgets.rememberMicColors(enabled, composer);
             // dirty >> 3 & 0xe moves levelSource's 16/32 bits down to 2/4 for the callee's first
             // slot.
-            m.e_2 audioLevel = SharedUiHelpers.rememberAudioLevel(levelSource, composer, dirty >> 3 & 0xe);
+            m.e_2 audioLevel = app.voice.VoiceWidgets.rememberLevelState(levelSource, composer, dirty >> 3 & 0xe);
             String actionLabel = v1.q_2.m(active ? 2131558548 : 2131558538, composer);
             int stateTextId;
             switch (state.ordinal()) {
@@ -475,7 +479,7 @@ public abstract class DictationScreens {
                 text = "";
             }
             l.G_2 scrollState = l3.a0(0, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.R(553666253);
             boolean textChanged = composer.f(text);
             Object semanticsHolder = composer.G();
@@ -559,11 +563,11 @@ public abstract class DictationScreens {
             long color = AppTheme.currentAccentColors(composer).actionColor;
             // onFirst's 128/256 bits shift down to 2/4 and firstEnabled's 2/4 bits shift up to
             // 128/256. 0x6000 is set for the content slot.
-            ScreenComponentsKt.ActionCard(onFirst, null, firstEnabled, color, DictationLambdas.firstActionContent, composer,
+            ScreenComponentsKt.ColoredButton(onFirst, null, firstEnabled, color, DictationLambdas.firstActionContent, composer,
                     dirty >> 6 & 0xe | 0x6000 | dirty << 6 & 0x380, 2);
             // onSecond's 1024/2048 bits shift down to 2/4 and secondEnabled's 16/32 bits shift up
             // to 128/256.
-            ScreenComponentsKt.ActionCard(onSecond, null, secondEnabled, color, DictationLambdas.secondActionContent, composer,
+            ScreenComponentsKt.ColoredButton(onSecond, null, secondEnabled, color, DictationLambdas.secondActionContent, composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x380, 2);
             composer.p(true);
         }

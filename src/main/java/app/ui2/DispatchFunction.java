@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A Compose restart lambda that picks the screen by kind.
  */
-public final class DispatchFunction implements Function2 {
+public class DispatchFunction implements Function2 {
 
    public final int kind;
    public final Function0 callback;
@@ -33,7 +33,7 @@ public final class DispatchFunction implements Function2 {
       // all with the same callback. The changed and changedArg values are ignored.
       switch(kind) {
       case 0:
-         DictationScreens.ActionButton(callback, composer, changedFlags);
+         DictationScreens.InfoSurface((k2.a_2) callback, runtime.Composer.wrap(composer), changedFlags);
          return Unit.INSTANCE;
       case 1:
          ScreenComponentsKt.AboutFooter(callback, composer, changedFlags);

@@ -8,7 +8,7 @@ import app.ui4.ScreenComponentsKt;
  * One class serving three composable bodies, chosen by modifier: 0 is SwitchRow, 1 is Section, and
  * any other value is ToggleRow.
  */
-public final class DispatchingFunction implements k2.e_2 {
+public class DispatchingFunction implements k2.e_2 {
    public final int modifier;
    public final Object settingsData;
    public final boolean controller;
@@ -47,7 +47,7 @@ public final class DispatchingFunction implements k2.e_2 {
                // A mismatch throws ClassCastException.
                G.E2_2 rowColors = (G.E2_2) this.settingsData;
                k2.a_2 onClick = (k2.a_2) this.colors;
-               SpeechScreens.SwitchRow(controller, rowColors, onClick, composer, flags);
+               SpeechScreens.SavedSnackbarEffect(controller, rowColors, onClick, composer, flags);
                return W1.z_2.a;
             }
          case 1:

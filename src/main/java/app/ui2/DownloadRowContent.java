@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.asr.select.Engine;
-import app.asr.select.ModelState;
+import app.asr.select.InstallStatus;
 import app.settings.SpeechPrefs;
 import app.ui.StateResetAction;
 import app.ui4.ScreenComponentsKt;
@@ -11,9 +11,9 @@ import java.util.WeakHashMap;
  * Composable body for one engine row. It builds a padded, size-limited modifier and renders
  * MainScaffold with the captured arguments.
  */
-public final class DownloadRowContent implements k2.e_2 {
+public class DownloadRowContent implements k2.e_2 {
    public final Engine engine;
-   public final ModelState modelState;
+   public final InstallStatus modelState;
    public final SpeechPrefs prefs;
    public final boolean enabled;
    public final G.E2_2 colors;
@@ -23,7 +23,7 @@ public final class DownloadRowContent implements k2.e_2 {
    public final k2.a_2 onDismiss;
    public final float padding;
 
-   public DownloadRowContent(Engine engine, ModelState modelState, SpeechPrefs prefs, boolean enabled, G.E2_2 colors, k2.c_2 onSelect, J.b0_2 selectionState, k2.c_2 onSettings, k2.a_2 onDismiss, float padding) {
+   public DownloadRowContent(Engine engine, InstallStatus modelState, SpeechPrefs prefs, boolean enabled, G.E2_2 colors, k2.c_2 onSelect, J.b0_2 selectionState, k2.c_2 onSettings, k2.a_2 onDismiss, float padding) {
       this.engine = engine;
       this.modelState = modelState;
       this.prefs = prefs;
@@ -61,9 +61,9 @@ public final class DownloadRowContent implements k2.e_2 {
          V.o_2 layoutModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(r.w0.a(base,
                  r.O_2.e(composer).k), 0.0F, padding, 1), 16, 32), 0.0F, 560, 1).l(androidx.compose.foundation.layout.c_2.a);
          Engine engine = this.engine;
-         ModelState modelState = this.modelState;
+         InstallStatus modelState = this.modelState;
          k2.c_2 onSelect = this.onSelect;
-         ScreenComponentsKt.MainScaffold(engine, modelState, this.prefs, enabled, colors, onSelect, onReset, onSettings, onDismiss, layoutModifier, composer, 0);
+         ScreenComponentsKt.SettingsItem(engine, modelState, this.prefs, enabled, colors, onSelect, onReset, onSettings, onDismiss, layoutModifier, composer, 0);
       }
       return W1.z_2.a;
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 
 import checks.ExportSemantics;
 import controls.Controls;
@@ -12,7 +12,7 @@ import sources.SourceActions;
  * Two stacked text fields; the first holds the focus requester and export semantics, the second
  * the done action.
  */
-public final class DualTextField implements k2.e_2 {
+public class DualTextField implements k2.e_2 {
     public final ExportImpact mode;
     public final String $error;
     public final a0.q_2 $focusRequester;
@@ -87,7 +87,7 @@ public final class DualTextField implements k2.e_2 {
                 composer.p(false);
             }
             x.W_2 firstOptions = new x.W_2(6, 119);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             V.o_2 focused = androidx.compose.ui.focus.a_2.b(fillElement, this.$focusRequester);
             composer.R(-1590973150);
             // Non-short-circuit | runs both composer.f calls every time; with || the warning check

@@ -6,7 +6,7 @@ import app.settings.SpeechPreferences;
 
 import java.util.List;
 
-public final class EditorViewModel extends androidx.lifecycle.V_2 {
+public final class EditorViewModel extends O1.Q_2 {
     public final SettingsSource settings;
     public final y2.M_2 content;
     public final y2.f0_2 loading;
@@ -17,11 +17,13 @@ public final class EditorViewModel extends androidx.lifecycle.V_2 {
         super();
         l2.k_2.g(settings, "settings");
         this.settings = settings;
-        this.content = y2.S_2.q(new y2.n_2(((SpeechPreferences) settings).settingsFlow, new DefaultSettingsFallback(3, null, 3)), androidx.lifecycle.P_2.j(this), y2.V_2.a(2), null);
+        this.content = y2.S_2.q(new y2.n_2(((SpeechPreferences) settings).settings, new DefaultSettingsFallback(3, null, 3)), androidx.lifecycle.P_2.j(this), y2.V_2.a(2), null);
         y2.f0_2 loadingFlow = y2.S_2.c(Boolean.FALSE);
         this.loading = loadingFlow;
         this.loadingState = new y2.M_2(loadingFlow);
         this.history = new D2.e_2();
+        this.b = this.content;
+        this.d = this.loadingState;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.asr.select.EngineSpec;
@@ -33,7 +33,7 @@ public abstract class EngineComponents {
     public static final float ITEM_HEIGHT = 118;
     public static final float PADDING = 14;
 
-    public static final void EngineCard(EngineSpec engine, SpeedTier tier, String badgeLabel, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void EngineCard(app.asr.select.Engine engine, SpeedTier tier, String badgeLabel, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.T(-1658228211);
         // Each argument owns a three-bit slot starting at bit 1, set to 4 or 2 by the check. The
         // fourth slot (bits 10 to 12, the modifier) is forced to 3 by 3072, so the modifier never
@@ -90,7 +90,7 @@ public abstract class EngineComponents {
         }
     }
 
-    public static final void EngineInfo(EngineSpec engine, SpeedTier tier, String badgeLabel, J.p_2 composer, int changed) {
+    public static final void EngineInfo(app.asr.select.Engine engine, SpeedTier tier, String badgeLabel, J.p_2 composer, int changed) {
         int dirty;
         composer.T(-1238312215);
         if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public abstract class EngineComponents {
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipContent(engine, tier, badgeLabel, changed);
+            scope.d = new ButtonContent(engine, tier, badgeLabel, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class EngineComponents {
             ChoiceCount choice = resolveSelection(set);
             if (choice instanceof OneChoice) {
                 composer.R(-216200077);
-                Caption(SharedUiHelpers.localizedLanguageName(((OneChoice) choice).value, composer), null, composer, 0, 2);
+                Caption(SharedUiHelpers.localizedLanguageName(((OneChoice) choice).code, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 // resolveSelection only returns OneChoice or ManyChoices, so this branch is not
@@ -307,7 +307,7 @@ public abstract class EngineComponents {
         V.o_2 usedModifier = modifier;
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingRecomposer(count, usedModifier, changed, defaults);
+            scope.d = new ChipContent(count, usedModifier, changed, defaults);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class EngineComponents {
             J.d_2.R(composer, materialized, u0.j_2.d);
             // Passing a null modifier with defaults 2 makes Rating substitute its own default
             // modifier.
-            Rating(qualityRating.level, null, composer, 0, 2);
+            Rating(qualityRating.stars, null, composer, 0, 2);
             QualityLabel qualityLabel = labelResource(qualityRating, languageTag);
             composer.R(604642051);
             String otherLanguage = qualityLabel.language;
@@ -449,7 +449,7 @@ public abstract class EngineComponents {
                     barStyle = androidx.compose.foundation.a_2.a(companion, fillColor, shape);
                 } else {
                     c0.T_2 brush = new c0.T_2(outlineColor);
-                    barStyle = new BorderModifierNodeElement(1, brush, shape);
+                    barStyle = androidx.compose.foundation.a_2.border(1, brush.real, shape);
                 }
                 r.o_2.a(barSize.l(barStyle), composer, 0);
             }
@@ -458,7 +458,7 @@ public abstract class EngineComponents {
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RatingRecomposer(count, changed, modifier);
+            scope.d = new ChipContent(count, changed, modifier);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class EngineComponents {
         } else {
             // Uppercasing follows the composition's locale, so locale rules apply; for example,
             // Turkish maps i to a dotted capital I.
-            String upperCase = title.toUpperCase(SpeechScreens.currentLocale(composer));
+            String upperCase = title.toUpperCase(SpeechScreens.appLocale(composer));
             D0.L_2 textStyle = ((G.h3) composer.k(G.i3.a)).o;
             G.Y2.b(upperCase, null, ((G.Q_2) composer.k(G.T_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
@@ -549,7 +549,7 @@ public abstract class EngineComponents {
         }
     }
 
-    public static final void ActionRow(EngineSpec engine, SpeedTier tier, String badgeLabel, long color, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void ActionRow(app.asr.select.Engine engine, SpeedTier tier, String badgeLabel, long color, V.o_2 modifier, J.p_2 composer, int changed) {
         int dirty;
         composer.T(-719008512);
         if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class EngineComponents {
         }
     }
 
-    public static final void EngineSection(EngineSpec engine, SpeedTier tier, String badgeLabel, long color, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void EngineSection(app.asr.select.Engine engine, SpeedTier tier, String badgeLabel, long color, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.T(252561713);
         // The fifth slot (the modifier) is forced to 3 by 24576, so it never counts as changed.
         // 9363 then tests bit 0 and the low bit of all five slots.
@@ -606,7 +606,7 @@ public abstract class EngineComponents {
             usedModifier = V.l_2.a;
             if (isWideScreen(composer)) {
                 composer.R(-2011086986);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                V.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                 r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), V.b_2.p, composer, 6);
                 int compositeKeyHash = composer.P;
                 J.m0_2 localMap = composer.m();
@@ -657,7 +657,7 @@ public abstract class EngineComponents {
                 // dirty & 8190 forwards bits 1 to 12, the four argument slots. The modifier slot
                 // stays 0, so ActionRow compares the weighted modifier built here. Weight 1 on
                 // every chip gives each an equal share of the row.
-                ActionRow(engine, tier, badgeLabel, color, new LayoutWeightElement(1.0f, true).l(androidx.compose.foundation.layout.c_2.b),
+                ActionRow(engine, tier, badgeLabel, color, V.o_2.w(new LayoutWeightElement(1.0f, true)).l(androidx.compose.foundation.layout.c_2.b),
                         composer, dirty & 8190);
                 composer.p(true);
                 composer.p(false);
@@ -724,7 +724,7 @@ public abstract class EngineComponents {
             // Only the modifier slot is forwarded, shifted into RatingBars' third slot. The count
             // slot stays 0 because tier.rating is not an argument here, so RatingBars compares it
             // itself.
-            RatingBars(tier.rating, ((dirty << 3) & 896) | 48, composer, modifier);
+            RatingBars(tier.level, ((dirty << 3) & 896) | 48, composer, modifier);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -812,7 +812,7 @@ public abstract class EngineComponents {
             return new QualityLabel(2131558625, null);
         }
         // The quality's language is only shown when it differs from the requested one.
-        return new QualityLabel(qualityRating.level != 2 ? qualityRating.level != 3 ? qualityRating.level != 4 ? qualityRating.level != 5 ? 2131558619 : 2131558620 : 2131558623 : 2131558622 : 2131558621,
+        return new QualityLabel(qualityRating.stars != 2 ? qualityRating.stars != 3 ? qualityRating.stars != 4 ? qualityRating.stars != 5 ? 2131558619 : 2131558620 : 2131558623 : 2131558622 : 2131558621,
                 (!l2.k_2.b(qualityRating.language, LanguageCodes.normalize(languageTag)) ? qualityRating.language : null));
     }
 

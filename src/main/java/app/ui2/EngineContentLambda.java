@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import app.asr.select.Engine;
-import app.asr.select.EngineProfile;
+import app.asr.select.QualityRating;
 import app.asr.select.LanguageSpeedTable;
 import app.ui.TextSemanticsAction;
 import app.i18n.LanguageNames;
@@ -33,9 +33,9 @@ public final class EngineContentLambda implements k2.e_2 {
             if (((intValue & 3) == 2) && composer.x()) {
                composer.L();
             } else {
-               List profiles = LanguageSpeedTable.profiles;
+               Object profiles = LanguageSpeedTable.LANGUAGES;
                // findProfile may return null, and VersionInfo receives it unchanged.
-               SelectableEngineRow2.VersionInfo(
+               EngineComponents.VersionInfo(
                      LanguageSpeedTable.findProfile(this.onModelSelected, this.engineName),
                      this.engineName,
                      androidx.compose.foundation.layout.b_2.l(V.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13),
@@ -48,16 +48,16 @@ public final class EngineContentLambda implements k2.e_2 {
             if (((intValue2 & 3) == 2) && composer.x()) {
                composer.L();
             } else {
-               List profiles = LanguageSpeedTable.profiles;
-               EngineProfile profile = LanguageSpeedTable.findProfile(this.onModelSelected, this.engineName);
+               Object profiles = LanguageSpeedTable.LANGUAGES;
+               QualityRating profile = LanguageSpeedTable.findProfile(this.onModelSelected, this.engineName);
                // Without a profile only a caption is shown, built by labelText with a null profile
                // and the engine name.
                if (profile == null) {
                   // Every composer.R call in this branch has a matching composer.p(false) later;
                   // dropping or moving one unbalances the sequence.
                   composer.R(1169396254);
-                  SelectableEngineRow2.Caption(
-                        SelectableEngineRow2.labelText(null, this.engineName, composer), null, composer, 0, 2);
+                  EngineComponents.Caption(
+                        EngineComponents.labelText(null, this.engineName, composer), null, composer, 0, 2);
                   composer.p(false);
                } else {
                   composer.R(1169498244);
@@ -74,9 +74,9 @@ public final class EngineContentLambda implements k2.e_2 {
                   k2.c_2 ratingSemantics = (k2.c_2) rememberedValue;
                   composer.p(false);
                   V.o_2 ratingModifier = B0.l_2.a(modifier, ratingSemantics);
-                  SelectableEngineRow2.Rating(profile.stars, ratingModifier, composer, 0, 0);
-                  EngineLabel label = SelectableEngineRow2.labelResource(profile, this.engineName);
-                  String str = SelectableEngineRow2.labelText(profile, this.engineName, composer);
+                  EngineComponents.Rating(profile.stars, ratingModifier, composer, 0, 0);
+                  QualityLabel label = EngineComponents.labelResource(profile, this.engineName);
+                  String str = EngineComponents.labelText(profile, this.engineName, composer);
                   composer.R(314830273);
                   // Unlike the rating lambda, this one is rebuilt whenever composer.f(str) reports
                   // that str changed.
@@ -110,7 +110,7 @@ public final class EngineContentLambda implements k2.e_2 {
                      A.q_2.t(groupKey, composer, groupKey, keyHashSetter);
                   }
                   J.d_2.R(composer, materializedModifier, u0.j_2.d);
-                  SelectableEngineRow2.Caption(v1.q_2.m(label.textId, composer),
+                  EngineComponents.Caption(v1.q_2.m(label.labelRes, composer),
                         androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13),
                         composer, 48, 0);
                   composer.R(-2007955052);

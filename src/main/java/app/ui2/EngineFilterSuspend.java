@@ -22,9 +22,9 @@ public final class EngineFilterSuspend extends SuspendBlock implements Func2 {
     public final EngineRegistry registry;
 
     public EngineFilterSuspend(EngineSettings settings, EngineRegistry registry, Resumable completion) {
+        super(2, completion);
         this.settings = settings;
         this.registry = registry;
-        super(2, completion);
     }
 
     @Override

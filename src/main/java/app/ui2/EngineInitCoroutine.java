@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class EngineInitCoroutine extends c2.i_2 implements k2.e_2 {
+public class EngineInitCoroutine extends c2.i_2 implements k2.e_2 {
    public final EngineState engineState;
 
    public EngineInitCoroutine(EngineState h, a2.c_2 completion) {
-      this.engineState = h;
       super(2, completion);
+      this.engineState = h;
    }
 
    @Override

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.asr.select.Engine;
 import app.asr.select.ModelState;
-import app.engines.EngineRows;
 import app.settings.SpeechPrefs;
 
 /**
@@ -52,7 +51,7 @@ public final class EngineSettingsContent implements k2.e_2 {
             ModelState options = this.options;
             k2.c_2 onSelect = this.onSelect;
             V.o_2 modifier2 = this.modifier;
-            SelectionComponents.SelectableEngineRow(engine, options, theme, leadingSlot, trailingSlot, onSelect, modifier2, composer, flags);
+            SelectionComponents.ItemRow(engine, options, theme, leadingSlot, trailingSlot, onSelect, modifier2, runtime.Composer.unwrap(composer), flags);
             return W1.z_2.a;
          }
          default: {
@@ -62,7 +61,7 @@ public final class EngineSettingsContent implements k2.e_2 {
             ModelState options2 = this.options;
             k2.c_2 onSelect2 = this.onSelect;
             V.o_2 modifier4 = this.modifier;
-            EngineRows.CompactEngineRow(engine2, options2, theme, leadingSlot, trailingSlot, onSelect2, modifier4, composer, flags);
+            app.ui3.AbstractDecoder.SelectableEngineRow(engine2, options2, theme, leadingSlot, trailingSlot, onSelect2, modifier4, composer, flags);
             return W1.z_2.a;
          }
       }

@@ -6,7 +6,7 @@ import app.asr.select.EngineInstallManager;
  * Case 0 removes the engine directly. Other values cancel an active job first, then hand removal
  * to RemoveEngineCoroutine. Both end by clearing the state to null.
  */
-public final class EngineStopAction implements k2.a_2 {
+public class EngineStopAction implements k2.a_2 {
    public final int $r8$classId;
    public final EngineState downloadStarter;
    public final app.asr.select.Engine engine;
@@ -39,8 +39,8 @@ public final class EngineStopAction implements k2.a_2 {
             boolean isInProgress;
             // The job lookup and b() check run while holding the jobs lock, so they see the map
             // consistently with other holders of it.
-            synchronized (engineInstallManager.jobs) {
-               v2.V_2 job = (v2.V_2) engineInstallManager.jobs.get(engineId);
+            synchronized (engineInstallManager.engines) {
+               v2.V_2 job = (v2.V_2) engineInstallManager.engines.get(engineId);
                isInProgress = job != null && job.b();
             }
 

@@ -15,7 +15,7 @@ public final class ErrorBannerContent implements k2.e_2 {
 
         J.p_2 $composer = (J.p_2) o;
         // The flag argument is always J.d_2.V(1), whatever bannerCode holds.
-        SpeechScreens.SectionHeader(this.bannerCode,
+        SpeechScreens.SectionHeader(res.StringResources.stringResource(this.bannerCode, $composer),
             $composer,
             J.d_2.V(1));
 

@@ -132,7 +132,7 @@ public final class FlowContent implements k2.f_2 {
                     // Every element of items must be a DownloadAction, or this cast throws
                     // ClassCastException.
                     for (Object entry : this.items) {
-                        if (!((DownloadAction) entry).trailing) {
+                        if (((DownloadAction) entry).startsTask) {
                             leadingActions.add(entry);
                         }
                     }
@@ -165,7 +165,7 @@ public final class FlowContent implements k2.f_2 {
                     $composer2.p(false);
                     r.c_2.b($composer2, $this$FlowRow2.a(Modifier3));
                     // Box layout hosting the custom content
-                    VerticalAlignElement alignElement = new VerticalAlignElement();
+                    VerticalAlignElement alignElement = new VerticalAlignElement(V.b_2.n);
                     s0.F_2 measurePolicy = r.o_2.e(V.b_2.d, false);
                     int compositeKeyHash = $composer2.P;
                     J.m0_2 localMap = $composer2.m();
@@ -193,7 +193,7 @@ public final class FlowContent implements k2.f_2 {
                     // Trailing actions are shown as text buttons
                     ArrayList trailingActions = new ArrayList();
                     for (Object entry : this.items) {
-                        if (((DownloadAction) entry).trailing) {
+                        if (!((DownloadAction) entry).startsTask) {
                             trailingActions.add(entry);
                         }
                     }

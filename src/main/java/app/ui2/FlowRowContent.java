@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import chips.ChipSemantics;
 import rows.RowParts;
-import sources.SourceRow;
-import sources.SourceSpeed;
+import app.asr.select.Engine;
+import app.asr.select.SpeedTier;
 import sources.SourceStats;
 import sources.StatusChip;
 import sources.StatusChips;
@@ -16,13 +16,13 @@ import java.util.List;
  * Flow-row line: speed indicator, separator, status chip, separator, count text, in that order.
  */
 public final class FlowRowContent implements k2.f_2 {
-    public final SourceSpeed $kind;
+    public final SpeedTier $kind;
     public final G.Q_2 $scheme;
     public final String $statusChipId;
     public final D0.L_2 $style;
-    public final SourceRow $uiStatus;
+    public final Engine $uiStatus;
 
-    public FlowRowContent(SourceSpeed kind, G.Q_2 scheme, D0.L_2 style, SourceRow uiStatus, String statusChipId) {
+    public FlowRowContent(SpeedTier kind, G.Q_2 scheme, D0.L_2 style, Engine uiStatus, String statusChipId) {
         this.$kind = kind;
         this.$scheme = scheme;
         this.$style = style;
@@ -47,10 +47,10 @@ public final class FlowRowContent implements k2.f_2 {
             V.f_2 vertical = V.b_2.n;
             // One VerticalAlignElement is shared by the speed indicator, both separators and the
             // chip row.
-            VerticalAlignElement alignment = new VerticalAlignElement();
+            VerticalAlignElement alignment = new VerticalAlignElement(vertical);
             J.V_2 empty = J.l_2.a;
             G.Q_2 scheme = this.$scheme;
-            SourceSpeed kind = this.$kind;
+            SpeedTier kind = this.$kind;
             // A null kind shows a fixed string in scheme.s instead of an indicator.
             if (kind == null) {
                 composer.R(-1970087472);
@@ -60,7 +60,7 @@ public final class FlowRowContent implements k2.f_2 {
                 composer.R(-1969955133);
                 float baseSize = SourceRowParts.baseSize;
                 // SLOW takes its label from slowSpeedLabel; every other speed uses speedLabel.
-                String speedText = v1.q_2.m(kind == SourceSpeed.SLOW ? SourceRowParts.slowSpeedLabel(kind) : SourceRowParts.speedLabel(kind), composer);
+                String speedText = v1.q_2.m(kind == SpeedTier.SLOW ? SourceRowParts.slowSpeedLabel(kind) : SourceRowParts.speedLabel(kind), composer);
                 composer.R(-1310468941);
                 boolean speedTextChanged = composer.f(speedText);
                 Object speedSemantics = composer.G();
@@ -77,7 +77,7 @@ public final class FlowRowContent implements k2.f_2 {
             }
             RowParts.separator(alignment, composer, 0);
             List allChips = StatusChips.ALL;
-            SourceRow row = this.$uiStatus;
+            Engine row = this.$uiStatus;
             String chipId = this.$statusChipId;
             // The chip is looked up by row and chipId; when none matches, plain text in scheme.s
             // is shown with no icon.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * rules must be non-null, because equals and hashCode both call methods on it.
  */
-public final class ImportPreview {
+public class ImportPreview {
     public final ArrayList rules;
     public final int skippedLines;
 

@@ -39,6 +39,7 @@ public final class ItemListContent extends ArityLambda implements Func4 {
      * tertiaryState to statuses.
      */
     public ItemListContent(List engines, ValueState settingsState, EngineState repository, ValueState actionState, Func2 toggleHandler, ValueState statusesState) {
+        super(4);
         this.variant = 1;
         this.engines = engines;
         this.primaryState = settingsState;
@@ -46,7 +47,6 @@ public final class ItemListContent extends ArityLambda implements Func4 {
         this.secondaryState = actionState;
         this.toggleHandler = toggleHandler;
         this.tertiaryState = statusesState;
-        super(4);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class ItemListContent extends ArityLambda implements Func4 {
      * tertiaryState to settings.
      */
     public ItemListContent(List engines, EngineState repository, ValueState actionState, Func2 toggleHandler, ValueState statusesState, ValueState settingsState) {
+        super(4);
         this.variant = 0;
         this.engines = engines;
         this.repository = repository;
@@ -61,7 +62,6 @@ public final class ItemListContent extends ArityLambda implements Func4 {
         this.toggleHandler = toggleHandler;
         this.secondaryState = statusesState;
         this.tertiaryState = settingsState;
-        super(4);
     }
 
     @Override

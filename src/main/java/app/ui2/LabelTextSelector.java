@@ -3,7 +3,7 @@ package app.ui2;
 import app.text2.Replacement;
 
 /** Initial text state for a replacement editor: the entry's from or to text, or empty. */
-public final class LabelTextSelector implements k2.a_2 {
+public class LabelTextSelector implements k2.a_2 {
     public final int mode;
     public final Replacement entry;
 

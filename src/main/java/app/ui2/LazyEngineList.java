@@ -31,20 +31,20 @@ public final class LazyEngineList implements k2.c_2 {
         J.b0_2 listState = this.listState;
         // Item count and item content come from this one list value, so the size and the items
         // agree.
-        Object engines = ((EngineListState) listState.getValue()).engines;
+        Object engines = ((ModelListResult) listState.getValue()).recommended;
         SemanticsLambda semanticsLambda = new SemanticsLambda(7);
         List list2 = (List) engines;
         B.l_2 intervals = scope.a;
         intervals.a(list2.size(), new G1.q0_2(new B.L_2(semanticsLambda, 16, engines), new SwitchFunction(0, engines), new R.a_2(-632812321, new EngineItem(list2, this.controller, this.firstState, this.onEngineAction, this.secondState, this.thirdState), true)));
         // With no other engines, neither the header nor a second section is added.
-        if (((EngineListState) listState.getValue()).otherEngines.isEmpty()) {
+        if (((ModelListResult) listState.getValue()).others.isEmpty()) {
             return W1.z_2.a;
         }
         boolean expanded = this.expanded;
         // The header key is a fixed string, so at most one such header exists per list.
         s.f_2.a(scope, "other-engines", new R.a_2(-1169077166, new OtherEnginesHeader(expanded, this.controller, listState), true));
         if (expanded) {
-            List list = ((EngineListState) listState.getValue()).otherEngines;
+            List list = ((ModelListResult) listState.getValue()).others;
             SemanticsLambda semanticsLambda2 = new SemanticsLambda(8);
             intervals.a(list.size(), new G1.q0_2(new B.L_2(semanticsLambda2, 17, list), new ContentTypeLambda(1, list), new R.a_2(-632812321, new EngineItem(list, this.thirdState, this.controller, this.firstState, this.onEngineAction, this.secondState), true)));
         }

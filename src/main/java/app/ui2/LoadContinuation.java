@@ -10,8 +10,8 @@ public final class LoadContinuation extends ResumableImpl {
     public final SettingsStore store;
 
     public LoadContinuation(SettingsStore store, Resumable completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.asr.select.ModelInstaller;
 import app.settings.ModelListBuilder;
 import app.settings.SettingsFlowAdapter;
 import app.settings.SettingsRepository;
-import app.settings.SettingsSourceAdapter;
+import app.settings.DefaultSettingsFallback;
 import app.speech2.ModelWarmUpJob;
 import app.speech2.SpeedCalibrator2;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Map;
  * ViewModel that publishes settings, the install state of every catalog engine, and the merged
  * model list, all as flows scoped to this ViewModel.
  */
-public final class ModelSetupViewModel extends ViewModel {
-   public static final ActiveDownloads initialValue;
+public final class ModelSetupViewModel extends EngineState {
+   public static final ModelListResult initialValue;
    public final ModelInstaller installer;
    public final EngineInstallManager downloads;
    public final SettingsRepository settings;
@@ -36,7 +36,7 @@ public final class ModelSetupViewModel extends ViewModel {
       // Both fields start from the same empty value. This is the value stateFlow holds until
       // settings and engine states have combined.
       X1.u_2 empty = X1.u_2.d;
-      initialValue = new ActiveDownloads(empty, empty);
+      initialValue = new ModelListResult(empty, empty);
    }
 
    public ModelSetupViewModel(ModelInstaller installer, EngineInstallManager downloads, SettingsRepository settings, SpeedCalibrator2 calibrator) {
@@ -46,14 +46,15 @@ public final class ModelSetupViewModel extends ViewModel {
       l2.k_2.g(calibrator, "calibrator");
       this.installer = installer;
       this.downloads = downloads;
+      this.installManager = downloads;
       this.settings = settings;
       ModelWarmUpJob warmUp = new ModelWarmUpJob(calibrator, null);
       // The warm-up job is launched in the calibrator's scope, not in this ViewModel's scope.
       v2.w_2.r(calibrator.scope, null, null, warmUp, 3);
-      SettingsSourceAdapter settingsMapper = new SettingsSourceAdapter(3, null, 4);
+      DefaultSettingsFallback settingsMapper = new DefaultSettingsFallback(3, null, 4);
       state = y2.S_2.q(new y2.n_2(settings.settingsFlow, settingsMapper), androidx.lifecycle.P_2.j(this), y2.V_2.a(2), null);
       // one install-state flow per known engine, combined into a map keyed by engine id
-      Iterable engines = EngineCatalog.all;
+      Iterable engines = EngineCatalog.engines;
       ArrayList flows = new ArrayList<>(X1.n_2.p0(engines, 10));
       for (Engine engine : (Iterable<Engine>) engines) {
          flows.add(this.installer.stateFor(engine.id));
@@ -62,9 +63,9 @@ public final class ModelSetupViewModel extends ViewModel {
       // the initial map below.
       y2.f_2[] flowArray = (y2.f_2[]) X1.l_2.W0(flows).toArray(new y2.f_2[0]);
       SettingsFlowAdapter combined = new SettingsFlowAdapter(3, flowArray);
-      t1.a_2 scope = androidx.lifecycle.P_2.j(this);
+      A2.c_2 scope = androidx.lifecycle.P_2.j(this);
       y2.c0_2 started = y2.V_2.a(2);
-      Iterable catalog = EngineCatalog.all;
+      Iterable catalog = EngineCatalog.engines;
       int capacity = X1.A_2.f0(X1.n_2.p0(catalog, 10));
       // The map starts with at least 16 buckets, however small the catalog is.
       int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -82,6 +83,16 @@ public final class ModelSetupViewModel extends ViewModel {
       installStatusFlow = new y2.M_2(installStatus);
       this.pendingLanguage = y2.S_2.c(null);
       pendingLanguageFlow = new y2.M_2(this.pendingLanguage);
+      this.d = state;
+      this.e = engineStates;
+      this.f = stateFlow;
+      this.h = installStatusFlow;
+      this.j = pendingLanguageFlow;
+   }
+
+   /** Instance form of {@link #setPendingLanguage(ModelSetupViewModel, int)}, as Kotlin callers use it. */
+   public final void setPendingLanguage(int code) {
+      setPendingLanguage(this, code);
    }
 
    /**

@@ -21,7 +21,7 @@ import ui.ModifierChain;
  * Receives the inner padding, a composer and change flags; the seven captured fields feed the
  * remembered list content built below.
  */
-public final class PaddedContent implements ThreeArgFunction {
+public class PaddedContent implements ThreeArgFunction {
     public final StateCell visibleState;
     public final StateCell expandedState;
     public final StateCell enabledState;

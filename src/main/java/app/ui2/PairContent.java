@@ -5,7 +5,7 @@ import controls.Controls;
 /**
  * Both variants run the same code, so $variant never changes the output.
  */
-public final class PairContent implements k2.e_2 {
+public class PairContent implements k2.e_2 {
     public final int $variant;
     public final k2.a_2 $first;
     public final k2.a_2 $second;

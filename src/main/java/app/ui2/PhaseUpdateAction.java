@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui4.ScreenComponentsKt;
 
 /** Composable content that shows one of two screen sections with the given callbacks. */
-public final class PhaseUpdateAction implements k2.e_2 {
+public class PhaseUpdateAction implements k2.e_2 {
     public final int mode;
     public final k2.a_2 action;
     public final k2.c_2 callback;

@@ -7,12 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 internal class PlaybackRoutine internal constructor(
   private val track: AudioTrack,
   private val samples: FloatArray,
   private val viewModel: BenchmarkViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the view model launches: a coroutine body with no continuation yet. */
+  constructor(track: AudioTrack, samples: FloatArray, viewModel: BenchmarkViewModel, completion: Continuation<*>?) :
+    this(track, samples, viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
   suspend fun run(scope: CoroutineScope) {
     try {
       track.play()
@@ -28,7 +35,7 @@ internal class PlaybackRoutine internal constructor(
       throw e
     } catch (e: IllegalStateException) {
       Log.w("BenchmarkViewModel", "Playback failed", e)
-      viewModel.uiState.update { it.copy(notice = ErrorCode.PLAYBACK_ERROR) }
+      viewModel.uiState.update { it.copy(error = ErrorCode.PLAYBACK_ERROR) }
     } finally {
       // Runs on every exit, cancellation included, so the track is always released and playing
       // cleared.

@@ -4,7 +4,7 @@ import checks.CastChecks;
 import collections.EmptyItems;
 import java.util.List;
 
-public final class QualitySource {
+public class QualitySource {
     public final int text;
     public final String language;
     public final List sets;

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import O1.Z2;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.speech2.BranchedAction;
 
@@ -110,7 +111,7 @@ public final class RadioGroupContent implements k2.e_2 {
 
             for (Object option : this.radioOptions)
             {
-                FillElement         fillMaxWidth   =
+                V.o_2         fillMaxWidth   =
                     androidx.compose.foundation.layout.c_2.a;
 
                 Enum         selected = this.radioSelected;

@@ -9,7 +9,7 @@ suspend fun readSpeechSettings(viewModel: BenchmarkViewModel) {
     try {
         // Takes only the first emission; an IOException skips applying and is only logged.
         val settings = viewModel.settings.settingsFlow.first()
-        viewModel.applyEngineList(settings)
+        viewModel.applyEngineList(settings as app.settings.SpeechPrefs)
     } catch (e: IOException) {
         Log.w("BenchmarkViewModel", "Couldn't read the speech settings", e)
     }

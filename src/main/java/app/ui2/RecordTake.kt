@@ -24,14 +24,14 @@ suspend fun recordTake(cancelFlag: CancelFlag, viewModel: BenchmarkViewModel) {
         // An empty take returns to Idle with a notice and leaves the stored samples unchanged.
         if (lift.samples.isEmpty()) {
             viewModel.uiState.update {
-                it.copy(state = Recording.Idle, notice = ErrorCode.EMPTY_TAKE)
+                it.copy(phase = Phase.Idle, error = ErrorCode.EMPTY_TAKE)
             }
         } else {
             viewModel.samples = lift.samples
             // At 16000 samples per second, 32000 samples give a 2.0-second take.
             viewModel.uiState.update {
                 it.copy(
-                    state = Recording.Done,
+                    phase = Phase.Done,
                     takeSeconds = lift.samples.size.toFloat() / 16000,
                     softAgc = lift.isLast,
                 )
@@ -40,7 +40,7 @@ suspend fun recordTake(cancelFlag: CancelFlag, viewModel: BenchmarkViewModel) {
     } catch (e: TurnException) {
         Log.w("BenchmarkViewModel", "Couldn't record the take", e)
         viewModel.uiState.update {
-            it.copy(state = Recording.Idle, notice = ErrorCode.MIC_ERROR)
+            it.copy(phase = Phase.Idle, error = ErrorCode.MIC_ERROR)
         }
     } finally {
         // Cleared on every exit, including cancellation and exceptions not caught here.

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Variant 0 renders the component name and any other value renders the detail column. result must
  * be non-null, since both paths read its fields.
  */
-public final class ResultDetailsLambda implements k2.e_2 {
+public class ResultDetailsLambda implements k2.e_2 {
 
     // Selects whether the title or the detail column is rendered.
     public final int variant;

@@ -21,6 +21,6 @@ public final class ResultSuspendContinuation extends c2.c_2 {
       this.result = result;
       // marks the call as resumed
       this.label |= 0x80000000;
-      return this.owner.invokeAndUnwrap(null, this);
+      return this.owner.invokeSuspend(null, this);
    }
 }

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ResumableImpl {
     public final EngineRegistry registry;
 
     public ResumeContinuation(EngineRegistry registry, ResumableImpl completion) {
-        this.registry = registry;
         super(completion);
+        this.registry = registry;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class RunningCallbackCoroutine extends c2.i_2 implements k2.e_2 {
 
    public RunningCallbackCoroutine(
          RunState runState, k2.c_2 function1, String str, boolean z, J.b0_2 state, a2.c_2 completion) {
+      super(2, completion);
       this.previous = runState;
       this.onResults = function1;
       this.runState = str;
       this.running = z;
       this.canCancel = state;
-      super(2, completion);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class RunningCallbackCoroutine extends c2.i_2 implements k2.e_2 {
       // canCancel is read before being overwritten with running, so this order decides whether
       // onResults receives runState: only when it was true and the previous state was
       // FinishedState.
-      if ((Boolean)state.getValue() && this.previous instanceof FinishedState) {
+      if ((Boolean)state.getValue() && this.previous instanceof Done) {
          this.onResults.invoke(this.runState);
       }
       state.setValue(this.running);

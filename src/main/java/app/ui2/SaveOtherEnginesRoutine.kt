@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsRepository
 import java.io.IOException
 
 class SaveOtherEnginesRoutine(private val owner: ModelSetupViewModel, private val keepOthers: Boolean) {
@@ -8,7 +10,7 @@ class SaveOtherEnginesRoutine(private val owner: ModelSetupViewModel, private va
     // A failed write is only logged; the caller gets no error.
     try {
       val settings = owner.settings
-      settings.dataStore.set { it.copy(enabledOtherEngines = keepOthers) }
+      settings.dataStore.edit { it[SettingsRepository.otherEnginesExpanded] = keepOthers }
     } catch (e: IOException) {
       Log.w("EnginesViewModel", "Couldn't save the Other engines state", e)
     }

@@ -6,13 +6,13 @@ package app.ui2;
 public abstract class ScreenLambdas {
 
     public static final R.a_2 screenTitleLambda = new R.a_2(-1972302107,
-        ButtonComposables.TEXT_BUTTON_WITH_ICON, false);
+        ButtonComposables.IXVITIA_TEXT_BUTTON_WITH_ICON, false);
 
     public static final R.a_2 screenBodyLambda = new R.a_2(1954054158,
         ButtonComposables.DELETE_ICON_BUTTON, false);
 
     public static final R.a_2 screenActionLambda = new R.a_2(1689899882,
-        AnimatedTextContent.instance, false);
+        AnimatedTextContent.INSTANCE, false);
 
     public static final R.a_2 screenFooterLambda = new R.a_2(1509145308,
         ButtonComposables.BUTTON, false);

@@ -11,9 +11,9 @@ import runtime.UiComposer;
 public final class ScreenRefreshLambda implements SuspendFunction2 {
     public final ModelState store;
     public final long timestamp;
-    public final Navigator navigator;
+    public final Y1.b_2 navigator;
 
-    public ScreenRefreshLambda(ModelState store, long timestamp, Navigator navigator, int flags) {
+    public ScreenRefreshLambda(ModelState store, long timestamp, Y1.b_2 navigator, int flags) {
         this.store = store;
         this.timestamp = timestamp;
         this.navigator = navigator;
@@ -27,7 +27,7 @@ public final class ScreenRefreshLambda implements SuspendFunction2 {
 
         // ModelDetails always gets the fixed mask from ChangedFlags.update(1), whatever mask the
         // caller passed in.
-        AbstractDecoder.ModelDetails(this.store, this.timestamp, this.navigator, composer, ChangedFlags.update(1));
+        AbstractDecoder.ModelDetails(this.store, this.timestamp, this.navigator, (J.p_2) obj, ChangedFlags.update(1));
         return UnitObject.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import onboarding.DeferredActionLambda;
@@ -139,7 +139,7 @@ public final class SearchBarContent implements Func3 {
                     maxHeight = zero;
                 }
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 VerticalArrangement arrangement = Arrangements.TOP;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKey;
@@ -169,16 +169,16 @@ public final class SearchBarContent implements Func3 {
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdates.set(composer, materialized, setModifier);
                 ValueState stateHolder = this.uiState;
-                String title = ((SearchUiState) stateHolder.getValue()).title;
-                String subtitle = ((SearchUiState) stateHolder.getValue()).subtitle;
-                SearchStatus status = ((SearchUiState) stateHolder.getValue()).status;
+                String title = ((DictationState) stateHolder.getValue()).transcript;
+                String subtitle = ((DictationState) stateHolder.getValue()).partial;
+                RecognizerState status = ((DictationState) stateHolder.getValue()).phase;
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1 with fill set gives the status message all the height left over by the
                 // unweighted scroll area beneath it.
-                ModifierChain weighted = new LayoutWeightElement(1.0f, true);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier weighted = new LayoutWeightElement(1.0f, true);
+                V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 SearchComponents.StatusMessage(title, subtitle, status, weighted.then(fillMaxWidth), composer, 0);
                 // The clamped maxHeight from above becomes the scroll area's size bound here.
                 ModifierChain scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 0.0f, maxHeight.value, 1), ScrollModifiers.rememberScrollState(composer), 14);
@@ -200,8 +200,8 @@ public final class SearchBarContent implements Func3 {
                 NodeUpdates.set(composer, innerMaterialized, setModifier);
                 // hasTitle needs a non-empty title. hasText is true when either the title or the
                 // subtitle is non-empty.
-                boolean hasTitle = ((SearchUiState) stateHolder.getValue()).title.length() > 0;
-                boolean hasText = ((SearchUiState) stateHolder.getValue()).title.length() > 0 || ((SearchUiState) stateHolder.getValue()).subtitle.length() > 0;
+                boolean hasTitle = ((DictationState) stateHolder.getValue()).transcript.length() > 0;
+                boolean hasText = ((DictationState) stateHolder.getValue()).transcript.length() > 0 || ((DictationState) stateHolder.getValue()).partial.length() > 0;
                 // Each callback is cached in its own group. It is rebuilt only when a captured
                 // input changes or nothing is remembered yet (EMPTY), so OptionRow receives a
                 // stable function across recompositions.
@@ -264,7 +264,7 @@ public final class SearchBarContent implements Func3 {
                         changedToggle = changedToggle | composer.changed(payload) | composer.changedInstance(launcher);
                         Object rememberedToggle = composer.rememberedValue();
                         if (changedToggle || rememberedToggle == empty) {
-                            PhoneFormatter toggleAction = new PhoneFormatter(context, navigator, launcher, toggleState, viewModel, payload, 1);
+                            SttBenchmarkAction toggleAction = new SttBenchmarkAction(context, (A2.c_2) navigator, (c.h_2) launcher, (J.b0_2) toggleState, (G.E2_2) viewModel, payload, 1);
                             composer.updateRememberedValue(toggleAction);
                             rememberedToggle = toggleAction;
                         }
@@ -274,15 +274,15 @@ public final class SearchBarContent implements Func3 {
                         LayoutComponents.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
                     }
                     composer.end(false);
-                    SearchComponents.StatusLabel(((SearchUiState) stateHolder.getValue()).status, ((SearchUiState) stateHolder.getValue()).details, composer, 0);
+                    SearchComponents.StatusLabel(((DictationState) stateHolder.getValue()).phase, ((DictationState) stateHolder.getValue()).catchingUp, composer, 0);
                     LayoutComponents.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
-                    SearchStatus cardStatus = ((SearchUiState) stateHolder.getValue()).status;
+                    RecognizerState cardStatus = ((DictationState) stateHolder.getValue()).phase;
                     composer.startGroup(-1669473502);
                     ValueState dialogState = this.dialogState;
                     boolean changedDialog = composer.changed(dialogState);
                     Object rememberedReset = composer.rememberedValue();
                     if (changedDialog || rememberedReset == empty) {
-                        rememberedReset = new StateResetAction(dialogState, 2);
+                        rememberedReset = new StateResetAction((J.b0_2) dialogState, 2);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     Func0 onReset = (Func0) rememberedReset;
@@ -293,7 +293,7 @@ public final class SearchBarContent implements Func3 {
                     boolean changedCard = composer.changed(stateHolder) | composer.changedInstance(searchField) | composer.changedInstance(launcher);
                     Object rememberedCard = composer.rememberedValue();
                     if (changedCard || rememberedCard == empty) {
-                        rememberedCard = new DeferredActionLambda(searchField, launcher, stateHolder, busyState, this.pendingState, 3);
+                        rememberedCard = new DeferredActionLambda(searchField, launcher, (runtime.MutableState) stateHolder, (runtime.MutableState) busyState, this.pendingState, 3);
                         composer.updateRememberedValue(rememberedCard);
                     }
                     Func0 onCardAction = (Func0) rememberedCard;

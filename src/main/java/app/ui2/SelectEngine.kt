@@ -11,5 +11,5 @@ suspend fun selectEngine(engineName: String?, engineStore: EngineStore, state: B
     // A null name returns before anything is persisted, so the notice stays shown.
     if (engineName == null) return
     engineStore.update(engineName)
-    state.uiState.update { it.copy(notice = null) }
+    state.uiState.update { it.copy(error = null) }
 }

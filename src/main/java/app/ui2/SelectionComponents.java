@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.asr.select.CaptureDispatcher;
 import app.asr.select.DownloadingState;
 import app.asr.select.Engine;
-import app.asr.select.EngineState;
+import app.asr.select.SpeedTier;
 import app.asr.select.FailedState;
 import app.asr.select.LanguageCodes;
 import app.asr.select.ModelState;
@@ -22,7 +22,7 @@ import app.settings.SpeechPrefs;
 import app.shared.SharedUiHelpers;
 import app.speech2.BranchedAction;
 import app.speech2.SpeechScreens;
-import app.ui.depth.AppDepths;
+import app.theme.AppDepths;
 import app.ui.theme.AppTheme;
 import app.ui3.AbstractDecoder;
 import onboarding.SemanticsLambda;
@@ -72,7 +72,7 @@ public abstract class SelectionComponents {
         } else {
             EngineCardUi engineCardUiResolveSelectState = SpeechScreens.resolveSelectState(engine, modelState, speechPrefs);
             // Null without prefs. The same value feeds both the tag set and the row content.
-            EngineState engineState = speechPrefs != null ? speechPrefs.languageFor(engine) : null;
+            SpeedTier engineState = speechPrefs != null ? speechPrefs.speedTier(engine) : null;
             SelectionState selectionState = SelectionState.SELECTED;
             // The third argument tells the tag builder whether this card is the selected one, so
             // tags and border agree.
@@ -81,7 +81,7 @@ public abstract class SelectionComponents {
             LanguageNote languageNote = SpeechScreens.resolveRecommendation(engine, speechPrefs, languageTag);
             // Without prefs, the language is the normalized device tag rather than one chosen
             // through the prefs.
-            String strA = speechPrefs != null ? speechPrefs.engineLanguage(languageTag) : LanguageCodes.normalize(languageTag);
+            String strA = speechPrefs != null ? speechPrefs.fallbackLanguage(languageTag) : LanguageCodes.normalize(languageTag);
             Modifier modifierThen = modifier.then(androidx.compose.foundation.layout.c_2.a);
             composerStartRestartGroup.startReplaceableGroup(-954021334);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class SelectionComponents {
                 DownloadingState downloadingState = (DownloadingState) modelState;
                 long j = downloadingState.totalBytes;
                 SharedUiHelpers.DownloadProgressBar(downloadingState.bytesDone, j, null, composerStartRestartGroup, 0);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                V.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The fill element with 4 on one side, which separates the progress bar from the
                 // label row.
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -160,11 +160,11 @@ public abstract class SelectionComponents {
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.d_2.R(composerStartRestartGroup, materializedModifier, setModifier);
-                String strStateDescription = SharedUiHelpers.stateDescription(modelState, engine.modelSize(), composerStartRestartGroup);
+                String strStateDescription = SharedUiHelpers.stateDescription(modelState, engine.totalBytes(), composerStartRestartGroup);
                 J.Y0_2 typographyLocal = G.i3.a;
-                D0.L_2 stateStyle = ((G.h3) composerStartRestartGroup.consume(typographyLocal)).o;
+                D0.L_2 stateStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(typographyLocal)).o;
                 J.Y0_2 colorSchemeLocal = G.T_2.a;
-                long stateColor = ((G.Q_2) composerStartRestartGroup.consume(colorSchemeLocal)).s;
+                long stateColor = ((G.Q_2) runtime.Composer.wrap(composerStartRestartGroup).consume(colorSchemeLocal)).s;
                 // Row weight must be positive. Weight 1 with fill lets the state text take the
                 // remaining width while the percentage keeps its natural width.
                 if (!(1.0F > 0.0)) {
@@ -174,8 +174,8 @@ public abstract class SelectionComponents {
                 // AbstractDecoder.percentOf turns bytesDone and totalBytes into the percentage for
                 // the formatted string. The total bytes reported by the state are shown as is.
                 String strFormatArgs = v1.q_2.n(2131558618, new Object[]{AbstractDecoder.percentOf(downloadingState.bytesDone, downloadingState.totalBytes)}, composerStartRestartGroup);
-                D0.L_2 percentStyle = ((G.h3) composerStartRestartGroup.consume(typographyLocal)).o;
-                long percentColor = ((G.Q_2) composerStartRestartGroup.consume(colorSchemeLocal)).s;
+                D0.L_2 percentStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(typographyLocal)).o;
+                long percentColor = ((G.Q_2) runtime.Composer.wrap(composerStartRestartGroup).consume(colorSchemeLocal)).s;
                 composerStartRestartGroup.startReplaceableGroup(884624662);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -243,7 +243,7 @@ public abstract class SelectionComponents {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             List actions = engineCardUi.actions;
-            String strSize = AbstractDecoder.unitName(engine.modelSize());
+            String strSize = AbstractDecoder.formatSizeDefault(engine.totalBytes());
             R.a_2 footer = R.f_2.b(568830810, new ActionListFooter(engineCardUi, onShowMore, engine, 0), composerStartRestartGroup);
             // i2 >> 9 & 112 moves onAction's slot (bits 13–15) into the second slot (bits 4–6),
             // matching ActionChips' onAction position. 1572864 sets both change bits in the
@@ -271,15 +271,15 @@ public abstract class SelectionComponents {
             composerStartRestartGroup.startReplaceableGroup(1688203946);
             // A selected card gets a 2-wide accent stroke. Unselected cards pass null, which
             // ShadowCard receives as is, while the plain path replaces it with the default border.
-            n.w_2 selectedBorder = z ? Borders.stroke(2, AppTheme.currentAccentColors(composerStartRestartGroup).accent) : null;
+            n.w_2 selectedBorder = z ? Borders.stroke(2, AppTheme.currentAccentColors(runtime.Composer.wrap(composerStartRestartGroup)).accent) : null;
             composerStartRestartGroup.endReplaceableGroup();
-            if (AppDepths.defaultStyle(composerStartRestartGroup).drawsShadow) {
+            if (AppDepths.depth(runtime.Composer.wrap(composerStartRestartGroup)).elevated) {
                 composerStartRestartGroup.startReplaceableGroup(794820424);
                 CardSupport.ShadowCard(modifier, false, null, selectedBorder, content, composerStartRestartGroup, i2 >> 3 & 14 | 12582912, 62);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(794928304);
-                w.d_2 cardShape = ((G.Y1_2) composerStartRestartGroup.consume(G.Z1.a)).c;
+                w.d_2 cardShape = ((G.Y1_2) runtime.Composer.wrap(composerStartRestartGroup).consume(G.Z1.a)).c;
                 G.D cardColors;
                 if (z) {
                     composerStartRestartGroup.startReplaceableGroup(795025365);
@@ -288,7 +288,7 @@ public abstract class SelectionComponents {
                     // The disabled content colour is the content colour for the container at 38%
                     // alpha.
                     long disabledContentColor = c0.v_2.b(0.38F, G.T_2.b(containerColor, composerStartRestartGroup));
-                    G.Q_2 localScheme = (G.Q_2) composerStartRestartGroup.consume(G.T_2.a);
+                    G.Q_2 localScheme = (G.Q_2) runtime.Composer.wrap(composerStartRestartGroup).consume(G.T_2.a);
                     G.D defaultColors = localScheme.N;
                     // Default card colours are built on first use and cached on the scheme (field
                     // N). Both branches fill and read the same cache.
@@ -314,7 +314,7 @@ public abstract class SelectionComponents {
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(795348540);
-                    G.Q_2 localScheme = (G.Q_2) composerStartRestartGroup.consume(G.T_2.a);
+                    G.Q_2 localScheme = (G.Q_2) runtime.Composer.wrap(composerStartRestartGroup).consume(G.T_2.a);
                     // Unselected cards use the cached default colours unchanged.
                     cardColors = localScheme.N;
                     if (cardColors == null) {
@@ -372,7 +372,7 @@ public abstract class SelectionComponents {
             if (i5 != 0) {
                 modifier2 = companion;
             }
-            G.Q_2 colorScheme = (G.Q_2) composerStartRestartGroup.consume(G.T_2.a);
+            G.Q_2 colorScheme = (G.Q_2) runtime.Composer.wrap(composerStartRestartGroup).consume(G.T_2.a);
             r.v_2 columnMeasurePolicy = r.t_2.a(r.k_2.c, V.b_2.p, composerStartRestartGroup, 0);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class SelectionComponents {
                 A.q_2.t(keyHash, composerStartRestartGroup, keyHash, setCompositeKeyHash);
             }
             J.d_2.R(composerStartRestartGroup, materializedModifier, u0.j_2.d);
-            D0.L_2 titleStyle = ((G.h3) composerStartRestartGroup.consume(G.i3.a)).h;
+            D0.L_2 titleStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(G.i3.a)).h;
             I0.u_2 titleWeight = I0.u_2.j;
             composerStartRestartGroup.startReplaceableGroup(1867188801);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -423,13 +423,13 @@ public abstract class SelectionComponents {
             r.c_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.c_2.b(companion, f));
             String strLocalizedTitle = v1.q_2.m(engine.titleRes, composerStartRestartGroup);
             J.Y0_2 typographyLocal = G.i3.a;
-            D0.L_2 subtitleStyle = ((G.h3) composerStartRestartGroup.consume(typographyLocal)).l;
+            D0.L_2 subtitleStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(typographyLocal)).l;
             G.Y2.b(strLocalizedTitle, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.startReplaceableGroup(1867203898);
             if (languageNote != null) {
                 r.c_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.c_2.b(companion, f));
                 String strFormatNote = formatNote(languageNote, composerStartRestartGroup);
-                D0.L_2 noteStyle = ((G.h3) composerStartRestartGroup.consume(typographyLocal)).n;
+                D0.L_2 noteStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(typographyLocal)).n;
                 G.Y2.b(strFormatNote, null, 0L, 0L, null, I0.u_2.j, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerStartRestartGroup, 196608, 0, 65502);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -438,7 +438,7 @@ public abstract class SelectionComponents {
             // Ready and failed states use one label resource and all other states another. Both
             // take the model size in units.
             String strFormatLabel = v1.q_2.n(!(modelState instanceof ReadyState) && !(modelState instanceof FailedState) ? 2131558573 : 2131558574,
-                    new Object[]{AbstractDecoder.unitName(engine.modelSize())}, composerStartRestartGroup);
+                    new Object[]{AbstractDecoder.formatSizeDefault(engine.totalBytes())}, composerStartRestartGroup);
             ArrayList listFilterSelections2 = new ArrayList<>();
             T.v_2 iterator2 = (T.v_2) tagSet.listIterator(0);
             while (iterator2.hasNext()) {
@@ -458,7 +458,7 @@ public abstract class SelectionComponents {
             // no facts it is the size label alone.
             String strJoinToString = X1.l_2.G0(X1.l_2.N0(CardSupport.singletonList(strFormatLabel), arrayList), " \u00b7 ", null, null, null, 62);
             composerStartRestartGroup.endReplaceableGroup();
-            D0.L_2 summaryStyle = ((G.h3) composerStartRestartGroup.consume(G.i3.a)).o;
+            D0.L_2 summaryStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(G.i3.a)).o;
             G.Y2.b(strJoinToString, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerStartRestartGroup, 0, 0, 65530);
             // i6 >> 9 & 112 moves onClick's slot (bits 13–15) into LabeledAction's second slot
             // (bits 4–6).
@@ -498,9 +498,9 @@ public abstract class SelectionComponents {
             String strFormatLabel = v1.q_2.n(2131558406, new Object[]{strActionText, str}, composerStartRestartGroup);
             D0.L_2 textStyleLabel = G.T0_2.b(composerStartRestartGroup).n;
             I0.u_2 fontWeight = I0.u_2.j;
-            long linkColor = AppTheme.currentAccentColors(composerStartRestartGroup).link;
+            long linkColor = AppTheme.currentAccentColors(runtime.Composer.wrap(composerStartRestartGroup)).link;
             Modifier modifierClickable = androidx.compose.foundation.a_2.d(CardSupport.clipTo(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion,
-                    0.0F, 2, 0.0F, 0.0F, 13), new LabeledActionLayout()), ((G.Y1_2) composerStartRestartGroup.consume(G.Z1.a)).a), false, null, new B0.g_2(0), onClick,
+                    0.0F, 2, 0.0F, 0.0F, 13), new PaddedLayoutPolicy()), ((G.Y1_2) runtime.Composer.wrap(composerStartRestartGroup).consume(G.Z1.a)).a), false, null, new B0.g_2(0), onClick,
                     3);
             composerStartRestartGroup.startReplaceableGroup(-1738214943);
             boolean zChanged = composerStartRestartGroup.changed(strFormatLabel);
@@ -532,8 +532,8 @@ public abstract class SelectionComponents {
         composer.startReplaceableGroup(-827346130);
         composer.startReplaceableGroup(1144773536);
         // Non-empty alternatives take precedence. The language and engine are then not shown.
-        if (!note.alternatives.isEmpty()) {
-            Locale locale = SpeechScreens.currentLocale(composer);
+        if (!note.choices.isEmpty()) {
+            Locale locale = SpeechScreens.appLocale(runtime.Composer.wrap(composer));
             String strSeparator = v1.q_2.m(2131558687, composer);
             composer.startReplaceableGroup(1144778415);
             boolean zChanged = composer.changedInstance(locale);
@@ -544,7 +544,7 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
-            String strFormatLabel3 = v1.q_2.n(2131558570, new Object[]{X1.l_2.G0(note.alternatives, strSeparator, null, null, (Function1) objRememberedValue, 30)}, composer);
+            String strFormatLabel3 = v1.q_2.n(2131558570, new Object[]{X1.l_2.G0(note.choices, strSeparator, null, null, (Function1) objRememberedValue, 30)}, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return strFormatLabel3;
@@ -552,7 +552,7 @@ public abstract class SelectionComponents {
         composer.endReplaceableGroup();
         String strLocalizedLanguageNameOrCode = SharedUiHelpers.localizedLanguageNameOrCode(note.language, composer);
         composer.startReplaceableGroup(1144784772);
-        Engine engine = note.engine;
+        Engine engine = note.suggestion;
         String strWithEngine;
         // With no engine, the language-only string is used. With an engine, the string names both
         // the language and the engine.

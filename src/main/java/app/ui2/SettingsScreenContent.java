@@ -117,7 +117,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(composer, columnModifier, setModifier);
-                    boolean narrow = EngineComponents.isNarrowLayout(composer);
+                    boolean narrow = EngineComponents.isWideScreen(composer);
                     Engine engine = (Engine) this.engine;
                     ModelState libraryState = (ModelState) this.viewModel;
                     String str = (String) this.title;
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         composer.p(false);
                     }
                     // ItemDetails sits after the if/else, so both layouts show it below the cards.
-                    SelectionComponents.ItemDetails(engine, libraryState, (EngineCardUi) this.theme, this.onClick, (k2.c_2) this.onSelect, composer, 0);
+                    SelectionComponents.ItemDetails(engine, libraryState, (EngineCardUi) this.theme, this.onClick, (k2.c_2) this.onSelect, composer.real(), 0);
                     composer.p(true);
                 }
                 return W1.z_2.a;
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         composer.p(false);
                         // The callbacks go in the order they were cached: keyboard end, apps end,
                         // minimum silence, patience, end words.
-                        DictationEndComponents.EndOfDictationCard(speechPrefs, onKeyboardEnd, onAppsEnd, onMinSilence, onPatience, (k2.c_2) ((l2.i_2) endWordsRef), composer, 0);
+                        SettingsScreens.SettingsScreen(speechPrefs, onKeyboardEnd, onAppsEnd, onMinSilence, onPatience, (k2.c_2) ((l2.i_2) endWordsRef), composer, 0);
                         G.M1_2.f(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, lineColor, composer, 6, 2);
                     }
                     composer.p(false);
@@ -390,17 +390,17 @@ public final class SettingsScreenContent implements k2.f_2 {
                     }
                     composer.p(false);
                     // This content and the two rows below always draw, with no null check.
-                    SettingsComposables2.thirdContent(0, composer);
+                    SettingsComposables2.thirdContent.h(composer, 0);
                     float spacing = 8;
                     G.M1_2.f(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, lineColor, composer, 6, 2);
                     SpeechScreens.SmallLabel(v1.q_2.m(2131558874, composer), composer, 0);
                     // The row clicks call onEngineClick and onClick, which in mode 1 hold the
                     // constructor's first and second callbacks.
                     SpeechScreens.SettingsRow(v1.q_2.m(2131558815, composer), v1.q_2.m(2131558816, composer),
-                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onEngineClick, 3), SettingsIcons.linkRowIcon, false,
+                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onEngineClick, 3), SettingsIcons.lambdaOne, false,
                             composer, 3072, 16);
                     SpeechScreens.SettingsRow(v1.q_2.m(2131558875, composer), v1.q_2.n(2131558876, new Object[]{"1.2.3"}, composer),
-                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onClick, 3), SettingsIcons.versionRowIcon, false,
+                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onClick, 3), SettingsIcons.lambdaTwo, false,
                             composer, 3072, 16);
                     // The developer section shows only when the prefs are non-null. Its divider
                     // comes first, so no divider trails the list when the section is hidden.
@@ -430,7 +430,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         // measuring is read here for the label and read again as measuringNow for
                         // the section flag. Both reads come from the same state.
                         boolean measuring = ((Boolean) measuringState.getValue()).booleanValue();
-                        Double measuredSpeed = developerPrefs.measuredSpeed();
+                        Double measuredSpeed = developerPrefs.deviceSpeedFactor();
                         Locale locale = Locale.getDefault();
                         l2.k_2.g(locale, "locale");
                         // Label precedence: measuring comes first, then the case with no

@@ -130,8 +130,8 @@ public abstract class SettingsScreens {
 			// dirty & 14 passes title's slot on as SettingsRow's first slot.
 			SpeechScreens.SettingsRow(title, valueText, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, dirty & 14, 24);
 			if ((Boolean) expanded.getValue()) {
-				ChoiceTexts valueContent = ChoiceTexts.END_REASON_VALUE;
-				ChoiceTexts trailingContent = ChoiceTexts.END_REASON_TRAILING;
+				ButtonComposables valueContent = ButtonComposables.STATUS_LABEL;
+				ButtonComposables trailingContent = ButtonComposables.STATUS_LABEL_24;
 				composer.R(514450369);
 				// (dirty & 7168) == 2048 means onChange's slot said changed. The handler is then
 				// rebuilt so it does not keep an old callback.
@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
 			if (focusChanged || focusAction == empty) {
 				// onChange is reached only through this focus handler. The value-change action
 				// gets just text.
-				EndWordsFocusHandler handler = new EndWordsFocusHandler(joined, viewCallback, hint, onChange, text);
+				TextFieldChange handler = new TextFieldChange(joined, viewCallback, hint, onChange, text);
 				composer.b0(handler);
 				focusAction = handler;
 			}
@@ -372,8 +372,8 @@ public abstract class SettingsScreens {
 			// The flags are 0 here, so SettingsRow checks every argument itself.
 			SpeechScreens.SettingsRow(title, summary, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, 0, 24);
 			if ((Boolean) expanded.getValue()) {
-				ChoiceTexts valueContent = ChoiceTexts.PATIENCE_VALUE;
-				ChoiceTexts trailingContent = ChoiceTexts.PATIENCE_TRAILING;
+				ButtonComposables valueContent = ButtonComposables.LABEL_25;
+				ButtonComposables trailingContent = ButtonComposables.LABEL_26;
 				composer.R(-1702335224);
 				boolean onChangeChanged = (dirty & 112) == 32;
 				boolean selectChanged = composer.f(expanded) | onChangeChanged;

@@ -66,7 +66,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 		// Built over the same object as calibrating, so writes to calibrating show through
 		// calibratingState.
 		this.calibratingState = new y2.M_2(mutableStateC);
-		this.calibrationResult = calibrator.busyFlow;
+		this.calibrationResult = new y2.M_2(calibrator.getBusy());
 		// errorMessage starts at null, and errorMessageState shares that object the same way
 		// calibratingState does.
 		y2.f0_2 mutableStateC2 = y2.S_2.c(null);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that announces per-engine state changes as localized messages.
  */
-public final class StringResourceSync extends c2.i_2 implements Function2 {
+public class StringResourceSync extends c2.i_2 implements Function2<Object, Object, Object> {
 
    public final Map pendingStrings;
    public final J.b0_2 stateFlow;
@@ -65,12 +65,12 @@ public final class StringResourceSync extends c2.i_2 implements Function2 {
          Engine engine = EngineCatalog.findEngine(engineId);
          // Ids missing from EngineCatalog, or engines without a display name, produce no message.
          if (engine != null) {
-            String engineName = engine.getDisplayName();
+            String engineName = engine.displayName;
             if (engineName == null) {
                continue;
             }
 
-            int labelResId = itemState.getLabelResId();
+            int labelResId = itemState.labelResId;
             Object[] formatArgs = new Object[]{engineName};
             String message = this.resources.getString(labelResId, formatArgs);
             this.onMessage.invoke(message);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 and 1 handle the microphone permission flow; any other kind builds the benchmark report
  * and hands it to sink. The fields are shared, so their runtime types depend on the kind.
  */
-public final class SttBenchmarkAction implements Function0 {
+public final class SttBenchmarkAction implements k2.a_2 {
 
    public final int kind;
    public final Object host;
@@ -64,6 +64,12 @@ public final class SttBenchmarkAction implements Function0 {
       this.recordingState = recordingState;
       this.navigator = navigator;
       this.tag = tag;
+   }
+
+   /** The action under the Function0 name the screens keep it as (k2.a_2, fn.Func0). */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override
@@ -127,7 +133,7 @@ public final class SttBenchmarkAction implements Function0 {
                boolean hasReference;
                // A reference that normalizes to no words drops both the Reference line and the WER
                // column.
-               if (X1.l_2.G0(SpeechScreens.normalizeWords(reference), " ", null, null, null, 62).length() > 0) {
+               if (X1.l_2.G0(SpeechScreens.tokenizeWords(reference), " ", null, null, null, 62).length() > 0) {
                   hasReference = true;
                } else {
                   hasReference = false;
@@ -169,18 +175,18 @@ public final class SttBenchmarkAction implements Function0 {
                   Y1.b_2 row;
                   if (outcome instanceof Finished) {
                      Object[] rtfArgs = new Object[1];
-                     BenchmarkResult result = ((Finished)outcome).getResult();
+                     BenchmarkResult result = ((Finished)outcome).result();
                      Y1.b_2 cells = TypefaceLoader.newObjectPool();
-                     cells.add(result.getDisplayName());
+                     cells.add(result.displayName());
                      cells.add(softAgc);
-                     cells.add(TextFormat.formatSeconds(result.getLoadMs(), locale));
-                     cells.add(TextFormat.formatSeconds(result.getDecodeMs(), locale));
-                     rtfArgs[0] = result.getRtf();
+                     cells.add(TextFormat.formatSeconds(result.loadMs(), locale));
+                     cells.add(TextFormat.formatSeconds(result.decodeMs(), locale));
+                     rtfArgs[0] = result.rtf();
                      // RTF is shown with two decimals, so 0.4567 becomes "0.46".
                      cells.add(String.format(locale, "%.2f", Arrays.copyOf(rtfArgs, 1)));
                      ByteUnits units = ByteUnits.DEFAULT;
                      String werCell = "n/a";
-                     Number peakRss = result.getPeakRssBytes();
+                     Number peakRss = result.peakRssBytes();
                      // The cell stays "n/a" when there is no RSS sample or formatSize returns
                      // null.
                      String rssCell = "n/a";
@@ -192,7 +198,7 @@ public final class SttBenchmarkAction implements Function0 {
                      }
 
                      cells.add(rssCell);
-                     String text = (String)result.getText();
+                     String text = (String)result.text();
                      if (hasReference) {
                         Number wer = SpeechScreens.wordErrorRate(reference, text);
                         if (wer != null) {
@@ -205,7 +211,7 @@ public final class SttBenchmarkAction implements Function0 {
                      }
 
                      cells.add(text);
-                     cells.add(result.getRawText());
+                     cells.add(result.rawText());
                      row = TypefaceLoader.finishPool(cells);
                   } else {
                      // Only Finished and Failed are expected; any other Terminal throws.
@@ -215,7 +221,7 @@ public final class SttBenchmarkAction implements Function0 {
 
                      Y1.b_2 cells = TypefaceLoader.newObjectPool();
                      Failed failure = (Failed)outcome;
-                     cells.add(failure.getEngine().getDisplayName());
+                     cells.add(failure.engine().displayName);
                      cells.add(softAgc);
                      // The placeholders fill Load, Decode, RTF and Peak RSS, plus WER when
                      // present. The failure message then lands in Transcript and Raw is left
@@ -226,12 +232,12 @@ public final class SttBenchmarkAction implements Function0 {
                         cells.add("-");
                      }
 
-                     String stage = failure.getStage().name();
+                     String stage = failure.stage().name();
                      Locale rootLocale = Locale.ROOT;
                      // Lowercasing uses the ROOT locale so the stage text does not change with the
                      // device language.
                      String stageName = stage.toLowerCase(rootLocale);
-                     cells.add(A.q_2.q("Failed (", stageName, "): ").append(failure.getMessage()).toString());
+                     cells.add(A.q_2.q("Failed (", stageName, "): ").append(failure.message()).toString());
                      cells.add("");
                      row = TypefaceLoader.finishPool(cells);
                   }

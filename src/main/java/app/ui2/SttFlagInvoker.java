@@ -29,7 +29,7 @@ public final class SttFlagInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changedFlags = J.d_2.V(1);
-      DictationScreens.OptionRow(this.softAgcEnabled, this.fastDecode, this.onSuccess, this.onFailure, composer, changedFlags);
+      DictationScreens.ActionButtonsRow(this.softAgcEnabled, this.fastDecode, (k2.a_2) this.onSuccess, (k2.a_2) this.onFailure, runtime.Composer.wrap(composer), changedFlags);
       return Unit.INSTANCE;
    }
 }

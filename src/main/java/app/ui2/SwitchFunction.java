@@ -17,9 +17,9 @@ public final class SwitchFunction extends ArityLambda implements Func1 {
     public final Object target;
 
     public SwitchFunction(int variant, Object target) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui4.ScreenComponentsKt;
 /**
  * Re-invokes StyledText with the arguments captured at construction.
  */
-public final class TextLambda implements k2.e_2 {
+public class TextLambda implements k2.e_2 {
     public final D0.L_2 style;
     public final long color;
     public final V.o_2 modifier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class TextResource {
+public class TextResource {
    public final List args;
    public final int id;
 

@@ -15,5 +15,5 @@ suspend fun updateVoiceState(
     // A null name skips both steps, leaving the current notice in place.
     if (voiceName == null) return
     engineStore.update(voiceName)
-    voiceState.uiState.update { it.copy(notice = null) }
+    voiceState.uiState.update { DictationState.copy(it as DictationState, null, null, null, 0f, false, null, 0x1F) }
 }

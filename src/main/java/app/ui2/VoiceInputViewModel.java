@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.ViewModel;
 import app.asr.select.Engine;
 import app.asr.select.InstallStepLambda;
-import app.asr.select.Installed;
+import app.asr.select.InstallStatus;
 import app.asr.select.ModelInstaller;
 import app.settings.SettingsFlowAdapter;
 import app.settings.SettingsSource;
@@ -20,7 +20,7 @@ import app.ui.FlowEmitterAdapter;
  * Holds the dictation state and derives flows for the state itself, its progress value, and
  * whether the selected engine's model is Installed.
  */
-public final class VoiceInputViewModel extends ViewModel {
+public final class VoiceInputViewModel extends androidx.lifecycle.V_2 implements SearchField {
    public v2.j0_2 job;
    public CloseOnce session;
    public final SpeechEngineManager engines;
@@ -42,7 +42,7 @@ public final class VoiceInputViewModel extends ViewModel {
       textHolder = new ObjectHolder(9, new TextProcessor(new TextProcConfig(false, false, false, false, false, null, null, 4095)));
       uiState = y2.S_2.c(new DictationState(RecognizerState.IDLE, "", "", 0.0F, false, null));
       y2.f_2 stateChanges = y2.S_2.j(new FlowEmitterAdapter(uiState, 2));
-      t1.a_2 scope = androidx.lifecycle.P_2.j(this);
+      A2.c_2 scope = androidx.lifecycle.P_2.j(this);
       y2.X_2 started = y2.V_2.a;
       stateFlow = y2.S_2.q(stateChanges, scope, started, uiState.getValue());
       progressFlow = y2.S_2.q(y2.S_2.j(new FlowEmitterAdapter(uiState, 3)), androidx.lifecycle.P_2.j(this), started, 0.0F);
@@ -51,9 +51,9 @@ public final class VoiceInputViewModel extends ViewModel {
       // value. Later values come from installStates.
       readyFlow = y2.S_2.q(y2.S_2.j(new SettingsFlowAdapter(2, installStates)), androidx.lifecycle.P_2.j(this), started,
               l2.k_2.b(((y2.f0_2) installer.stateFor(((Engine) ((y2.f0_2) engines.selectedEngine.d).getValue()).id).d).getValue(),
-              Installed.INSTANCE));
-      t1.a_2 launchScope = androidx.lifecycle.P_2.j(this);
-      C2.e_2 dispatcher = v2.F_2.a;
+              InstallStatus.Ok.INSTANCE));
+      A2.c_2 launchScope = androidx.lifecycle.P_2.j(this);
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F_2.a;
       v2.w_2.r(launchScope, dispatcher, null, new TextProcCollector(textProc, this, null), 2);
       v2.w_2.r(androidx.lifecycle.P_2.j(this), dispatcher, null, new VoiceInputCollector(this, null), 2);
    }
@@ -80,7 +80,7 @@ public final class VoiceInputViewModel extends ViewModel {
       do {
          expected = states.getValue();
          state = (DictationState) expected;
-      } while (!states.k(expected, DictationState.copy$default(state, loaded ? RecognizerState.LISTENING : RecognizerState.LOADING, null, "", 0.0F, false, null, 2)));
+      } while (!states.k(expected, DictationState.copy(state, loaded ? RecognizerState.LISTENING : RecognizerState.LOADING, null, "", 0.0F, false, null, 2)));
       this.job = v2.w_2.r(androidx.lifecycle.P_2.j(this), null, null, new VoiceInputViewModel_startListening$2(this, startedAt, null), 3);
    }
 
@@ -96,11 +96,23 @@ public final class VoiceInputViewModel extends ViewModel {
             RecognizerState phase = state.phase;
             // An IDLE state is written back unchanged. Every other phase moves to FINISHING.
             if (phase != RecognizerState.IDLE) {
-               state = DictationState.copy$default(state, RecognizerState.FINISHING, null, null, 0.0F, false, null, 62);
+               state = DictationState.copy(state, RecognizerState.FINISHING, null, null, 0.0F, false, null, 62);
             }
          } while (!states.k(expected, state));
          this.engines.onSpeechStart();
       }
+   }
+
+   /** Clears the dictated text (committed and in-flight); the phase, level and notice stay. */
+   @Override
+   public final void clear() {
+      y2.f0_2 states = this.uiState;
+      Object expected;
+      DictationState state;
+      do {
+         expected = states.getValue();
+         state = (DictationState) expected;
+      } while (!states.k(expected, DictationState.copy(state, null, "", "", 0.0F, false, null, 0x39)));
    }
 
    @Override

@@ -23,7 +23,7 @@ import app.asr.select.EngineType;
 import app.asr.select.FailedState;
 import app.asr.select.LanguageCodes;
 import app.asr.select.ModelState;
-import app.asr.select.NotInstalledState;
+import app.asr.select.InstallStatus.NotInstalled;
 import app.asr.select.ReferenceScaler;
 import app.asr.select.SpeedTier;
 
@@ -137,8 +137,8 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
@@ -218,7 +218,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             String noRecommendation = null;
             SpeedTier speedTier;
             if (prefs != null) {
-                speedTier = prefs.speedTierOf(engine);
+                speedTier = prefs.speedTier(engine);
             } else {
                 speedTier = null;
             }
@@ -231,7 +231,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             k_2.d(languageTag);
             LanguageNote languageNote = SpeechScreens.languageNoteFor(engine, prefs, languageTag);
             // Without prefs, the language falls back to the base code of the default locale's tag.
-            String language = prefs != null ? prefs.languageFor(languageTag) : LanguageCodes.baseLanguage(languageTag);
+            String language = prefs != null ? prefs.fallbackLanguage(languageTag) : LanguageCodes.normalize(languageTag);
             Q_2 colors = T0_2.a(composer);
             d_2 shape = ((G.Y1_2) composer.k(Z1.a)).c;
             String showMoreLabel = q_2.n(2131558609, new Object[]{engine.displayName}, composer);
@@ -246,20 +246,20 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 clickModifier = androidx.compose.foundation.selection.b_2.b(base, isSelected, new g_2(3), onSelect);
             }
             IxvitiaDepth depth = IxvitiaDepths.current(composer);
-            boolean depthEnabled = depth.enabled;
+            boolean depthEnabled = depth.cardShadow != null;
             // When depth styling is on, its surface colour overrides the selected and unselected
             // colours.
-            long containerColor = depthEnabled ? depth.surfaceColor : isSelected ? colors.F : colors.p;
+            long containerColor = depthEnabled ? depth.card : isSelected ? colors.F : colors.p;
             long contentColor = colors.q;
             composer.R(1369170473);
             w_2 border;
             if (isSelected) {
-                border = ComposeHelpers.border(2, IxvitiaTheme.colors(composer).primary);
+                border = O1.Z2.c(2, IxvitiaTheme.colors(composer).primary);
             } else {
-                border = depthEnabled ? ComposeHelpers.border(1, depth.borderColor) : ComposeHelpers.border(1, colors.B);
+                border = depthEnabled ? O1.Z2.c(1, depth.line) : O1.Z2.c(1, colors.B);
             }
             composer.p(false);
-            Q2.a(TypefaceLoader.clip(modifier.l(depthEnabled ? IxvitiaDepths.shadow(base, depth.elevation, shape) : base)
+            Q2.a(TypefaceLoader.clip(modifier.l(depthEnabled ? IxvitiaDepths.shadowModifier(base, depth.cardShadow, shape) : base)
                     .l(androidx.compose.foundation.layout.c_2.a), shape).l(clickModifier),
                     shape, containerColor, contentColor, 0.0F, 0.0F, border,
                     R.f_2.b(-698040261, new DetailCard(modelState, rowSelection, engine, onAction, onShowMore, speedTier,
@@ -279,9 +279,9 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Y0_2 localContext = new Y0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
-            y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            y_2 localConfiguration = new y_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Configuration configuration = (Configuration) composer.k(localConfiguration);
             composer.R(1614130115);
             boolean configurationChanged = composer.f(configuration);
@@ -427,7 +427,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             k2.a_2 onClick = (k2.a_2) cachedAction;
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(1991284721);
             boolean labelChanged = composer.f(buttonLabel);
             Object cachedSemantics = composer.G();
@@ -557,11 +557,11 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             composer.p(false);
             D0.f_2 text = builder.h();
             composer.p(false);
-            long placeholderWidth = PreferenceKeys.sp(12);
-            long placeholderHeight = PreferenceKeys.sp(12);
+            long placeholderWidth = O1.h3.x(12);
+            long placeholderHeight = O1.h3.x(12);
             D0.v_2 placeholder = new D0.v_2(placeholderWidth, placeholderHeight);
             R.a_2 warningContent = BenchmarkSingletons.warningContent;
-            N_2 inlineContent = new N_2(placeholder);
+            N_2 inlineContent = new N_2(placeholder, warningContent);
             D0.L_2 textStyle = ((G.h3) composer.k(i3.a)).l;
             // The "warning" key must match the annotation tag added for SlowTag above, or the ⚠ is
             // drawn as plain text.
@@ -608,7 +608,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 A.q_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.R(composer, materialized, u0.j_2.d);
-            if (modelState.equals(NotInstalledState.INSTANCE)) {
+            if (modelState.equals(NotInstalled.INSTANCE)) {
                 composer.R(1239689943);
                 // A model that is not installed shows a selection control. It is enabled only
                 // while the row's selection is not NONE.
@@ -621,8 +621,8 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 if (downloading) {
                     composer.R(-223950482);
                     DownloadingState download = (DownloadingState) modelState;
-                    long total = download.total;
-                    long downloaded = download.downloaded;
+                    long total = download.totalBytes;
+                    long downloaded = download.bytesDone;
                     // A total of zero or less shows empty progress instead of dividing by zero.
                     // Otherwise the fraction is clamped to [0, 1], so a downloaded count above the
                     // total still reads as full.
@@ -639,10 +639,10 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                     k2.a_2 progressValue = (k2.a_2) cachedProgress;
                     composer.p(false);
                     o_2 progressModifier = SharedUiHelpers.downloadProgress(
-                            androidx.compose.foundation.layout.c_2.h(companion, 36), download.downloaded, download.total,
+                            androidx.compose.foundation.layout.c_2.h(companion, 36), download.bytesDone, download.totalBytes,
                             composer);
                     long indicatorColor;
-                    if (IxvitiaDepths.current(composer).enabled) {
+                    if (IxvitiaDepths.current(composer).cardShadow != null) {
                         composer.R(1239723847);
                         indicatorColor = IxvitiaTheme.colors(composer).secondary;
                     } else {
@@ -683,7 +683,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         action = (DownloadAction) iterator.next();
-                    } while (!action.primary);
+                    } while (!action.startsTask);
                     String actionLabel = q_2.m(SharedUiHelpers.labelRes(action), composer);
                     o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(companion, rowSize);
                     d_2 circle = e_2.a;
@@ -841,16 +841,16 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
     public static final String unitName(ByteUnits units, SizeUnit sizeUnit) {
         int ordinal = sizeUnit.ordinal();
         if (ordinal == 0) {
-            return units.bytes;
+            return units.bSuffix;
         }
         if (ordinal == 1) {
-            return units.kilobytes;
+            return units.kbSuffix;
         }
         if (ordinal == 2) {
-            return units.megabytes;
+            return units.mbSuffix;
         }
         if (ordinal == 3) {
-            return units.gigabytes;
+            return units.gbSuffix;
         }
         // Only the four unit ordinals are mapped. Any further SizeUnit entry throws here.
         throw new W1.f_2();
@@ -873,7 +873,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
     public static ByteProgress byteProgress(long current, long total) {
         Locale locale = Locale.getDefault();
         ByteUnits defaultUnits = ByteUnits.DEFAULT;
-        ByteUnits units = ScreenComponentsKt.unitsFor(locale);
+        ByteUnits units = ScreenComponentsKt.getByteUnits(locale);
         k_2.g(locale, "locale");
         k_2.g(units, "units");
         if (total < 0L) {
@@ -957,7 +957,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         if (recommended) {
             badges.add(recommendedBadge);
         }
-        boolean developer = engine.developer;
+        boolean developer = engine.heavy;
         EngineBadge developerBadge = EngineBadge.DEVELOPER;
         if (developer) {
             badges.add(developerBadge);
@@ -1004,7 +1004,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
     public static String formatSizeDefault(long bytes) {
         Locale locale = Locale.getDefault();
         ByteUnits defaultUnits = ByteUnits.DEFAULT;
-        return formatSize(bytes, locale, ScreenComponentsKt.unitsFor(locale));
+        return formatSize(bytes, locale, ScreenComponentsKt.getByteUnits(locale));
     }
 
     public static A.b_2 updateCachedStyle(A.b_2 cache, P0.k_2 direction, D0.L_2 style, P0.b_2 density,
@@ -1021,7 +1021,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 && fontFamily == last.d) {
             return last;
         }
-        D0.L_2 resolved = ScreenComponentsKt.resolveStyle(style, direction);
+        D0.L_2 resolved = ScreenComponentsKt.buildRecognitionBundle(style, direction);
         float densityValue = density.e();
         float fontScale = density.q();
         P0.c_2 densityCopy = new P0.c_2(densityValue, fontScale);
@@ -1059,7 +1059,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
     }
 
     public static final Object getLocalValue(B0.j_2 configuration, B0.u_2 key) {
-        Object value = configuration.d.get(key);
+        Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull((androidx.compose.ui.semantics.SemanticsConfiguration) ((V.a_2.Real) configuration).real$(), key.real);
         return value == null ? null : value;
     }
 
@@ -1103,13 +1103,13 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
 
     public static final PrefsState buildPrefsState(SpeechPrefs prefs, String language, c_2 isSupported) {
         k_2.g(prefs, "prefs");
-        String preferred = prefs.languageFor(language);
+        String preferred = prefs.fallbackLanguage(language);
         Engine current = prefs.currentEngine();
         Iterable catalog = EngineCatalog.engines;
         ArrayList usable = new ArrayList<>();
         for (Object item : catalog) {
             Engine engine = (Engine) item;
-            if (prefs.isAvailable(engine) && (Boolean) isSupported.invoke(engine.id)) {
+            if (prefs.isEngineAvailable(engine) && (Boolean) isSupported.invoke(engine.id)) {
                 usable.add(item);
             }
         }
@@ -1130,7 +1130,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         // The primary languages come only from usable engines, de-duplicated and ordered with the
         // preferred language in mind.
         List primary = X1.l_2.S0(X1.l_2.v0(usableLanguages), new PreferredSortComparator(preferred, 0));
-        ArrayList allEngines = prefs.allEngines();
+        ArrayList allEngines = prefs.developerEngines();
         ArrayList others = new ArrayList<>();
         for (Object item : allEngines) {
             if (!usable.contains((Engine) item)) {
@@ -1151,7 +1151,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
         }
         List secondary = X1.l_2.R0(remaining);
-        String base = LanguageCodes.baseLanguage(language);
+        String base = LanguageCodes.normalize(language);
         return new PrefsState(expandLanguages(base, language, primary), expandLanguages(base, language, secondary));
     }
 
@@ -1170,7 +1170,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
 
     public static final c_2 rememberViewCallback(p_2 composer) {
         composer.R(-2064416144);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         composer.R(288916446);
         boolean viewChanged = composer.h(view);
         Object cached = composer.G();
@@ -1190,8 +1190,8 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         PromptNone none = PromptNone.INSTANCE;
         // A null language always yields PromptNone.
         if (language != null) {
-            String base = LanguageCodes.baseLanguage(language);
-            ArrayList allEngines = prefs.allEngines();
+            String base = LanguageCodes.normalize(language);
+            ArrayList allEngines = prefs.developerEngines();
             boolean anySupports = false;
             if (!allEngines.isEmpty()) {
                 for (Object item : allEngines) {
@@ -1206,7 +1206,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             ArrayList usable = new ArrayList<>();
             for (Object item : catalog) {
                 Engine engine = (Engine) item;
-                if (prefs.isAvailable(engine) && (Boolean) isSupported.invoke(engine.id)) {
+                if (prefs.isEngineAvailable(engine) && (Boolean) isSupported.invoke(engine.id)) {
                     usable.add(item);
                 }
             }
@@ -1225,7 +1225,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                     }
                 }
                 Engine best = (Engine) X1.l_2.B0(
-                        EngineSelector.rank(X1.l_2.S0(matching, new EngineOrderComparator()), base));
+                        EngineSelector.filterByCost(X1.l_2.S0(matching, new EngineOrderComparator()), base));
                 if (best != null) {
                     return new EngineState(best);
                 }
@@ -1266,7 +1266,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         operations.l[operations.m - operations.a0().b + index] = value;
     }
 
-    public static final Object awaitResult(A2.r_2 scope, A2.r_2 receiver, k2.e_2 block) {
+    public static final Object awaitResult(kotlinx.coroutines.internal.ScopeCoroutine scope, kotlinx.coroutines.internal.ScopeCoroutine receiver, k2.e_2 block) {
         try {
             Object result;
             try {
@@ -1275,16 +1275,16 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             } catch (Throwable e) {
                 // An exception from block becomes a v2.o_2 value, so it reaches scope.X the same
                 // way a normal result does and is not thrown straight out.
-                result = new v2.o_2(e, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
             Object outcome = b2.a_2.COROUTINE_SUSPENDED;
             // When block suspends, COROUTINE_SUSPENDED is returned as is and scope.X is not
             // called.
             if (result != outcome) {
-                Object state = scope.X(result);
+                Object state = scope.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != v2.w_2.e) {
-                    if (state instanceof v2.o_2) {
-                        throw ((v2.o_2) state).a;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = v2.w_2.x(state);
                 }
@@ -1346,17 +1346,17 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
     public static OrtTuning mergeEngineConfig(SpeechPrefs prefs, Engine engine, Long modelSize) {
         k_2.g(prefs, "prefs");
         k_2.g(engine, "engine");
-        String tuningJson = prefs.tuningJson;
+        String tuningJson = prefs.ortTuningId;
         OrtTuning tuning;
         if (tuningJson != null) {
             // Stored tuning JSON is ignored while tuningEnabled is false. JSON that fails to parse
             // falls back to OrtTuning.DEFAULT, just like missing JSON.
-            if (!prefs.tuningEnabled) {
+            if (!prefs.developerEngines) {
                 tuningJson = null;
             }
             if (tuningJson != null) {
-                AtomicInteger counter = OrtTuning.counter;
-                tuning = SharedUiHelpers.parseTuning(tuningJson);
+                AtomicInteger counter = OrtTuning.failureCount;
+                tuning = OrtTuning.fromId(tuningJson);
                 if (tuning == null) {
                     tuning = OrtTuning.DEFAULT;
                 }
@@ -1366,7 +1366,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         } else {
             tuning = OrtTuning.DEFAULT;
         }
-        Object reference = ReferenceScaler.reference;
+        Object reference = ReferenceScaler.PROFILES;
         tuning.getClass();
         String engineId = engine.id;
         k_2.g(engineId, "engineId");
@@ -1374,15 +1374,15 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
         // The rewrite happens only when no override is set, the model size is known, and the
         // engine and size match the reference map. The new OrtTuning keeps every other field and
         // adds Boolean.FALSE.
-        if (tuning.override == null && modelSize != null && ReferenceScaler.isReference(engineId, modelSize, (Map) reference)) {
+        if (tuning.arena == null && modelSize != null && ReferenceScaler.fitsInMemory(engineId, modelSize, (Map) reference)) {
             Boolean disabled = Boolean.FALSE;
-            Integer level = tuning.level;
-            boolean debug = tuning.debug;
-            boolean enabled = tuning.enabled;
-            boolean strict = tuning.strict;
-            boolean cached = tuning.cached;
-            List options = tuning.options;
-            boolean logging = tuning.logging;
+            Integer level = tuning.optLevel;
+            boolean debug = tuning.prepack;
+            boolean enabled = tuning.xnnpack;
+            boolean strict = tuning.spinning;
+            boolean cached = tuning.pin;
+            List options = tuning.cores;
+            boolean logging = tuning.verbose;
             return new OrtTuning(enabled, strict, cached, options, logging, disabled, level, debug);
         }
         return tuning;
@@ -1438,19 +1438,19 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = PreferenceKeys.factoryFor(owner, composer);
+                X_2 factory = O1.h3.t(owner, composer);
                 composer.S(1729797275);
                 r1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : r1.a_2.b;
-                androidx.lifecycle.V_2 created = ComposeUtils.viewModel(BenchmarkViewModel.class, owner, factory, extras,
+                androidx.lifecycle.V_2 created = O1.g3.V(BenchmarkViewModel.class, owner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
                 model = (BenchmarkViewModel) created;
             }
             composer.q();
-            b0_2 uiState = TypefaceLoader.collect(model.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            b0_2 uiState = O1.l3.v(model.getUiStateHolder(), composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0.b0_2 clipboard = (v0.b0_2) composer.k(f0_2.d);
             Object cachedScope = composer.G();
             V_2 empty = J.l_2.a;
@@ -1478,7 +1478,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             k2.a_2 dialogInit = (k2.a_2) cachedDialogInit;
             composer.p(false);
-            b0_2 dialogShown = (b0_2) ComposeHelpers.rememberSaved(dialogInputs, null, dialogInit, composer, 3072, 6);
+            b0_2 dialogShown = (b0_2) O1.Z2.V(dialogInputs, null, dialogInit, composer, 3072, 6);
             composer.R(183332650);
             Object cachedPermission = composer.G();
             V_2 policy = V_2.i;
@@ -1501,7 +1501,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             k2.a_2 networkInit = (k2.a_2) cachedNetworkInit;
             composer.p(false);
-            b0_2 networkAvailable = (b0_2) ComposeHelpers.rememberSaved(networkInputs, null, networkInit, composer, 3072, 6);
+            b0_2 networkAvailable = (b0_2) O1.Z2.V(networkInputs, null, networkInit, composer, 3072, 6);
             Object[] mobileInputs = new Object[0];
             composer.R(183337708);
             Object cachedMobileInit = composer.G();
@@ -1511,7 +1511,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             k2.a_2 mobileInit = (k2.a_2) cachedMobileInit;
             composer.p(false);
-            b0_2 onMobileData = (b0_2) ComposeHelpers.rememberSaved(mobileInputs, null, mobileInit, composer, 3072, 6);
+            b0_2 onMobileData = (b0_2) O1.Z2.V(mobileInputs, null, mobileInit, composer, 3072, 6);
             composer.R(183339477);
             Object cachedWarning = composer.G();
             if (cachedWarning == empty) {
@@ -1532,19 +1532,19 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             c_2 onPermissionResult = (c_2) cachedResult;
             composer.p(false);
-            c.h_2 permissionLauncher = PreferenceKeys.rememberLauncher(permissionContract, onPermissionResult, composer);
+            c.h_2 permissionLauncher = O1.h3.F(permissionContract, onPermissionResult, composer);
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             composer.R(183361102);
             boolean resumeChanged = composer.h(context) | composer.f(networkAvailable) | composer.f(onMobileData)
                     | composer.h(model);
             Object cachedResume = composer.G();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new DeferredActionLambda(context, model, micGranted, networkAvailable, onMobileData, 1);
+                cachedResume = new DeferredActionLambda(context, model, J.b0_2.of(micGranted), J.b0_2.of(networkAvailable), onMobileData, 1);
                 composer.b0(cachedResume);
             }
             k2.a_2 resumeAction = (k2.a_2) cachedResume;
             composer.p(false);
-            ComposeHelpers.onLifecycleEvent(onResume, null, resumeAction, composer, 6);
+            support.LifecycleEffect.onLifecycleEvent(onResume.real, null, resumeAction, composer, 6);
             androidx.lifecycle.n_2 onStop = androidx.lifecycle.n_2.ON_STOP;
             composer.R(183371641);
             boolean stopChanged = composer.h(context) | composer.h(model);
@@ -1555,7 +1555,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
             }
             k2.a_2 stopAction = (k2.a_2) cachedStop;
             composer.p(false);
-            ComposeHelpers.onLifecycleEvent(onStop, null, stopAction, composer, 6);
+            support.LifecycleEffect.onLifecycleEvent(onStop.real, null, stopAction, composer, 6);
             ErrorCode error = ((BenchmarkUiState) uiState.getValue()).error;
             composer.R(183378650);
             String errorMessage;
@@ -1617,7 +1617,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                     | composer.g(running);
             Object cachedStatusEffect = composer.G();
             if (statusChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new ChannelKind(status, viewCallback, announcement, running,
+                cachedStatusEffect = new app.ui2.BenchmarkStatusEffect(status, viewCallback, announcement, running,
                         showRecordingLimitWarning, null);
                 composer.b0(cachedStatusEffect);
             }

@@ -111,9 +111,9 @@ import android.os.LocaleList;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is package-private: its values are declared as V.o_2 (Modifier).
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 
@@ -288,27 +288,27 @@ public abstract class ScreenComponentsKt {
      * of its f is set, and the walk continues only while bit 8 of its g is set. The result is the
      * first m0_2 whose V() is true, or null if there is none.
      */
-    public static final m0_2 findActiveFocusTarget(E layoutNode) {
-        V.n_2 node = (V.n_2) layoutNode.y.f;
-        int aggregate = node.g & 8;
-        V.n_2 found = null;
+    public static final androidx.compose.ui.node.SemanticsModifierNode findActiveFocusTarget(E layoutNode) {
+        androidx.compose.ui.Modifier.Node node = layoutNode.y.f;
+        int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         // When bit 8 of the first node's g is clear, the walk never starts and null is returned.
         if (aggregate != 0) {
-            search: for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
-                    V.n_2 current = node;
+            search: for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
                     L.d_2 stack = null;
                     while (current != null) {
-                        if (current instanceof m0_2) {
-                            if (((m0_2) current).V()) {
+                        if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                            if (((androidx.compose.ui.node.SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
                                 found = current;
                                 break search;
                             }
-                        } else if ((current.f & 8) != 0 && current instanceof u0.n_2) {
-                            V.n_2 delegate = ((u0.n_2) current).r;
+                        } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.i) {
-                                if ((delegate.f & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     // The first matching delegate is taken over directly, so a
                                     // single delegate never allocates the stack. From the second
                                     // match on, the pending current and every later delegate are
@@ -317,7 +317,7 @@ public abstract class ScreenComponentsKt {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new L.d_2(new V.n_2[16]);
+                                            stack = new L.d_2(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -339,12 +339,12 @@ public abstract class ScreenComponentsKt {
                     }
                 }
                 // A clear bit 8 in g ends the outer walk before i is followed.
-                if ((node.g & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
-        return (m0_2) found;
+        return (androidx.compose.ui.node.SemanticsModifierNode) found;
     }
 
     /**
@@ -1487,7 +1487,7 @@ public abstract class ScreenComponentsKt {
             J.b0_2 languagePickerState = (J.b0_2) Z2.V(inputs, null, pickerInitializer, $composer, 3072, 6);
             // The height limit is 80 percent of screenHeightDp; for example, 800 gives 640.
             // $dirty2 >> 24 & 0xe then moves onDismiss into the first slot.
-            float maxHeight = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.8F;
+            float maxHeight = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8F;
             h3.e(onDismiss, new S0.u_2(1, false, false),
                     R.f_2.b(-162904312, new G1_2(engine, state, config, isChecking, snackbarHostState, onAction,
                     languagePickerState, onOpenLicense, onDismiss, maxHeight), $composer), $composer,
@@ -1645,7 +1645,7 @@ public abstract class ScreenComponentsKt {
             $composer.p(false);
             J.d_2.f($composer, unit, startEffect);
             k2.c_2 launcher = a.a_2.n0($composer);
-            Resources resources = ((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             $composer.R(-1317047272);
             Object cacheValue = $composer.G();
             if (cacheValue == empty) {
@@ -1978,7 +1978,7 @@ public abstract class ScreenComponentsKt {
                     // Both sides of every rule pass through N_2.e before validation.
                     String from = N_2.e(rule.a);
                     String to = N_2.e(rule.b);
-                    normalizedRules.add(new K1.p_2(from, to));
+                    normalizedRules.add(new app.text2.Replacement(from, to));
                 }
                 // Only rules for which N_2.d(from) returns null count as valid.
                 ArrayList validRules = new ArrayList<>();
@@ -2031,7 +2031,7 @@ public abstract class ScreenComponentsKt {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.R(1546650888);
             // This holds when componentId's slot is 4, which $composer.f(componentId) sets when it
             // returns true.
@@ -2117,7 +2117,7 @@ public abstract class ScreenComponentsKt {
                 && $composer.x()) {
             $composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             C insets = new C();
             R1_2.a(null, R.f_2.b(1844659911, new M1.w_2(onBack, 13), $composer), null, null, null, 0, 0L, 0L, insets,
                     R.f_2.b(-236202660, new L1.c_2(context, 4, onViewComponentText), $composer), $composer, 805306416,
@@ -2314,7 +2314,7 @@ public abstract class ScreenComponentsKt {
             Y0_2 typographyLocal = i3.a;
             L_2 bodyStyle = H1.c_2.z(((G.h3) $composer.k(typographyLocal)).k);
             V.l_2 modifier = V.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float vertical = 4;
             float horizontal = 16;
             Y2.b("Source code \u2014 MIT. Every source file in this project is MIT-licensed.",
@@ -2370,7 +2370,7 @@ public abstract class ScreenComponentsKt {
             $composer.p(false);
             J.b0_2 toState = (J.b0_2) Z2.V(toInputs, null, toInitializer, $composer, 0, 6);
             t2.j_2 pattern = N_2.a;
-            M_2 problem = N_2.d((String) fromState.getValue());
+            app.ui2.LineKind problem = N_2.d((String) fromState.getValue());
             String fromValue = (String) fromState.getValue();
             $composer.R(-1371794665);
             // ($dirty & 0x380) == 256 means num's slot holds 4, which $composer.f(num) sets when
@@ -2533,29 +2533,29 @@ public abstract class ScreenComponentsKt {
      * without calling V().
      */
     public static final B0.o_2 createSemanticsNode(E layoutNode, boolean mergingEnabled) {
-        V.n_2 node = (V.n_2) layoutNode.y.f;
-        int aggregate = node.g & 8;
-        V.n_2 found = null;
+        androidx.compose.ui.Modifier.Node node = layoutNode.y.f;
+        int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
-            search: for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
-                    V.n_2 current = node;
+            search: for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
                     L.d_2 stack = null;
                     while (current != null) {
-                        if (current instanceof m0_2) {
+                        if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
                             found = current;
                             break search;
                         }
-                        if ((current.f & 8) != 0 && current instanceof u0.n_2) {
-                            V.n_2 delegate = ((u0.n_2) current).r;
+                        if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.i) {
-                                if ((delegate.f & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new L.d_2(new V.n_2[16]);
+                                            stack = new L.d_2(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -2572,7 +2572,7 @@ public abstract class ScreenComponentsKt {
                         current = u0.f_2.f(stack);
                     }
                 }
-                if ((node.g & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
@@ -2580,7 +2580,7 @@ public abstract class ScreenComponentsKt {
         // found is dereferenced right after this. A layout node whose walked chain holds no m0_2
         // has no fallback here, and the same applies to o() below.
         k_2.d(found);
-        V.n_2 outerNode = ((V.n_2) (m0_2) found).d;
+        androidx.compose.ui.Modifier.Node outerNode = found.getNode();
         B0.j_2 config = layoutNode.o();
         k_2.d(config);
         return new B0.o_2(outerNode, mergingEnabled, layoutNode, config);
@@ -2595,7 +2595,7 @@ public abstract class ScreenComponentsKt {
         D0_2 placementSpec = m.f_2.m(320, 2, easing);
         D0_2 fadeOutSpec = m.f_2.m(150, 2, easing);
         scope.getClass();
-        return new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+        return V.o_2.w(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
     }
 
     /**

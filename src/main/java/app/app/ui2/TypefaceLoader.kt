@@ -14,7 +14,8 @@ import android.graphics.Typeface
 import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import components.ContentSlot
 import components.NameField
 import components.StateActions
@@ -211,7 +212,7 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         suspend fun update(store: g1.h_2, transform: (Any?, Any?) -> Any?): Any? {
-            return store.b(k1.g_2(transform, null))
+            return store.updateData(k1.g_2(transform, null))
         }
 
         @JvmStatic
@@ -270,7 +271,7 @@ abstract class TypefaceLoader {
         fun isDarkTheme(composer: J.p_2): Boolean {
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so any other
             // night setting counts as light.
-            return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+            return ((composer.k(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
         }
 
         @JvmStatic
@@ -370,7 +371,7 @@ abstract class TypefaceLoader {
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = owner.b()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+                    composer.k(q1.e_2.a) as androidx.lifecycle.v_2
                 composer.S(-971159120)
                 val keysChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
                 var effect = composer.G()
@@ -464,7 +465,7 @@ abstract class TypefaceLoader {
             modifier: V.o_2,
             content: (Any?) -> Any?,
             flingBehavior: p.m_2,
-            arrangement: r.i_2,
+            arrangement: r.d_2,
             contentPadding: r.e0_2,
             state: s.v_2,
             userScrollEnabled: Boolean
@@ -477,7 +478,7 @@ abstract class TypefaceLoader {
             } else {
                 dirtyStart
             }) or 0xc00
-            var arrangementValue: r.i_2
+            var arrangementValue: r.d_2
             if ((changed and 0x6000) == 0) {
                 arrangementValue = arrangement
                 dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(arrangement)) 16384 else 8192)
@@ -799,14 +800,14 @@ abstract class TypefaceLoader {
                             continue
                         }
                         val other = items[index] as Item
-                        if (NameNormalizer.normalize(other.name) == normalized) {
+                        if (NameNormalizer.normalize(other.trigger) == normalized) {
                             match = index
                             break
                         }
                     }
                     // The first match wins. The error shows that item's stored name, not the
                     // normalized form.
-                    duplicate = if (match != null) (items[match] as Item).name else null
+                    duplicate = if (match != null) (items[match] as Item).trigger else null
                     composer.b0(duplicate)
                 }
                 val duplicateName = duplicate as String?
@@ -1075,7 +1076,7 @@ abstract class TypefaceLoader {
                 }
                 composer.q()
                 composer.R(120425595)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 composer.R(165757543)
                 val contextChanged = composer.f(context)
                 var disabled = composer.G()
@@ -1123,7 +1124,7 @@ abstract class TypefaceLoader {
                         androidx.compose.foundation.a_2.a(
                             h3.m(
                                 androidx.compose.foundation.layout.c_2.h(companion, size),
-                                if (animationsDisabled) 1.0f else (alpha.g.value as Number).toFloat()
+                                if (animationsDisabled) 1.0f else (alpha.value as Number).toFloat()
                             ),
                             colorValue,
                             w.e_2.a
@@ -1188,7 +1189,7 @@ abstract class TypefaceLoader {
         // Waits on the final pass until no pointer is pressed any more.
         @JvmStatic
         suspend fun awaitAllUp(scope: o0.z_2) {
-            var changes = scope.h.u.a as List<*>
+            var changes = o0.i_2(scope.currentEvent).a as List<*>
             while (true) {
                 var anyPressed = false
                 for (index in 0 until changes.size) {
@@ -1305,7 +1306,7 @@ abstract class TypefaceLoader {
                 composer.b0(producer)
             }
             val produce = producer as (Any?, Any?) -> Any?
-            val parentContext = composer.b.h()
+            val parentContext = composer.applyCoroutineContext
             val allKeys = Arrays.copyOf(effectKeys, effectKeys.size)
             var anyChanged = false
             for (key in allKeys) {
@@ -1352,5 +1353,122 @@ abstract class TypefaceLoader {
                 g3.u((size and 0xffffffffL).toInt(), P0.a_2.i(constraints), P0.a_2.g(constraints))
             )
         }
+    
+        // Names the Java callers use for the members above (the former stand-in class of the same name).
+        @JvmField
+        val LocalInputMethodName = J.Y0_2({ "" })
+
+        @JvmStatic
+        fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
+
+        @JvmStatic
+        fun <T> listOf(element: T): List<T> = Collections.singletonList(element)
+
+        @JvmStatic
+        fun newList(): builders.GrowableList<Any?> = builders.GrowableList(10)
+
+        @JvmStatic
+        fun newObjectPool(): Y1.b_2<Any?> = newListBuilder()
+
+        @JvmStatic
+        fun finish(builder: Y1.b_2<*>): List<*> = build(builder)
+
+        @JvmStatic
+        fun finishPool(builder: Y1.b_2<*>): Y1.b_2<*> = build(builder)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int = compareNullable(first as Comparable<Any>?, second as Comparable<Any>?)
+
+        @JvmStatic
+        fun y(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
+
+        @JvmStatic
+        fun isSystemDark(composer: J.p_2): Boolean = isDarkTheme(composer)
+
+        @JvmStatic
+        fun isSystemInDarkTheme(composer: J.p_2): Boolean = isDarkTheme(composer)
+
+        @JvmStatic
+        fun collectAsState(flow: y2.d0_2, composer: J.p_2): J.b0_2 = collectStateFlowWithLifecycle(flow, composer)
+
+        @JvmStatic
+        fun collect(flow: y2.d0_2, composer: J.p_2): J.b0_2 = collectStateFlowWithLifecycle(flow, composer)
+
+        @JvmStatic
+        fun checkPermission(context: Context, permission: String): Int = checkSelfPermission(context, permission)
+
+        @JvmStatic
+        fun checkPermissionStatus(context: Context, permission: String): Int = checkSelfPermission(context, permission)
+
+        @JvmStatic
+        fun shouldShowRationale(activity: Activity): Boolean = shouldShowRecordAudioRationale(activity)
+
+        @JvmStatic
+        fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: J.p_2, changed: Int) =
+            BackHandler(enabled, onBack, composer, changed)
+
+        @JvmStatic
+        fun maxSizeFor(size: Int): Int = maxAllowedForSize(size)
+
+        @JvmStatic
+        fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
+
+        // More names the Java callers use: the same composables and helpers under R8's or the callers' names.
+
+        /** The snippets screen (ActionLambda2). */
+        @JvmStatic
+        fun HandleBackNavigation(onBack: Function0<*>, viewModel: ItemsViewModel?, composer: J.p_2, changed: Int) =
+            ItemsScreen(onBack as () -> Unit, viewModel, composer, changed)
+
+        /** The snippet edit dialog (its restart, MultiArgLambda). */
+        @JvmStatic
+        fun ListPicker(
+            item: model.Item?, items: List<*>, editingIndex: Int?, onSave: Function1<*, *>, onDelete: Function0<*>?,
+            onDismiss: Function0<*>, composer: J.p_2, changed: Int
+        ) = EditItemDialog(
+            item, items, editingIndex, onSave as (Any?) -> Any?, onDelete as (() -> Unit)?, onDismiss as () -> Unit, composer, changed
+        )
+
+        /** A snippet row (its restart, MultiActionDispatcher). */
+        @JvmStatic
+        fun ItemCard(item: model.Item, onClick: Function0<*>, composer: J.p_2, changed: Int) =
+            ItemRow(item, onClick as () -> Unit, composer, changed)
+
+        /** The animated surface (SpeechScreens' card); a null shape is the default one, which the defaults mask selects. */
+        @JvmStatic
+        fun card(modifier: Any?, enabled: Boolean, shape: Any?, border: n.w_2?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            AnimatedSurface(
+                modifier as V.o_2, enabled, (shape ?: w.e_2.a) as c0.Q_2, border, content as R.a_2, composer as J.p_2, changed, defaults
+            )
+
+        /** The animated surface (AbstractDecoder's container). */
+        @JvmStatic
+        fun container(modifier: Any?, enabled: Boolean, shape: Any?, border: n.w_2?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            card(modifier, enabled, shape, border, content, composer, changed, defaults)
+
+        /** The animated surface (OnboardingScreen2's ScreenContent). */
+        @JvmStatic
+        fun ScreenContent(modifier: Any?, enabled: Boolean, shape: Any?, border: n.w_2?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            card(modifier, enabled, shape, border, content, composer, changed, defaults)
+
+        /** The scrollable list (PaddedContent's sheet layout); null values are the defaults the mask selects. */
+        @JvmStatic
+        fun ComposeSheetLayout(
+            changed: Int, defaults: Int, composer: J.p_2, alignment: V.e_2?, modifier: V.o_2, content: Function1<*, *>,
+            flingBehavior: p.m_2?, arrangement: Any?, contentPadding: Any?, state: s.v_2?, userScrollEnabled: Boolean
+        ) = ScrollableList(
+            changed, defaults, composer, alignment ?: V.b_2.p, modifier, content as (Any?) -> Any?,
+            flingBehavior ?: p.m_2(m.z_2(B.H0_2(composer.k(v0.f0_2.f) as P0.b_2))), (arrangement ?: r.k_2.c) as r.d_2,
+            contentPadding as r.e0_2, state ?: s.x_2(0).b() as s.v_2, userScrollEnabled
+        )
+
+        /** IntOffset(x, y) packed (OffsetPositionProvider). */
+        @JvmStatic
+        fun d(x: Int, y: Int): Long = packInts(x, y)
+
+        /** Offset.round(): the IntOffset of an Offset (OffsetPositionProvider). */
+        @JvmStatic
+        fun b0(offset: Long): Long = roundToIntOffset(offset)
     }
 }

@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import onboarding.KeyboardSelectionState;
+import onboarding.FutoSelectionState;
 import onboarding.ModelState;
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
@@ -107,7 +107,7 @@ public final class CaptureDispatcher implements Function1 {
             case 8: return invokeCase8((View) captured, (String) arg1);
             case 9: return invokeCase9((OnboardingViewModel) this.captured, (ActivityResultData) arg1);
             case 10: return invokeCase10((Window) captured);
-            case 11: return invokeCase11((KeyboardSelectionState) captured, (OnboardingState) arg1);
+            case 11: return invokeCase11((FutoSelectionState) captured, (OnboardingState) arg1);
             case 12: return invokeCase12((OnboardingState) this.captured);
             case 13: return invokeCase13((InstallStatus) captured, (OnboardingState) arg1);
             case 14: return invokeCase14((List) this.captured, (List) arg1);
@@ -143,7 +143,7 @@ public final class CaptureDispatcher implements Function1 {
     }
 
     private Object invokeCase1(String arg1) {
-        ModelInstaller modelInstaller = ((LanguageDetailsReceiver) captured).installer;
+        ModelInstaller modelInstaller = ((LanguageDetailsReceiver) captured).modelInstaller;
         if (modelInstaller == null) {
             // The helper always throws when the installer has not been set yet; the throw after it
             // only marks the branch as ending.
@@ -187,12 +187,12 @@ public final class CaptureDispatcher implements Function1 {
         // only before "night". For example, ["at", "night"] at index 0 gives true.
         return word != null && (NumberNormalizer.numberPattern.matches(word) || word.equals("o'clock") || word.equals("in")
                 && Intrinsics.areEqual(NumberNormalizer.wordAt(index + 1, words), "the")
-                && CollectionsKt.contains((Iterable) NumberNormalizer.dayPeriods, NumberNormalizer.wordAt(index + 2, words))
+                && CollectionsKt.contains((Iterable) NumberNormalizer.dayPartWords, NumberNormalizer.wordAt(index + 2, words))
                 || word.equals("at") && Intrinsics.areEqual(NumberNormalizer.wordAt(index + 1, words), "night"));
     }
 
     private Object invokeCase7(TextProcessor textProcessor, MatchResult it) {
-        List snippets = textProcessor.config.snippetExpander;
+        List snippets = textProcessor.config.snippets;
         // The marker's second character holds the snippet index, offset from U+E000.
         return ((Snippet) snippets.get(it.getValue().charAt(1) - 57344)).text;
     }
@@ -215,7 +215,7 @@ public final class CaptureDispatcher implements Function1 {
         return new EffectDispatcher(1, window);
     }
 
-    private Object invokeCase11(KeyboardSelectionState selection, OnboardingState state) {
+    private Object invokeCase11(FutoSelectionState selection, OnboardingState state) {
         return OnboardingState.copy$default(state, null, false, false, null, false, false, selection, null, null, false, 1983);
     }
 
@@ -250,19 +250,19 @@ public final class CaptureDispatcher implements Function1 {
         for (Replacement replacement : (ArrayList<Replacement>) PhraseUtils.distinctByPhrase(imported)) {
             Replacement rule = new Replacement(PhraseUtils.normalizeSpacing(replacement.from), PhraseUtils.normalizeSpacing(replacement.to));
             SemanticsLambda getRuleId = new SemanticsLambda(13);
-            rules = PhraseUtils.replaceOrRemove(rules, null, rule, getRuleId);
+            rules = PhraseUtils.replaceOrRemove(rules, null, rule, k2.c_2.of(getRuleId));
         }
         return rules;
     }
 
     private Object invokeCase15(List rules, Replacement rule) {
-        Number findIndexByRuleId = EditorViewModel.findIndex(rules, rule);
+        Number findIndexByRuleId = EditorViewModel.indexOfOrNull(rules, rule);
         // When the rule is not found, the list comes back unchanged rather than as a copy.
         return findIndexByRuleId != null ? PhraseUtils.removeAt(findIndexByRuleId.intValue(), rules) : rules;
     }
 
     private Object invokeCase16(List snippets, Snippet snippet) {
-        Number findIndexByRuleId = EditorViewModel.findIndex(snippets, snippet);
+        Number findIndexByRuleId = EditorViewModel.indexOfOrNull(snippets, snippet);
         // When the snippet is not found, the list comes back unchanged.
         return findIndexByRuleId != null ? PhraseUtils.removeAt(findIndexByRuleId.intValue(), snippets) : snippets;
     }

@@ -1,15 +1,21 @@
 package app.asr.select
 
 import app.ixvitia.stt.install.ModelDownloadService
-import y2.S_2
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class CollectDownloadsJob(
+class CollectDownloadsJob(
     private val service: ModelDownloadService,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the service launches: a coroutine body with no continuation yet. */
+    constructor(service: ModelDownloadService, completion: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Suspends in the calling coroutine until the flow completes or is cancelled.
-        S_2.r(service.downloads.updates, TtsEngine(service))
+        service.downloads.stateFlow.transformLatest(InstallStepLambda(0, service))
             .collect(DownloadsCollector(service))
     }
 }

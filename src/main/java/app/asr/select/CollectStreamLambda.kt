@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class CollectStreamLambda(
-    private val transcriber: Transcriber,
+    private val transcriber: suspend () -> Unit,
     private val stream: InputStream,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

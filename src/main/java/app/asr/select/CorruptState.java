@@ -3,7 +3,7 @@ package app.asr.select;
 /**
  * A model whose files are not usable; problem says in what way.
  */
-public final class CorruptState extends ModelState {
+public final class CorruptState extends ModelState implements F1.o_2, InstallInterrupted {
     public final ModelStatus problem;
     /** The file that is bad, empty when none is named. */
     public final String file;

@@ -12,17 +12,17 @@ private class DeleteDownloadJob(
 ) {
 
     suspend fun run(): Result<Unit> {
-        val engine = repository.findEngine(modelName)
+        val engine = repository.engineById(modelName)
 
         return if (engine != null) {
             val guard = repository.engineLock(modelName)
             guard.lock()
 
             try {
-                val deleted = repository.deleteTree(repository.partialDir(modelName))
+                val deleted = repository.deleteIfPresent(repository.partialDir(modelName))
                 // State is refreshed even when deletion fails, so the flow shows what actually
                 // remains on disk.
-                repository.getStateFlow(modelName).value = repository.inspectState(engine)
+                repository.stateFlow(modelName).value = repository.inspectInstall(engine)
 
                 if (deleted) {
                     Result.success(Unit)
@@ -33,7 +33,7 @@ private class DeleteDownloadJob(
                 guard.unlock()
             }
         } else {
-            repository.unknownEngine(modelName)
+            Result.failure(IllegalArgumentException("Unknown engine: $modelName"))
         }
     }
 }

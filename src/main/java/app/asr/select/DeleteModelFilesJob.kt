@@ -8,23 +8,23 @@ private class DeleteModelFilesJob(
 ) {
 
     suspend fun run(): Result<Unit> {
-        val engine = repository.findEngine(modelName)
+        val engine = repository.engineById(modelName)
         return if (engine != null) {
             val guard = repository.engineLock(modelName)
             guard.lock()
 
             try {
                 // Invalidated under the lock, before any files are deleted.
-                repository.release.invalidate(modelName)
+                repository.release.release(modelName)
 
                 // Because of &&, a failed engine-directory delete leaves the partial directory
                 // untouched.
-                val deleted = repository.deleteTree(repository.engineDir(modelName)) &&
-                    repository.deleteTree(repository.partialDir(modelName))
+                val deleted = repository.deleteIfPresent(repository.engineDir(modelName)) &&
+                    repository.deleteIfPresent(repository.partialDir(modelName))
 
                 // Refreshed whether or not deletion succeeded, so state matches what is left on
                 // disk.
-                repository.getStateFlow(modelName).value = repository.inspectState(engine)
+                repository.stateFlow(modelName).value = repository.inspectInstall(engine)
 
                 if (deleted) {
                     Result.success(Unit)
@@ -35,7 +35,7 @@ private class DeleteModelFilesJob(
                 guard.unlock()
             }
         } else {
-            repository.unknownEngine(modelName)
+            Result.failure(IllegalArgumentException("Unknown engine: $modelName"))
         }
     }
 }

@@ -12,7 +12,7 @@ class Engine(
     @JvmField val displayName: String,
     /** String resource of the engine's title. */
     @JvmField val titleRes: Int,
-    @JvmField val type: EngineType,
+    type: EngineType,
     /** Language codes, or "mul" for a multilingual engine. */
     @JvmField val languages: List<String>,
     /** Licence key of the model (an entry of the notices). */
@@ -32,7 +32,18 @@ class Engine(
     /** The engine's own text clean-up factory, when it has one. */
     @JvmField val factory: Any? = null,
     @JvmField val previousFiles: List<ModelFile> = emptyList(),
-) : EngineSpec(id) {
+) : app.ixvitia.stt.install.SttEngineDescriptor(id, displayName, type, languageOptions) {
+
+    init {
+        // The fields of F1.g0_2, the name R8 gave this class, under which the engine screens read it.
+        a = id
+        b = displayName
+        c = titleRes
+        f = license
+        h = files
+        k = languageOptions
+        l = streamingDetail
+    }
 
     /**
      * The catalog's short form: the first eight values, the language options and a bit mask of
@@ -58,6 +69,13 @@ class Engine(
         languageOptions = languageOptions,
         lowerCaseLatin = defaults and (1 shl 12) == 0,
     )
+
+    /**
+     * Whether the engine transcribes each finished utterance as a whole rather than streaming
+     * while the user speaks; only [EngineType.STREAMING_TRANSDUCER] engines stream.
+     */
+    val segmented: Boolean
+        get() = type != EngineType.STREAMING_TRANSDUCER
 
     /** Bytes of all [files] together. */
     fun totalBytes(): Long = files.sumOf { it.sizeBytes }

@@ -49,7 +49,7 @@ public final class EngineInstallManager {
         this.scope = Tasks.newScope(ContextUtils.combine(supervisor, IoScheduler.INSTANCE));
         this.engines = new LinkedHashMap();
         this.state = StateFlows.mutableStateOf(EmptySet.INSTANCE);
-        this.stateFlow = new ReadOnlyState(this.state);
+        this.stateFlow = new y2.M_2(this.state);
     }
 
     public final void cancel(String engineId) {

@@ -1,9 +1,9 @@
 package app.asr.select;
 
 import app.text2.Snippet;
-import app.text2.TextRule;
-import app.ui2.RuleUpdateTask;
-import app.ui2.TextRulesViewModel;
+import app.text2.Replacement;
+import app.ui2.ListUpdateRoutine;
+import app.ui2.EditorViewModel;
 import app.ui2.ViewModelTask;
 
 import collections.CollectionUtils;
@@ -11,7 +11,7 @@ import flows.MutableStateImpl;
 import functions.UnaryFunction;
 import jobs.TaskBase;
 import jobs.Tasks;
-import lambdas.EditCallback;
+import app.speech.vad.ActionLambda;
 import runtime.UnitObject;
 import support.Checks;
 import uistate.MutableValue;
@@ -58,14 +58,14 @@ public final class EngineJobCallback implements UnaryFunction {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                TextRule rule = (TextRule) obj;
+                Replacement rule = (Replacement) obj;
                 Checks.checkParameter(rule, "rule");
-                TextRulesViewModel viewModel = (TextRulesViewModel) this.engine;
-                TextRule previousRule = (TextRule) this.engineId;
+                EditorViewModel viewModel = (EditorViewModel) this.engine;
+                Replacement previousRule = (Replacement) this.engineId;
                 // Edit code 5 and task flag 0 are used for rules; the snippet branch below uses 6
                 // and 1.
-                EditCallback editCallback = new EditCallback(viewModel, previousRule, rule, 5);
-                RuleUpdateTask updateTask = new RuleUpdateTask(viewModel, editCallback, null, 0);
+                ActionLambda editCallback = new ActionLambda(viewModel, previousRule, rule, 5);
+                ListUpdateRoutine updateTask = new ListUpdateRoutine(viewModel, editCallback, null, 0);
                 // The update is launched without waiting, and job is cleared right away, before
                 // the update has finished.
                 Tasks.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new ViewModelTask(viewModel, updateTask, null), 3);
@@ -74,10 +74,10 @@ public final class EngineJobCallback implements UnaryFunction {
             default:
                 Snippet snippet = (Snippet) obj;
                 Checks.checkParameter(snippet, "snippet");
-                TextRulesViewModel snippetViewModel = (TextRulesViewModel) this.engine;
+                EditorViewModel snippetViewModel = (EditorViewModel) this.engine;
                 Snippet previousSnippet = (Snippet) this.engineId;
-                EditCallback snippetCallback = new EditCallback(snippetViewModel, previousSnippet, snippet, 6);
-                RuleUpdateTask snippetTask = new RuleUpdateTask(snippetViewModel, snippetCallback, null, 1);
+                ActionLambda snippetCallback = new ActionLambda(snippetViewModel, previousSnippet, snippet, 6);
+                ListUpdateRoutine snippetTask = new ListUpdateRoutine(snippetViewModel, snippetCallback, null, 1);
                 Tasks.launch(androidx.lifecycle.P_2.j(snippetViewModel), null, null, new ViewModelTask(snippetViewModel, snippetTask, null), 3);
                 ((MutableValue) this.job).setValue(null);
                 return UnitObject.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 public abstract class EngineSelector {
 
-    public static final List engineIds;
+    public static final List<String> engineIds;
     public static final Set unsegmentedLanguages;
 
     /**
@@ -17,8 +17,8 @@ public abstract class EngineSelector {
      * English, and Qwen3-ASR is kept only for the languages in
      * [unsegmentedLanguages].
      */
-    public static final ArrayList supportedEngines(String language, ArrayList engines) {
-        ArrayList list = new ArrayList<>();
+    public static final <T extends EngineSpec> ArrayList<T> supportedEngines(String language, List<T> engines) {
+        ArrayList<T> list = new ArrayList<>();
         for (Object next : engines) {
             EngineSpec engineSpec = (EngineSpec) next;
             // Order of the input list is kept; only engines that LanguageCodes.supports accepts
@@ -27,7 +27,7 @@ public abstract class EngineSelector {
                 String str = engineSpec.id;
                 if (!(l2.k_2.b(str, "canary-180m-flash") && language.equals("en"))
                         && (!l2.k_2.b(str, "qwen3-asr-0-6b") || unsegmentedLanguages.contains(language))) {
-                    list.add(next);
+                    list.add((T) next);
                 }
             }
         }
@@ -38,7 +38,7 @@ public abstract class EngineSelector {
      * Keeps the engines whose average score for [language] is at most
      * max(best + 2, 1.2 * best), followed by the engines that have no score.
      */
-    public static List filterByCost(List engines, String language) {
+    public static <T> List<T> filterByCost(List<T> engines, String language) {
         Double score;
 
         int capacity;

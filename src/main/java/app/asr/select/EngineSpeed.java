@@ -2,7 +2,7 @@ package app.asr.select;
 
 /** How heavy an engine is: its relative cost, its peak resident memory, and
  *  optionally a leaner mode to switch on. */
-public final class EngineSpeed {
+public final class EngineSpeed extends F1.j_2 {
     public final double relativeCost;
     public final int peakRssMb;
     /**
@@ -11,6 +11,7 @@ public final class EngineSpeed {
     public final LeanMode lean;
     
     public EngineSpeed(double relativeCost, int peakRssMb, LeanMode lean) {
+        super(relativeCost);
         this.relativeCost = relativeCost;
         this.peakRssMb = peakRssMb;
         this.lean = lean;

@@ -11,8 +11,8 @@ public final class EngineUpdateContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public EngineUpdateContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.asr.select;
 
-public final class FailedState extends ModelState {
+public final class FailedState extends ModelState implements InstallFailed {
     /** What the message says, meant to be shown as it is. */
     public final String reason;
     /** The kind of failure, or null when there is none. */

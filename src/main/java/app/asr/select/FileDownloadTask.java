@@ -31,13 +31,13 @@ public final class FileDownloadTask extends SuspendLambda implements UnaryFuncti
     public final File target;
 
     public FileDownloadTask(File file, boolean append, ModelInstaller modelInstaller, MessageDigest messageDigest, UnaryFunction progress, InputStream inputStream, Continuation completion) {
+        super(1, completion);
         this.target = file;
         this.append = append;
         this.installer = modelInstaller;
         this.digest = messageDigest;
         this.progress = progress;
         this.input = inputStream;
-        super(1, completion);
     }
 
     @Override

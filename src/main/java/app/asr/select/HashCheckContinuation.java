@@ -30,8 +30,8 @@ public final class HashCheckContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public HashCheckContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

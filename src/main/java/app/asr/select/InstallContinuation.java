@@ -14,8 +14,8 @@ public final class InstallContinuation extends ContinuationImpl {
     public final EventCollector owner;
 
     public InstallContinuation(EventCollector eventCollector, Continuation continuation) {
-        this.owner = eventCollector;
         super(continuation);
+        this.owner = eventCollector;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.asr.select
 import android.util.Log
 import app.ixvitia.stt.install.ModelDownloadService
 import app.settings.SettingsFlowAdapter
-import app.settings.SpeechSettings
+import app.settings.SpeechPrefs as SpeechSettings
 import app.speech2.SpeechEngineManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +43,7 @@ class InstallStepLambda(
                 val source: Flow<Any?> = if (name == null) {
                     SettingsFlowAdapter(4, null)
                 } else {
-                    val installer = (target as ModelDownloadService).installer
+                    val installer = (target as ModelDownloadService).modelInstaller
                     val observed = installer.observeState(name)
                     CollectorWrapper(observed, 0, name)
                 }

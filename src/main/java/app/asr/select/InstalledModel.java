@@ -5,14 +5,14 @@ import java.io.File;
 /** A model found on disk: its descriptor, its directory, and whether the
  *  directory holds the previous format. */
 public final class InstalledModel {
-    public final EngineSpec descriptor;
+    public final app.ixvitia.stt.install.SttEngineDescriptor descriptor;
     public final File dir;
     /**
      * Two entries for the same descriptor and dir still differ when only this flag differs.
      */
     public final boolean previousFormat;
     
-    public InstalledModel(EngineSpec descriptor, File dir, boolean previousFormat) {
+    public InstalledModel(app.ixvitia.stt.install.SttEngineDescriptor descriptor, File dir, boolean previousFormat) {
         this.descriptor = descriptor;
         this.dir = dir;
         this.previousFormat = previousFormat;

@@ -5,12 +5,13 @@ import java.util.List;
 /**
  * The codes on offer and the one picked by default.
  */
-public final class LanguageOptions {
+public final class LanguageOptions extends F1.w_2 {
     public final List codes;
     
     public final String defaultLanguage;
     
     public LanguageOptions(List codes, String defaultLanguage) {
+        super(codes);
         this.codes = codes;
         this.defaultLanguage = defaultLanguage;
         

@@ -7,12 +7,13 @@ import java.util.Map;
 /**
  * Scores for one language: per engine, one score for each of the [sets].
  */
-public final class LanguageScores {
+public final class LanguageScores extends F1.x_2 {
     public final List sets;
     public final boolean characters;
     public final Map<String, ?> scores;
     
     public LanguageScores(List sets, boolean characters, Map scores) {
+        super(sets);
         this.sets = sets;
         this.characters = characters;
         this.scores = scores;

@@ -1,5 +1,6 @@
 package app.asr.select;
 
+import app.ui2.TypefaceLoader;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +18,7 @@ import java.util.Set;
  */
 public abstract class LanguageSpeedTable {
     /** Dataset list of the languages scored on `FLEURS` only. */
-    public static final List<String> BASE_DATASETS = CollectionsKt.listOf("FLEURS");
+    public static final List<String> BASE_DATASETS = TypefaceLoader.singletonListOf("FLEURS");
 
     /**
      * Keyed by language code. Each score list is positional against its dataset list, so both must
@@ -157,7 +158,7 @@ public abstract class LanguageSpeedTable {
         int capacity = MapsKt.mapCapacity(scores.length);
         LinkedHashMap destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Pair<String, Double> scoreDef : scores)
-            destination.put(scoreDef.getFirst(), CollectionsKt.listOf(scoreDef.getSecond().doubleValue()));
+            destination.put(scoreDef.getFirst(), TypefaceLoader.singletonListOf(scoreDef.getSecond().doubleValue()));
 
         return new LanguageScores(BASE_DATASETS, isCharacterErrorRate, destination);
     }

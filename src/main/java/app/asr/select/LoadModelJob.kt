@@ -1,28 +1,28 @@
 package app.asr.select
 
-private class LoadModelJob(
+internal class LoadModelJob(
     private val repository: ModelInstaller,
     private val modelName: String,
     private val validate: Boolean,
 ) {
 
     suspend fun run(): Any? {
-        val engine = repository.findEngine(modelName)
+        val engine = repository.engineById(modelName)
 
         return if (engine != null) {
             val guard = repository.engineLock(modelName)
             // Another job holds the lock: report the last known state instead of waiting.
             if (!guard.tryLock()) {
-                repository.getStateFlow(modelName).value
+                repository.stateFlow(modelName).value
             } else {
                 try {
-                    var status = repository.inspectState(engine)
+                    var status = repository.inspectInstall(engine)
                     // The deep check runs only when asked for and the quick inspection already
                     // reports Installed.
-                    if (validate && status == Installed) {
-                        status = repository.verifyDeep(engine)
+                    if (validate && status == InstallStatus.Ok) {
+                        status = repository.verifyAndMigrate(engine)
                     }
-                    repository.getStateFlow(modelName).value = status
+                    repository.stateFlow(modelName).value = status
                     status
                 } finally {
                     guard.unlock()
@@ -31,7 +31,7 @@ private class LoadModelJob(
         } else {
             // Unknown names give Unavailable here, while the delete jobs fall back to
             // unknownEngine.
-            Unavailable
+            InstallStatus.NotInstalled
         }
     }
 }

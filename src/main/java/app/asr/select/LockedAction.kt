@@ -10,6 +10,6 @@ private class LockedAction(
 
     suspend fun run() =
         repository.engineLock(modelName).withLock {
-            ModelInstaller.install(repository, initialDownload)
+            repository.installBody(initialDownload)
         }
 }

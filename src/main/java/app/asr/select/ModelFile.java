@@ -7,7 +7,7 @@ import support.Checks;
  * Value type for one downloadable file. Equality covers all five fields, so entries that differ
  * only in size or hash are distinct.
  */
-public final class ModelFile {
+public final class ModelFile extends F1.I_2 {
     public final ModelComponent role;
     public final String name;
     public final String url;
@@ -15,6 +15,7 @@ public final class ModelFile {
     public final long sizeBytes;
 
     public ModelFile(ModelComponent modelComponent, String name, String url, String sha256, long sizeBytes) {
+        super(url);
         Checks.checkParameter(url, "url");
         this.role = modelComponent;
         this.name = name;

@@ -34,8 +34,8 @@ public final class ModelInstallContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public ModelInstallContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

@@ -38,7 +38,7 @@ import java.util.Locale
 class ModelInstaller(
     private val filesDir: ContextHolder,
     private val fetcher: UrlFetcher,
-    private val release: ReleaseSource,
+    internal val release: ReleaseSource,
 ) {
     /** Per-engine install state, created on demand. */
     private val engineStates = mutableMapOf<String, MutableStateFlow<InstallStatus>>()
@@ -51,7 +51,7 @@ class ModelInstaller(
 
     /** Re-verifies the model's actual bytes: hashes every installed file to
      *  catch a file whose size is right but whose content is damaged. */
-    private suspend fun verifyAndMigrate(engine: Engine): InstallStatus {
+    internal suspend fun verifyAndMigrate(engine: Engine): InstallStatus {
         // A missing or unmatched manifest yields a CorruptState with no file name.
         val files = loadInstalledFiles(engine, engineDir(engine.id)) ?: return CorruptState()
         for (file in files) {
@@ -70,7 +70,7 @@ class ModelInstaller(
     /**
      * Synchronised getOrPut guarantees every caller gets the same Mutex for an engine.
      */
-    private fun engineLock(engineId: String): Mutex =
+    internal fun engineLock(engineId: String): Mutex =
         synchronized(engineLocks) {
             engineLocks.getOrPut(engineId) { Mutex() }
         }
@@ -81,7 +81,7 @@ class ModelInstaller(
      * place and signals [InstallStatus.Ok]. A failure is posted to the state
      * flow and returned; a cancellation posts a paused state and propagates.
      */
-    private suspend fun installBody(engine: Engine): Result<Unit> {
+    internal suspend fun installBody(engine: Engine): Result<Unit> {
         val state = stateFlow(engine.id)
         val partial = partialDir(engine.id)
         val installedDir = engineDir(engine.id)
@@ -267,7 +267,7 @@ class ModelInstaller(
         return InstallStatus.Ok
     }
 
-    private fun deleteIfPresent(file: File): Boolean = !file.exists() || file.deleteRecursively()
+    internal fun deleteIfPresent(file: File): Boolean = !file.exists() || file.deleteRecursively()
 
     fun engineById(engineId: String): Engine? = ModelCatalog.find(engineId)
 
@@ -498,7 +498,7 @@ class ModelInstaller(
         }
     }
 
-    private fun engineDir(engineId: String): File = File(modelsDir(), engineId)
+    internal fun engineDir(engineId: String): File = File(modelsDir(), engineId)
 
     /**
      * Makes sure [engineId]'s model files are on disk, downloading if needed.
@@ -511,6 +511,19 @@ class ModelInstaller(
             // The per-engine lock serialises install, uninstall and deep verify of one engine.
             engineLock(engineId).withLock { installBody(engine) }
         }
+    }
+
+    /**
+     * The engine id to save as the recommendation: the engine the user chose stays when it is a
+     * different engine and installed, else [recommendedEngine] when the catalog knows it; null
+     * when there is nothing to save. Reads the disk, so call it off the main thread.
+     */
+    fun resolveSavedEngine(settings: app.settings.SpeechPrefs, recommendedEngine: String): String? {
+        val chosen = settings.selectedEngineId
+        if (chosen != null && chosen != recommendedEngine && installedModel(chosen) != null) {
+            return chosen
+        }
+        return if (engineById(recommendedEngine) != null) recommendedEngine else null
     }
 
     /** The engine's installed files, or null when they are missing or don't
@@ -540,7 +553,7 @@ class ModelInstaller(
         return InstalledModel(engine.copy(files = files), dir, true)
     }
 
-    private fun modelsDir(): File = File(filesDir.context.filesDir, "models")
+    internal fun modelsDir(): File = File(filesDir.context.filesDir, "models")
 
     /** The engine's state as read from disk: installed, partly downloaded,
      *  broken or absent. */
@@ -563,12 +576,12 @@ class ModelInstaller(
         return status ?: InstallStatus.NotInstalled
     }
 
-    private fun partialDir(engineId: String): File = File(modelsDir(), "$engineId.partial")
+    internal fun partialDir(engineId: String): File = File(modelsDir(), "$engineId.partial")
 
     fun observeState(engineId: String): StateFlow<InstallStatus> = stateFlow(engineId).asStateFlow()
 
     /** Creates the engine state on demand. */
-    private fun stateFlow(engineId: String): MutableStateFlow<InstallStatus> =
+    internal fun stateFlow(engineId: String): MutableStateFlow<InstallStatus> =
         synchronized(engineStates) {
             // The initial value comes from disk, so the first observer sees the real state without
             // waiting for an install.

@@ -11,8 +11,8 @@ public final class ModelSetupContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public ModelSetupContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

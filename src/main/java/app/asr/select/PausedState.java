@@ -3,7 +3,7 @@ package app.asr.select;
 /**
  * Equal when both byte counts match.
  */
-public final class PausedState extends ModelState {
+public final class PausedState extends ModelState implements InstallPaused, PendingState {
     public final long bytesOnDisk;
     public final long totalBytes;
 

@@ -6,11 +6,12 @@ import support.Checks;
  * Value type that is equal when stars and language match. The constructor takes stars first,
  * unlike the field order.
  */
-public final class QualityRating {
+public final class QualityRating extends F1.b0_2 {
     public final String language;
     public final int stars;
 
     public QualityRating(int stars, String language) {
+        super(language);
         Checks.checkParameter(language, "language");
         this.stars = stars;
         this.language = language;

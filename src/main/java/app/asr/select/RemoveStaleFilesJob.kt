@@ -2,24 +2,24 @@ package app.asr.select
 
 import android.util.Log
 
-private open class RemoveStaleFilesJob(private val repository: ModelInstaller) {
+internal open class RemoveStaleFilesJob(private val repository: ModelInstaller) {
 
     suspend fun run(): List<String> {
         val removed = mutableListOf<String>()
-        val children = repository.modelsDir().listFiles(DownloadFileFilter())
+        val children = repository.modelsDir().listFiles(DownloadFileFilter(0))
             .orEmpty()
             .map { it.name.removeSuffix(".partial") }
             .distinct()
 
         // Only names no longer in the catalog are removed.
-        for (name in children.filter { repository.findEngine(it) == null }) {
+        for (name in children.filter { repository.engineById(it) == null }) {
             val guard = repository.engineLock(name)
             guard.lock()
             val deleted = try {
                 // Because of &&, the partial directory is kept whenever deleting the engine
                 // directory fails.
-                repository.deleteTree(repository.engineDir(name)) &&
-                    repository.deleteTree(repository.partialDir(name))
+                repository.deleteIfPresent(repository.engineDir(name)) &&
+                    repository.deleteIfPresent(repository.partialDir(name))
             } finally {
                 guard.unlock()
             }

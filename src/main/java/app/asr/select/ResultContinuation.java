@@ -11,8 +11,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public ResultContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.asr.select;
 /**
  * Speed tiers from fastest to slowest, each with its level from 5 down to 1.
  */
-public enum SpeedTier {
+public enum SpeedTier implements F1.e0_2 {
     FASTEST(5),
     VERY_FAST(4),
     FAST(3),

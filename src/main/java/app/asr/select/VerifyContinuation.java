@@ -23,8 +23,8 @@ public final class VerifyContinuation extends ContinuationImpl {
     public final ModelInstaller owner;
 
     public VerifyContinuation(ModelInstaller modelInstaller, Continuation continuation) {
-        this.owner = modelInstaller;
         super(continuation);
+        this.owner = modelInstaller;
     }
 
     @Override

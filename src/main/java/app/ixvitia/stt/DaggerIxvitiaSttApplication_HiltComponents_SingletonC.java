@@ -255,7 +255,7 @@ public final class DaggerIxvitiaSttApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public FragmentCBuilder fragment(FragmentRef fragment) {
+    public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
       throw null;
     }
 
@@ -477,12 +477,12 @@ public final class DaggerIxvitiaSttApplication_HiltComponents_SingletonC {
       JsonObjectBuilder builder = new JsonObjectBuilder(1);
       Boolean included = Boolean.TRUE;
       Map keys = builder.map;
-      keys.put("O1.F", included);
-      keys.put("O1.Q", included);
-      keys.put("O1.J0", included);
-      keys.put("O1.F2", included);
-      keys.put("N1.t0", included);
-      keys.put("O1.f3", included);
+      keys.put("app.ui2.BenchmarkViewModel", included);
+      keys.put("app.ui2.EditorViewModel", included);
+      keys.put("app.ui2.VoiceInputViewModel", included);
+      keys.put("app.ui2.ModelSetupViewModel", included);
+      keys.put("onboarding.OnboardingViewModel", included);
+      keys.put("app.ui2.SettingsViewModel", included);
       // The map always holds six entries here, so the empty branch is not taken. Callers receive
       // an unmodifiable view, so they cannot add or remove keys.
       Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
@@ -578,16 +578,16 @@ public final class DaggerIxvitiaSttApplication_HiltComponents_SingletonC {
      * would silently build the wrong view model type for a key.
      */
     @Override
-    public Map<Class<?>, ViewModelFactory> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       JsonObjectBuilder builder = new JsonObjectBuilder(1);
       Provider benchmarkViewModelProvider = this.benchmarkViewModelProvider;
       Map providers = builder.map;
-      providers.put("O1.F", benchmarkViewModelProvider);
-      providers.put("O1.Q", cleanupListsViewModelProvider);
-      providers.put("O1.J0", dictateViewModelProvider);
-      providers.put("O1.F2", enginesViewModelProvider);
-      providers.put("N1.t0", onboardingViewModelProvider);
-      providers.put("O1.f3", settingsViewModelProvider);
+      providers.put("app.ui2.BenchmarkViewModel", benchmarkViewModelProvider);
+      providers.put("app.ui2.EditorViewModel", cleanupListsViewModelProvider);
+      providers.put("app.ui2.VoiceInputViewModel", dictateViewModelProvider);
+      providers.put("app.ui2.ModelSetupViewModel", enginesViewModelProvider);
+      providers.put("onboarding.OnboardingViewModel", onboardingViewModelProvider);
+      providers.put("app.ui2.SettingsViewModel", settingsViewModelProvider);
       Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
       return new MapProvider(map);
     }
@@ -927,7 +927,7 @@ public final class DaggerIxvitiaSttApplication_HiltComponents_SingletonC {
      */
     private IxvitiaSttApplication injectIxvitiaSttApplication2(
         IxvitiaSttApplication instance) {
-      instance.engines = (SpeechEngineManager) speechEngineManagerProvider.get();
+      instance.speechEngines = (SpeechEngineManager) speechEngineManagerProvider.get();
       instance.speedCalibrator = (SpeedCalibrator2) speedCalibratorProvider.get();
       instance.modelInstaller = (ModelInstaller) modelInstallerProvider.get();
       instance.speechSettings = (SettingsRepository) speechSettingsProvider.get();
@@ -1059,7 +1059,7 @@ public final class DaggerIxvitiaSttApplication_HiltComponents_SingletonC {
           case 11: // app.settings.SpeechPreferences 
           // The SpeechPreferences binding is fulfilled by SettingsSource, which reads both the raw
           // data store and SettingsRepository.
-          return (T) new SettingsSource((DataStore) singletonCImpl.provideDataStoreProvider.get(), (SettingsRepository) singletonCImpl.speechSettingsProvider.get());
+          return (T) new SpeechPreferences((DataStore) singletonCImpl.provideDataStoreProvider.get(), (SettingsRepository) singletonCImpl.speechSettingsProvider.get());
 
           case 12: // app.asr.select.EngineInstallManager 
           // Needs DownloadKeepAlive, which get() builds on demand. Its provider is assigned before

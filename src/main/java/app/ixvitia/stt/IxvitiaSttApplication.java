@@ -30,8 +30,8 @@ import A2.c_2;
 public final class IxvitiaSttApplication extends Application implements GeneratedComponentManagerHolder {
 
     public SpeechEngineManager speechEngines;
-    public ModelInstaller modelDownloader;
-    public SettingsRepository appInitializer;
+    public ModelInstaller modelInstaller;
+    public SettingsRepository speechSettings;
     public SpeedCalibrator2 speedCalibrator;
     public boolean injected = false;
     public final ApplicationComponentManager applicationComponentManager =

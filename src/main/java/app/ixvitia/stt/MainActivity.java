@@ -47,7 +47,7 @@ public final class MainActivity extends n_2 implements GeneratedComponentManager
 
    @Override
    public final X_2 f() {
-      return DefaultViewModelFactories.getActivityFactory((n_2)this, super.f());
+      return X_2.of(DefaultViewModelFactories.getActivityFactory((n_2)this, super.f()));
    }
 
    @Override
@@ -94,8 +94,8 @@ public final class MainActivity extends n_2 implements GeneratedComponentManager
 
       }
    }
-   public ThemeSettingsRepository viewState;
-   public OnboardingPrefs activityRouter;
+   public ThemeSettingsRepository appearanceSettings;
+   public OnboardingPrefs onboardingSettings;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {

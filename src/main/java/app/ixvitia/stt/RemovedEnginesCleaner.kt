@@ -8,7 +8,7 @@ import java.io.IOException
 internal suspend fun forgetRemovedEngines(application: IxvitiaSttApplication) {
     try {
         // Only IOException is caught; any other exception still reaches the caller.
-        pruneRemovedEngines(application.installer, application.speechSettings, application.speedCalibrator)
+        pruneRemovedEngines(application.modelInstaller, application.speechSettings, application.speedCalibrator)
     } catch (e: IOException) {
         Log.w("IxvitiaStt", "Couldn't forget removed engines", e)
     }

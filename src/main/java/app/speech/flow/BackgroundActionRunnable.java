@@ -1,6 +1,6 @@
 package app.speech.flow;
 
-import app.fft.SmartTurnModel;
+import app.fft.TurnDetector;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.ime.VoiceInputService;
 import app.ixvitia.stt.recognizer.RecognizeSpeechActivity;
@@ -135,13 +135,13 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 5:
                 {
                     VoiceInputService service = (VoiceInputService) e;
-                    y2.f0_2 mutableState = service.mutableState;
+                    y2.f0_2 mutableState = new y2.f0_2((kotlinx.coroutines.flow.MutableStateFlow) service._state);
                     VoiceImeState value = (VoiceImeState) mutableState.getValue();
                     // Inactive: toggle listening. Active and hands-free: only set the last flag
                     // through copy. Active otherwise: startListening(true).
-                    if (!value.isActive()) {
+                    if (!value.phase.isActive()) {
                         service.toggleListening();
-                    } else if (value.mode.isHandsFree()) {
+                    } else if (value.pillMode()) {
                         Object current;
                         VoiceImeState updated;
                         // Compare-and-set loop that re-reads on every try, so a concurrent update
@@ -150,7 +150,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                         do {
                             current = mutableState.getValue();
                             updated = (VoiceImeState) current;
-                            if (updated.mode.isHandsFree() && updated.isActive()) {
+                            if (updated.pillMode() && updated.phase.isActive()) {
                                 updated = VoiceImeState.copy(updated, null, null, 0.0F, null, null, false, false, true, 127);
                             }
                         } while (!mutableState.k(current, updated));
@@ -162,7 +162,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 6:
                 {
                     VoiceInputService service = (VoiceInputService) e;
-                    v2.c0_2 job = service.pipelineJob;
+                    v2.c0_2 job = v2.c0_2.of(service.getPipelineJob());
                     // While the pipeline job exists and b() is true, this stops listening.
                     // Otherwise it switches away or hides.
                     if (job != null && job.b()) {
@@ -177,7 +177,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                     SpeechSessionRunner runner = (SpeechSessionRunner) e;
                     // segmentActive is set before advance() is called.
                     runner.segmentActive = true;
-                    runner.advance();
+                    runner.notifyEndOfSpeech();
                     return W1.z_2.a;
                 }
             case 8:
@@ -186,21 +186,21 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 9:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    int requestCode = RecognizeSpeechActivity.REQUEST_CODE;
+                    int requestCode = RecognizeSpeechActivity.stable;
                     activity.finishWithResult();
                     return W1.z_2.a;
                 }
             case 10:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    v2.c0_2 job = activity.sessionJob;
+                    v2.c0_2 job = activity.recognitionJob;
                     if (job != null && job.b()) {
                         SheetState state = activity.getUiState();
                         SheetPhase problem = SheetPhase.PROBLEM;
                         // The PROBLEM phase is kept as it is, and any other phase becomes
                         // FINISHING before the engines shut down. With no live session job nothing
                         // changes.
-                        activity.setUiState(state.phase != problem ? SheetState.copy(state, SheetPhase.FINISHING, null, false, 46) : state);
+                        activity.setUiState(state.phase != problem ? SheetState.copy$default(state, SheetPhase.FINISHING, null, false, 46) : state);
                         activity.getEngines().shutdown();
                     }
                     return W1.z_2.a;
@@ -208,13 +208,13 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 11:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    int requestCode = RecognizeSpeechActivity.REQUEST_CODE;
+                    int requestCode = RecognizeSpeechActivity.stable;
                     // Acts only while recording. With a null session, only the UI state is
                     // updated.
-                    if (activity.getUiState().isRecording()) {
+                    if (activity.getUiState().isActive()) {
                         SheetState state = activity.getUiState();
-                        activity.setUiState(state.isRecording() ? SheetState.copy(state, null, null, true, 47) : state);
-                        RecognitionSession session = activity.session;
+                        activity.setUiState(state.isActive() ? SheetState.copy$default(state, null, null, true, 47) : state);
+                        RecognitionSession session = activity.recognitionSession;
                         if (session != null) {
                             session.state = IdleState.INSTANCE;
                             session.active = false;
@@ -226,14 +226,14 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 12:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    int requestCode = RecognizeSpeechActivity.REQUEST_CODE;
+                    int requestCode = RecognizeSpeechActivity.stable;
                     // Listening starts only when the check returns 0. Otherwise
                     // permissionRequested is set and the permission is requested through the
                     // launcher.
                     if (activity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                         activity.startListening();
                     } else {
-                        activity.permissionRequested = true;
+                        activity.awaitingPermission = true;
                         activity.permissionLauncher.H("android.permission.RECORD_AUDIO");
                     }
                     return W1.z_2.a;
@@ -241,7 +241,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 13:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    int requestCode = RecognizeSpeechActivity.REQUEST_CODE;
+                    int requestCode = RecognizeSpeechActivity.stable;
                     // The result is delivered before MainActivity is started.
                     activity.finishWithResult();
                     activity.startActivity(new Intent(activity, MainActivity.class).addFlags(268435456));
@@ -250,7 +250,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 14:
                 {
                     RecognizeSpeechActivity activity = (RecognizeSpeechActivity) e;
-                    int requestCode = RecognizeSpeechActivity.REQUEST_CODE;
+                    int requestCode = RecognizeSpeechActivity.stable;
                     activity.finishWithResult();
                     SharedUiHelpers.openSettingsPage(activity, ActionKind.APP_DETAILS);
                     return W1.z_2.a;
@@ -265,7 +265,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                     // The decrement happens under the lock. The release is launched outside it,
                     // and only by the call that brings the count to exactly zero.
                     synchronized (hold.lock) {
-                        if (--hold.holdCount == 0) {
+                        if (--hold.active == 0) {
                             released = true;
                         }
                     }
@@ -282,7 +282,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 19:
                 {
                     SpeechEngineManager manager = (SpeechEngineManager) e;
-                    SmartTurnModel smartTurnEngine = manager.smartTurnSource.load();
+                    TurnDetector smartTurnEngine = manager.smartTurnSource.loadModel();
                     // The warning is logged at most once per manager, but a null engine is still
                     // returned on every call.
                     if (smartTurnEngine == null && !manager.smartTurnWarningLogged) {
@@ -307,7 +307,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 24:
                 {
                     BenchmarkViewModel viewModel = (BenchmarkViewModel) e;
-                    y2.f0_2 uiState = viewModel.uiState;
+                    y2.f0_2 uiState = new y2.f0_2((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState);
                     // Works as a toggle: stops playback if playing. Otherwise it plays only when
                     // samples exist and the model is not busy.
                     if (((BenchmarkUiState) uiState.getValue()).playing) {
@@ -354,7 +354,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
             case 26:
                 {
                     VoiceInputViewModel viewModel = (VoiceInputViewModel) e;
-                    y2.f0_2 stateFlow = viewModel.state;
+                    y2.f0_2 stateFlow = viewModel.uiState;
                     Object current;
                     DictationState state;
                     // Compare-and-set loop that clears both text fields and zeroes the float on
@@ -369,7 +369,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                 {
                     EditorViewModel viewModel = (EditorViewModel) e;
                     Boolean hidden = Boolean.FALSE;
-                    y2.f0_2 stateFlow = viewModel.showDialog;
+                    y2.f0_2 stateFlow = viewModel.loading;
                     stateFlow.m(null, hidden);
                     return W1.z_2.a;
                 }
@@ -378,7 +378,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     SpeedCalibrator2 calibrator = viewModel.calibrator;
                     // Calibration starts only when progress reports it is not already running.
-                    if (!(Boolean) ((y2.f0_2) calibrator.progress.running).getValue()) {
+                    if (!(Boolean) calibrator.getBusy().getValue()) {
                         Backend callback = new Backend(21, viewModel);
                         CalibrationJob job = new CalibrationJob(calibrator, callback, null);
                         v2.w_2.r(calibrator.scope, null, null, job, 3);
@@ -390,7 +390,7 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                 {
                     EditorViewModel viewModel = (EditorViewModel) e;
                     Boolean hidden = Boolean.FALSE;
-                    y2.f0_2 stateFlow = viewModel.showDialog;
+                    y2.f0_2 stateFlow = viewModel.loading;
                     stateFlow.m(null, hidden);
                     return W1.z_2.a;
                 }

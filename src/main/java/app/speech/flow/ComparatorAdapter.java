@@ -54,7 +54,7 @@ public final class ComparatorAdapter implements Comparator {
                     // fall back to the int g fields.
                     int result = ((ComparatorAdapter) this.target).compare(first, second);
                     return result == 0
-                            ? TypefaceLoader.y(Integer.valueOf(((B0.o_2) first).g), Integer.valueOf(((B0.o_2) second).g))
+                            ? TypefaceLoader.y((Comparable) Integer.valueOf(((B0.o_2) first).g), (Comparable) Integer.valueOf(((B0.o_2) second).g))
                             : result;
                 }
         }

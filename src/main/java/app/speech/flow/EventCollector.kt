@@ -327,7 +327,7 @@ class EventCollector : FlowCollector<Any?> {
                 if ((this.source as suspend (Any?) -> Boolean)(value)) {
                     (this.owner as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends collection at the first match, leaving that value in owner.
-                    throw z2.a_2(this)
+                    throw z2.a_2.of(this)
                 }
             }
             else -> {

@@ -78,7 +78,7 @@ import java.util.concurrent.locks.ReadWriteLock
 
 class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener {
 
-    var value: Any?
+    @JvmField var value: Any?
     val kind: Int
 
     // What [value] holds, and which members apply, depends on [kind].
@@ -372,7 +372,7 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
         return (this.value as MutableStateFlow<RecognitionStateValue>).value
     }
 
-    fun getOrQueue(): TypefaceLoader {
+    fun getOrQueue(): androidx.compose.runtime.State<Boolean> {
         val readyGate = ReadyGate.get()
         if (readyGate.getLoadState() == 1) {
             return LoadedResult(true)
@@ -408,14 +408,14 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
         // The insets on opposite sides are summed, for example width 100 with f1 = 10 and f4 = 20
         // gives 70, and the origin then moves by f1 and f3.
         val g = ConstraintHelper.makeSize(
-            Size.width(mixedHolder.getSize()) - (f4 + f1),
-            Size.height(mixedHolder.getSize()) - (f5 + f3),
+            Size.width(mixedHolder.getDuration()) - (f4 + f1),
+            Size.height(mixedHolder.getDuration()) - (f5 + f3),
         )
         // Written as !(>= 0) so that NaN is rejected as well as negative sizes.
         if (!(Size.width(g) >= 0.0f) || !(Size.height(g) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
-        mixedHolder.setSize(g)
+        mixedHolder.setDuration(g)
         s.translate(f1, f3)
     }
 
@@ -466,7 +466,7 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
         // leave the state as it is.
         if (event != ReadyEvent && event != RestartEvent) {
             if (event is LevelEvent) {
-                val f = event.level
+                val f = event.rmsDb
                 val level: Float
                 if (f.isNaN()) {
                     level = 0f
@@ -487,7 +487,7 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
             } else {
                 val processor = value as TextProcessor
                 if (event is PartialEvent) {
-                    return state.copy(partial = processor.formatPartial(event.text))
+                    return state.copy(partial = processor.normalizePartial(event.text))
                 }
                 // SpeechEnd falls through and returns the state unchanged.
                 if (event != SpeechEndEvent) {
@@ -497,12 +497,12 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
                         // LISTENING; other recognizer states are kept.
                         return state.copy(
                             recognizerState = if (current == RecognizerState.HEARING) RecognizerState.LISTENING else current,
-                            text = processor.mergeFinal(event.text, b, event.segments, event.isComplete).applyTo(b),
+                            text = processor.formatUtterance(event.text, b, event.nearSilent, event.silent).apply(b),
                             partial = "",
                         )
                     }
                     if (event is CatchingUpEvent) {
-                        return state.copy(catchingUp = event.active)
+                        return state.copy(catchingUp = event.behind)
                     }
                     if (event == TooSlowEvent) {
                         return state.copy(error = SpeechError.TOO_SLOW)
@@ -515,7 +515,7 @@ class ObjectHolder : TrieNodeIterator, ValueProvider, ValueMapper, EventListener
                     }
                     // This depends on the declaration order of the reason enum, so reordering its
                     // constants changes which error is reported.
-                    val enumA = when (event.reason.ordinal) {
+                    val enumA = when (event.kind.ordinal) {
                         0 -> SpeechError.MIC_ERROR
                         1 -> SpeechError.MODEL_ERROR
                         2 -> SpeechError.RECOGNITION_ERROR

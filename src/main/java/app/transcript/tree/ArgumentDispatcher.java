@@ -45,16 +45,16 @@ public final class ArgumentDispatcher extends l2.i_2 implements k2.e_2 {
         EngineSpec spec = (EngineSpec) p1;
         List segments = (List) p2;
         RunContext context = (RunContext) e;
-        String language = context.languageResolver.resolve(spec, context.defaultLanguage);
-        SpeechModel model = spec.engine.getModel();
-        LinkedHashMap processors = context.processors;
-        boolean verbatim = spec.verbatim;
+        String language = context.prefs.resolveEngineLanguage((app.asr.select.Engine) spec, context.systemLocale);
+        SpeechModel model = ((app.asr.select.Engine) spec).type.toModelType();
+        LinkedHashMap processors = context.results;
+        boolean verbatim = ((app.asr.select.Engine) spec).lowerCaseLatin;
 
         // One processor per language, mode and model.
         String key = language + " " + verbatim + " " + model;
         Object cached = processors.get(key);
         if (cached == null) {
-          cached = new TextProcessor(TextProcConfig.create(context.baseConfig, language, verbatim, model, 511));
+          cached = new TextProcessor(TextProcConfig.copyWith(context.config, language, verbatim, model, 511));
           processors.put(key, cached);
         }
         TextProcessor processor = (TextProcessor) cached;
@@ -105,7 +105,7 @@ public final class ArgumentDispatcher extends l2.i_2 implements k2.e_2 {
         String transcript = "";
         for (Object segment : segments) {
           String text = (String) segment;
-          transcript = processor.process(text, transcript, false, false).applyTo(transcript);
+          transcript = processor.formatUtterance(text, transcript, false, false).apply(transcript);
         }
         return transcript;
       }

@@ -17,6 +17,20 @@ public final class AccentColors {
   public final long onMic;
   public final long progress;
   public final boolean ixvitiaPalette;
+  /**
+   * The screens read the same colors under the names of their roles: accent and accentColor are the
+   * ink, link is the text color, indicator and indicatorColor the progress color, actionColor the
+   * pill; a container (a badge or card filled with the accent) is the pill with pillInk as its
+   * content color. They follow the seven colors above and are left out of equals, hashCode and toString.
+   */
+  public final long accent;
+  public final long accentColor;
+  public final long link;
+  public final long indicator;
+  public final long indicatorColor;
+  public final long actionColor;
+  public final long containerColor;
+  public final long contentColor;
 
   public AccentColors(long pill, long pillInk, long ink, long text, long mic, long onMic, 
       long progress, boolean ixvitiaPalette) {
@@ -28,6 +42,14 @@ public final class AccentColors {
     this.onMic = onMic;
     this.progress = progress;
     this.ixvitiaPalette = ixvitiaPalette;
+    this.accent = ink;
+    this.accentColor = ink;
+    this.link = text;
+    this.indicator = progress;
+    this.indicatorColor = progress;
+    this.actionColor = pill;
+    this.containerColor = pill;
+    this.contentColor = pillInk;
   }
 
   /** Bits of [i] mark defaulted arguments; text always takes the ink color. */

@@ -30,7 +30,7 @@ import lambdas.ContentLambda;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import graphics.Color;
 import graphics.ColorMath;
@@ -51,6 +51,8 @@ public abstract class IxvitiaTheme {
    */
   public static final ProvidableLocal LocalAccentColors;
   public static final RippleConfig DefaultRipple;
+  /** The palette preset in effect (read through ThemeSettings.current); IXVITIA outside ProvideColors. */
+  public static final ProvidableLocal LocalPaletteStyle = new ProvidableLocal((k2.a_2) () -> PaletteStyle.IXVITIA);
 
   static {
     LocalAccentColors = new ProvidableLocal(new DefaultValueProvider(11));
@@ -78,7 +80,7 @@ public abstract class IxvitiaTheme {
       // Shifting by 3 moves content's bits 0x30 into ProvideColors' third slot, 0x180. For
       // example, dirty 0x12 becomes 0x90, then masks to 0x80. The dark and style slots are masked
       // off because they are newly computed.
-      ProvideColors(appearance.mode.isDark(TypefaceLoader.isSystemDark(composer)), appearance.preset, content, composer, (dirty << 3) & 0x380);
+      ProvideColors(appearance.mode.isDark(TypefaceLoader.isSystemDark(Composer.wrap(composer))), appearance.preset, content, composer, (dirty << 3) & 0x380);
     }
     final RestartScope scope = composer.endRestartGroup();
     if (scope == null) {
@@ -110,7 +112,7 @@ public abstract class IxvitiaTheme {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final PaletteStyle system = PaletteStyle.SYSTEM;
       final PaletteStyle ixvitia = PaletteStyle.IXVITIA;
       // Dynamic system colors need Android 12; older devices fall back to Ixvitia.
@@ -397,7 +399,7 @@ public abstract class IxvitiaTheme {
       // Both values are visible only inside this content, and they change with every new accents
       // value.
       final ProvidedValue[] array = { LocalAccentColors.provides(accents),
-          RippleLocals.LocalRippleConfig.provides(IxvitiaTheme.DefaultRipple) };
+          RippleLocals.LocalRippleConfig.provides(IxvitiaTheme.DefaultRipple), LocalPaletteStyle.provides(style) };
       final ThemeContent themeContent = new ThemeContent(scheme, dark, contentColor, style, content);
       CompositionLocalsHolder.provide(array, ComposableLambdas.remember(-1347527845, themeContent, composer), composer, 56);
     }
@@ -406,6 +408,11 @@ public abstract class IxvitiaTheme {
       return;
     }
     scope.block = new ColorsCallWrapper(dark, paletteStyle, content, changed, 3);
+  }
+
+  /** The Material color scheme in effect (MaterialTheme.colorScheme). */
+  public static final G.Q_2 colors(final Object composer) {
+    return (G.Q_2) Composer.wrap(composer).consume(G.T_2.a);
   }
 
   /**

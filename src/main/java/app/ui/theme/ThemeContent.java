@@ -52,11 +52,11 @@ public final class ThemeContent implements Lambda2 {
       // Recompute when any input changed or nothing has been stored yet.
       if (changed || remembered == EmptySlot.EMPTY) {
         final IxvitiaDepth resolved = (dark)
-                ? IxvitiaDepths.forDark(scheme)
-                : IxvitiaDepths.forLight(scheme);
+                ? IxvitiaDepths.darkDepth((G.Q_2) scheme)
+                : IxvitiaDepths.lightDepth((G.Q_2) scheme);
         if (preset == PaletteStyle.HIGH_CONTRAST) {
           // High contrast takes the scheme's onSurfaceVariant for the muted text tone.
-          remembered = new IxvitiaDepth(resolved.isDark, scheme.onSurfaceVariant, resolved.background, resolved.surface, resolved.raised, resolved.sunken, resolved.border, resolved.divider, resolved.highlight, resolved.glow, resolved.tint, resolved.shade, resolved.shadowColor, resolved.smallShadow, resolved.mediumShadow, resolved.largeShadow);
+          remembered = new IxvitiaDepth(resolved.isDark, scheme.onSurfaceVariant, resolved.faint, resolved.ghost, resolved.line, resolved.line2, resolved.hover, resolved.selected, resolved.page, resolved.card, resolved.raised, resolved.sheet, resolved.scrim, resolved.cardShadow, resolved.menuShadow, resolved.barShadow);
         } else {
           remembered = resolved;
         }
@@ -66,7 +66,7 @@ public final class ThemeContent implements Lambda2 {
       // The replace group closes before the content is provided, so only the depth lookup lives
       // inside it.
       composer.end(false);
-      DepthCards.provide(scheme, this.dark, contentColor, depth, content, composer, 0);
+      DepthCards.provideDepth((G.Q_2) scheme, this.dark, contentColor, depth, (R.a_2) content, Composer.wrap(composer), 0);
     } else {
       composer.skipToGroupEnd();
     }

@@ -18,8 +18,8 @@ public abstract class ThemeIcons {
     final ImageSpec[] specs = new ImageSpec[2];
     final InstallStatus status = InstallStatus.NORMAL;
     // Both slots share the NORMAL status.
-    specs[0] = SpeechScreens.createLayoutSlot(2131165186, status);
-    specs[1] = SpeechScreens.createLayoutSlot(2131165184, status);
+    specs[0] = SpeechScreens.fontOf(2131165186, status);
+    specs[1] = SpeechScreens.fontOf(2131165184, status);
     themeImages = new PhoneFormatter(ArrayUtils.listOf(specs));
   }
 

@@ -31,7 +31,7 @@ public final class BackArrowIcon implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = ScreenComponentsKt.cachedIcon;
+            VectorImage icon = ScreenComponentsKt.iconCache;
             // the arrow vector is built once and cached
             if (icon == null) {
                 // This sets a 24 x 24 viewport, and the path coordinates below are in these units.
@@ -54,7 +54,7 @@ public final class BackArrowIcon implements SuspendFunction2 {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill, 14336);
                 icon = builder.build();
-                ScreenComponentsKt.cachedIcon = icon;
+                ScreenComponentsKt.iconCache = (i0.f_2) icon;
             }
             // The description text comes from the back_button string resource.
             IconComposables.icon(icon, StringResources.get(R.string.back_button, composer), null, 0L, composer, 0, 12);

@@ -13,7 +13,7 @@ import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class ThemedOrbLambda implements SuspendFunction2 {
+public class ThemedOrbLambda implements SuspendFunction2 {
     public final NullaryFunction theme;
     public final UiModifier modifier;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import f.a_2;
 
 public final class MicPermissionActivity extends n_2 {
     public static final int stable = 0;
-    public final f_2 permissionLauncher;
+    public final c.h_2 permissionLauncher;
 
     public MicPermissionActivity() {
         this.permissionLauncher = l(new a_2(0), new ResultHandler(0, this));

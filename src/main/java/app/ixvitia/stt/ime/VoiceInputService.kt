@@ -23,7 +23,7 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.ui2.SpeechError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.ui.ComposingTextController
+import app.ui.ComposingText as ComposingTextController
 import keyboard.EditorConnection
 import app.ui.ImeError
 import app.ui.RecognizerState
@@ -96,24 +96,24 @@ class VoiceInputService :
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var speechSession: CloseOnce? = null
 
-    private var pipelineJob: Job? = null
+    var pipelineJob: Job? = null
     // Incremented on every start and reset; identifies the current listen.
-    private var sessionGeneration = 0
+    internal var sessionGeneration = 0
 
     /**
      * Yields null while no editor connection is bound.
      */
-    private val composingText = ComposingTextController { currentInputConnection?.let { EditorConnection(it) } }
+    internal val composingText = ComposingTextController { currentInputConnection?.let { EditorConnection(it) } }
 
     /**
      * Initial state: idle, empty partial, zero level, no error or blocker, all flags false.
      */
-    private val _state = MutableStateFlow(VoiceImeState(RecognizerState.IDLE, "", 0f, null, null, false, false, false))
+    @JvmField internal val _state = MutableStateFlow(VoiceImeState(RecognizerState.IDLE, "", 0f, null, null, false, false, false))
     /**
      * Level is zeroed here so amplitude changes don't re-emit the main UI state; amplitudeFlow
      * carries it separately.
      */
-    private val uiState: StateFlow<VoiceImeState> = _state
+    @JvmField val uiState: StateFlow<VoiceImeState> = _state
         .map { it.copy(level = 0f) }
         .distinctUntilChanged()
         .stateIn(serviceScope, SharingStarted.Eagerly, _state.value)
@@ -125,10 +125,22 @@ class VoiceInputService :
 
     private var appearanceFlow: StateFlow<*>? = null
 
+    /** The state as the keyboard's composables (ImeContent) read it: without the level, the level alone, the appearance. */
+    @JvmField val status: StateFlow<VoiceImeState> = uiState
+    @JvmField val partialShown: StateFlow<Float> = amplitudeFlow
+    lateinit var appearance: y2.M_2
+
+    /** The state as the event collector and the listen coroutine read and write it. */
+    val state: StateFlow<VoiceImeState> get() = _state
+    internal val mutableState: MutableStateFlow<VoiceImeState> get() = _state
+
+    /** Set when the keyboard starts an activity (mic permission, the app); a new input view clears it. */
+    @JvmField var closeAfterLaunch = false
+
     /**
      * Returns true only when a final result changed the editor's text.
      */
-    private suspend fun handleEvent(signal: Signal): Boolean {
+    internal suspend fun handleEvent(signal: Signal): Boolean {
         var inserted = false
         // Partial text is normalized once, so the editor and the UI state see the same string.
         val event = if (signal is PartialEvent) {
@@ -220,7 +232,7 @@ class VoiceInputService :
                     phase = if (state.phase == RecognizerState.HEARING) RecognizerState.LISTENING else state.phase,
                     partial = "",
                 )
-                NoSpeechEvent -> state.copy(partial = "", error = SpeechError.NO_SPEECH)
+                is NoSpeechEvent -> state.copy(partial = "", error = SpeechError.NO_SPEECH)
                 is CatchingUpEvent, StoppedEvent -> state
                 is ErrorEvent -> state.copy(
                     phase = RecognizerState.IDLE,
@@ -236,12 +248,13 @@ class VoiceInputService :
                     exitWhenDone = false,
                     locked = false,
                 )
+                else -> state
             }
         }
         return inserted
     }
 
-    private fun resetState() {
+    fun resetState() {
         // Bumping the generation makes a still-running collector ignore later signals.
         sessionGeneration++
         pipelineJob?.cancel()
@@ -325,6 +338,7 @@ class VoiceInputService :
         // Eager sharing gives a value to read synchronously when the view is built; it is null
         // until settings load.
         appearanceFlow = appearanceSettings.settings.stateIn(serviceScope, SharingStarted.Eagerly, null)
+        appearance = y2.M_2(appearanceFlow!!)
     }
 
     override fun onCreateInputView(): View {
@@ -337,7 +351,7 @@ class VoiceInputService :
             setViewTreeLifecycleOwner(this@VoiceInputService)
             setViewTreeViewModelStoreOwner(this@VoiceInputService)
             setViewTreeSavedStateRegistryOwner(this@VoiceInputService)
-            setContent { VoiceImeContent(uiState, this@VoiceInputService.appearanceFlow?.value) }
+            VoiceImeContent.setContent(this, this@VoiceInputService)
         }
     }
 
@@ -349,6 +363,7 @@ class VoiceInputService :
     override fun onStartInputView(info: EditorInfo, restarting: Boolean) {
         super.onStartInputView(info, restarting)
         switchingInputMethod = false
+        closeAfterLaunch = false
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         // Partials are composed only when the editor has a text input type; TYPE_NULL disables
         // that.
@@ -357,8 +372,8 @@ class VoiceInputService :
         val blocker = when {
             ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) !=
                 PackageManager.PERMISSION_GRANTED -> ImeError.NO_MIC_PERMISSION
-            engines.modelInstaller.findInstalled(
-                    engines.settingsState.state.value.descriptor.key,
+            engines.settingsState.value == null || engines.modelInstaller.installedModel(
+                    engines.settingsState.value!!.descriptor.id,
                 ) != null -> null
             else -> ImeError.NO_MODEL
         }
@@ -398,6 +413,20 @@ class VoiceInputService :
 
     // Set when leaving for the previous input method, so hiding the window doesn't switch again.
     private var switchingInputMethod = false
+
+    companion object {
+        /** The class's Compose stability flags (the $stable field the Compose compiler writes): 0, unstable. */
+        const val DEFAULT_FLAGS = 0
+
+        /** The service's handling of one session event, as the event collector calls it; true when a final result changed the editor's text. */
+        @JvmStatic
+        suspend fun handleEvent(service: VoiceInputService, event: Signal): Boolean = service.handleEvent(event)
+
+        /** The same handling as the decompiled continuation (FinishSessionContinuation) calls it; a null signal changes nothing. */
+        @JvmStatic
+        suspend fun finishSession(service: VoiceInputService, signal: Signal?): Boolean =
+            if (signal == null) false else service.handleEvent(signal)
+    }
 
     override fun onWindowHidden() {
         resetState()

@@ -73,6 +73,9 @@ public final class ModelDownloadService extends Service implements GeneratedComp
     public boolean injected = false;
     public final c_2 coroutineScope;
 
+    /** The flags the service is started with: none. Reading it loads this class first. */
+    public static final int defaultFlags = 0;
+
     public volatile ServiceComponentManager componentManagerInstance;
 
     public ModelDownloadService() {
@@ -131,7 +134,7 @@ public final class ModelDownloadService extends Service implements GeneratedComp
         }
         if (modelState instanceof DownloadingState) {
             DownloadingState downloadingState = (DownloadingState) modelState;
-            ByteProgress progress = AbstractDecoder.toProgress(downloadingState.bytesDone, downloadingState.totalBytes);
+            ByteProgress progress = AbstractDecoder.byteProgress(downloadingState.bytesDone, downloadingState.totalBytes);
             ongoing.setContentText(getString(2131558651, new Object[]{getString(2131558616, new Object[]{progress.done, progress.total})}));
             long totalBytes = downloadingState.totalBytes;
             // Progress is in thousandths of totalBytes, e.g. a count of 300 against 1200 bytes

@@ -74,11 +74,13 @@ import app.benchmark.BenchmarkUiState;
 @AndroidEntryPoint
 public final class IxvitiaRecognitionService extends RecognitionService implements GeneratedComponentManagerHolder {
     public static final int stable = 0;
+    public static final int sessionCount = 0;
+    public static final int flags = 0;
     public volatile ServiceComponentManager componentManagerInstance;
     public SpeechEngineManager engines;
-    public SettingsRepository languageRepository;
-    public SettingsSource audioRepository;
-    public ModelInstaller installer;
+    public SettingsRepository speechSettings;
+    public SettingsSource textProcSettings;
+    public ModelInstaller modelInstaller;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final c_2 coroutineScope;
@@ -97,13 +99,13 @@ public final class IxvitiaRecognitionService extends RecognitionService implemen
     /**
      * True only when the installer has an installed model for the language.
      */
-    public static final boolean hasInstalledModel(IxvitiaRecognitionService service, String language) {
-        ModelInstaller installer = service.installer;
+    public static final boolean isModelInstalled(IxvitiaRecognitionService service, String language) {
+        ModelInstaller installer = service.modelInstaller;
         if (installer == null) {
             k_2.j("installer");
             throw null;
         }
-        return installer.findInstalled(language) != null;
+        return installer.installedModel(language) != null;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LanguageDetailsReceiver extends HiltLanguageDetailsReceiverBa
      * Static so that it outlives each short-lived receiver instance that launches work into it.
      */
     public static final c_2 scope;
-    public SettingsRepository languageRepository;
+    public SettingsRepository speechSettings;
     public ModelInstaller modelInstaller;
 
     static {

@@ -58,9 +58,9 @@ import v2.w_2;
 public final class RecognizeSpeechActivity extends n_2 implements GeneratedComponentManagerHolder {
     public static final int stable = 0;
     public SpeechEngineManager engines;
-    public SettingsRepository languageRepository;
-    public SettingsSource audioRepository;
-    public ThemeSettingsRepository settingsRepository;
+    public SettingsRepository speechSettings;
+    public SettingsSource textProcSettings;
+    public ThemeSettingsRepository appearanceSettings;
     public ModelInstaller modelInstaller;
     public j0_2 recognitionJob;
     public RecognitionSession recognitionSession;
@@ -77,7 +77,7 @@ public final class RecognizeSpeechActivity extends n_2 implements GeneratedCompo
     public final o_2 stateLazy;
     public final i0_2 uiState;
     public final e0_2 progressAnimation;
-    public final f_2 permissionLauncher;
+    public final c.h_2 permissionLauncher;
 
     public volatile ActivityComponentManager activityComponentManagerInstance;
 
@@ -92,7 +92,7 @@ public final class RecognizeSpeechActivity extends n_2 implements GeneratedCompo
 
     @Override
     public final X_2 f() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.f());
+        return X_2.of(DefaultViewModelFactories.getActivityFactory(this, super.f()));
     }
 
     @Override

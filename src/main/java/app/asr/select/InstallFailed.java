@@ -1,0 +1,5 @@
+package app.asr.select;
+
+/** An install state whose download or check failed: {@link FailedState}. */
+public interface InstallFailed {
+}

@@ -1,0 +1,28 @@
+package app.speech2
+
+/*
+ * The session signals under the names the dictation reducer (app.speech.flow.ObjectHolder) gives them. Ready, restart,
+ * speech start and speech end are the existing signal singletons; no speech and too slow have no other name.
+ */
+
+/** The engine is loaded and listening ([ReadySignal]). */
+val ReadyEvent: ReadySignal get() = ReadySignal.INSTANCE
+
+/** The session restarted listening ([ResetSignal]). */
+val RestartEvent: ResetSignal get() = ResetSignal.INSTANCE
+
+/** The session heard speech start ([SpeechStartSignal]). */
+val SpeechStartEvent: SpeechStartSignal get() = SpeechStartSignal.INSTANCE
+
+/** Speech ended in the current segment ([EndSpeechSignal]). */
+val SpeechEndEvent: EndSpeechSignal get() = EndSpeechSignal.INSTANCE
+
+/** The session ended without any recognised speech; the dictation shows the no-speech notice. */
+object NoSpeechEvent : Signal {
+    override fun toString(): String = "NoSpeechEvent"
+}
+
+/** The engine could not keep up with the audio in real time; the dictation shows the too-slow notice. */
+object TooSlowEvent : Signal {
+    override fun toString(): String = "TooSlowEvent"
+}

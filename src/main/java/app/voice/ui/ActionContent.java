@@ -1,0 +1,8 @@
+package app.voice.ui;
+
+/** A dialog's confirm button as this caller names it: see CallbackContent. */
+public final class ActionContent extends CallbackContent {
+    public ActionContent(k2.a_2 action, int kind) {
+        super(action, kind);
+    }
+}

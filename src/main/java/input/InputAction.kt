@@ -1,0 +1,4 @@
+package input
+
+/** A user action on the voice keyboard's controls. */
+interface InputAction

@@ -1,0 +1,68 @@
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; ctor (key, block, tracked)); wraps the real one, whose block calls the project lambda with the wrapper composer.
+package R;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    /** The real composable lambda. */
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, block(block));
+    }
+
+    protected a_2(ComposableLambda real) { this.real = real; }
+
+    /** The real block for a project lambda: called by real Compose with the real composer, it calls the lambda with the wrapper. */
+    public static Object block(Object lambda) {
+        if (lambda instanceof a_2) return ((a_2) lambda).real;
+        if (lambda instanceof Block) return lambda;
+        return new Block(lambda);
+    }
+
+    /** Calls a project lambda of the given arity (2: composer, changed; 3: a, composer, changed; 4: a, b, composer, changed) with the wrapper composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object f, int arity, Object a, Object b, Object composer, Object changed) {
+        Object c = runtime.Composer.wrap(composer);
+        if (arity == 2) {
+            if (f instanceof k2.e_2) return ((k2.e_2) f).h(c, changed);
+            return ((Function2) f).invoke(c, changed);
+        }
+        if (arity == 3) {
+            if (f instanceof k2.f_2) return ((k2.f_2) f).g(a, c, changed);
+            return ((Function3) f).invoke(a, c, changed);
+        }
+        if (f instanceof k2.g_2) return ((k2.g_2) f).f(a, b, c, changed);
+        return ((Function4) f).invoke(a, b, c, changed);
+    }
+
+    /** The real block around a project lambda. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        final Object target;
+        Block(Object target) { this.target = target; }
+        @Override public Object invoke(Object c, Object changed) { return call(target, 2, null, null, c, changed); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return call(target, 3, a, null, c, changed); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return call(target, 4, a, b, c, changed); }
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).target == target; }
+        @Override public int hashCode() { return System.identityHashCode(target); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(runtime.Composer.unwrap(c), changed); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) real).invoke(a, runtime.Composer.unwrap(c), changed); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) real).invoke(a, b, runtime.Composer.unwrap(c), changed); }
+
+    /** invoke(composer, changed). */
+    public Object h(Object c, Object changed) { return invoke(c, changed); }
+    /** invoke(a, composer, changed). */
+    public Object g(Object a, Object c, Object changed) { return invoke(a, c, changed); }
+
+    @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).real == real; }
+    @Override public int hashCode() { return System.identityHashCode(real); }
+}

@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.coroutines.Continuation; every wrapped continuation (a2.c_2) is one.
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

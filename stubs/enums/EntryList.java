@@ -1,0 +1,14 @@
+// Stand-in name: kotlin.enums.EnumEntries (an enum's entries as a read-only list).
+package enums;
+
+import java.util.AbstractList;
+
+public final class EntryList<E> extends AbstractList<E> {
+    private final E[] entries;
+
+    public EntryList(E[] entries) { this.entries = entries.clone(); }
+
+    @Override public E get(int index) { return entries[index]; }
+
+    @Override public int size() { return entries.length; }
+}

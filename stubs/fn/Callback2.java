@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.jvm.functions.Function2 (invoke keeps its name).
+package fn;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, W1.e_2, base.Function {
+}

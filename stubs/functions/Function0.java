@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.jvm.functions.Function0 (invoke keeps its name).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, W1.e_2, base.Function {
+}

@@ -1,0 +1,6 @@
+// Stand-in name (GRAPHICS): ui-graphics SolidColor(color) under a readable name; wraps the real brush.
+package graphics;
+
+public class SolidBrush extends c0.T_2 {
+    public SolidBrush(long color) { super(color); }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0).
+package lambdas;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {}
+    public static composable.ComposableLambda create(int key, Object block, Object composer) { return R.f_2.b(key, block, composer); }
+}

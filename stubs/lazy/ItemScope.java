@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.foundation.lazy.LazyItemScope under an invented name (s.c_2 extends it).
+package lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in name (M3): material3 Icon(imageVector, contentDescription, modifier, tint) under a readable name (see G.E0_2).
+package material;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object c, int changed, int defaults) {
+        G.E0_2.b(imageVector, contentDescription, modifier, tint, c, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name: androidx.compose.foundation.layout.SpacerKt; Spacer(composer, modifier) = Spacer(modifier, composer, 0).
+package rows;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) { r.c_2.b(composer, modifier); }
+}

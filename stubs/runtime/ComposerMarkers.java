@@ -1,0 +1,7 @@
+// Stand-in name: Composer.Companion.getEmpty() (the wrapper composer's empty-slot marker, J.l_2.a).
+package runtime;
+
+public final class ComposerMarkers {
+    private ComposerMarkers() {}
+    public static final J.l_2.Empty EMPTY = J.l_2.a;
+}

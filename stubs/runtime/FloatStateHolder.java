@@ -1,0 +1,4 @@
+// Stand-in name: androidx.compose.runtime.MutableState holding a Float (alias; the wrapper is J.b0_2.Impl).
+package runtime;
+
+public interface FloatStateHolder extends androidx.compose.runtime.MutableState<Object> {}

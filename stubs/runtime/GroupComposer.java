@@ -1,0 +1,6 @@
+// Stand-in name: androidx.compose.runtime.Composer (an alias of the composer wrapper; members in runtime.Composer).
+package runtime;
+
+public class GroupComposer extends runtime.Composer {
+    protected GroupComposer(androidx.compose.runtime.Composer real) { super(real); }
+}

@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.ui.layout.MeasurePolicy (a layout's measure policy) under an invented name.
+package uilayout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

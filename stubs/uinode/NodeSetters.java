@@ -1,0 +1,11 @@
+// Stand-in name: androidx.compose.ui.node.ComposeUiNode.Companion getters (constructor and setters).
+package uinode;
+
+public final class NodeSetters {
+    private NodeSetters() {}
+    public static final node.NodeFactory CONSTRUCTOR = u0.j_2.b;
+    public static final node.KeyHashUpdate SET_MEASURE_POLICY = u0.j_2.f;
+    public static final node.KeyHashUpdate SET_MODIFIER = u0.j_2.d;
+    public static final node.KeyHashUpdate SET_LOCAL_MAP = u0.j_2.e;
+    public static final node.KeyHashUpdate SET_KEY_HASH = u0.j_2.g;
+}

@@ -1,0 +1,10 @@
+// Stand-in name: androidx.compose.ui.platform.CompositionLocalsKt (R8 name: f LocalDensity, l LocalLayoutDirection, d LocalClipboardManager, g LocalFocusManager).
+package v0;
+
+public final class f0_2 {
+    private f0_2() {}
+    public static final runtime.ProvidableLocal f = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final runtime.ProvidableLocal l = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final runtime.ProvidableLocal d = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+    public static final runtime.ProvidableLocal g = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+}
