@@ -28,7 +28,7 @@ import G.Y2;
 import G.Z1;
 import G.i3;
 
-import G1.h0_2;
+import app.speech.LambdaDispatcher;
 import G1.q0_2;
 
 import H1.K1_2;
@@ -491,7 +491,7 @@ public abstract class ScreenComponentsKt {
         return colors;
     }
 
-    public static final y2.f_2 openMicFlow(h0_2 openMic, k2.a_2 callback, k2.a_2 secondCallback, k2.g_2 resultHandler) {
+    public static final y2.f_2 openMicFlow(LambdaDispatcher openMic, k2.a_2 callback, k2.a_2 secondCallback, k2.g_2 resultHandler) {
         k_2.g(openMic, "openMic");
         O1_2 sessionJob = new O1_2(secondCallback, openMic, resultHandler, callback, null);
         return S_2.o(new y2.c_2(sessionJob, i_2.d, -2, x2.a_2.SUSPEND), F_2.a);
