@@ -29,4 +29,23 @@ public final class a_2 {
     public static long d0(float value) { return kotlin.math.MathKt.roundToLong(value); }
 
 
+    /** The name of language code str in the composition's locale, or the code when the platform has none (SharedUiHelpers.localizedLanguageNameOrCode). */
+    public static String N(String code, runtime.Composer composer) { return app.shared.SharedUiHelpers.localizedLanguageNameOrCode(code, composer); }
+
+    /** The capitalized name of language code str in the composition's locale (SharedUiHelpers.localizedLanguageName). */
+    public static String P(String code, runtime.Composer composer) { return app.shared.SharedUiHelpers.localizedLanguageName(code, composer); }
+
+    /**
+     * The actions on an engine's files in install state state: an installed engine can have its files checked (and removed,
+     * when removable); the other states as SharedUiHelpers.actionsFor gives them.
+     */
+    public static java.util.List C(F1.u_2 state, boolean removable) {
+        if (state instanceof F1.r_2) {
+            java.util.ArrayList actions = new java.util.ArrayList();
+            actions.add(app.ui2.DownloadAction.CHECK_FILES);
+            if (removable) actions.add(app.ui2.DownloadAction.REMOVE);
+            return actions;
+        }
+        return app.shared.SharedUiHelpers.actionsFor(state instanceof app.asr.select.ModelState ? (app.asr.select.ModelState) state : null, removable);
+    }
 }

@@ -2169,7 +2169,7 @@ public abstract class ScreenComponentsKt {
                 enabled = true;
             }
             r.e0_2 contentPadding = G.t_2.a;
-            long contentColor = P1.d_2.c($composer).c;
+            long contentColor = app.ui.theme.AppTheme.currentAccentColors($composer).ink;
             long transparent = c0.v_2.g;
             Q_2 colorScheme = (Q_2) $composer.k(G.T_2.a);
             G.s_2 buttonColors = colorScheme.L;
@@ -2254,7 +2254,7 @@ public abstract class ScreenComponentsKt {
                 // Clearing 0x1c00 empties containerColor's slot, because the value now comes from
                 // P1.d_2.c(...).d.
                 if (($default & 8) != 0) {
-                    containerColor = P1.d_2.c($composer).d;
+                    containerColor = app.ui.theme.AppTheme.currentAccentColors($composer).text;
                     $dirty &= ~0x1c00;
                     modifierValue = modifier;
                 } else {
