@@ -48,4 +48,15 @@ public final class a_2 {
         }
         return app.shared.SharedUiHelpers.actionsFor(state instanceof app.asr.select.ModelState ? (app.asr.select.ModelState) state : null, removable);
     }
+    /** The engine sheet's install status line (app.ui4.EngineSheetParts.InstallStatusLine). */
+    public static void m(F1.u_2 state, V.o_2 modifier, J.p_2 composer, int changed) { app.ui4.EngineSheetParts.InstallStatusLine(state, modifier, composer, changed); }
+
+    /** The engine sheet's check-files button (app.ui4.EngineSheetParts.CheckFilesButton). */
+    public static void c(boolean isChecking, k2.a_2 onCheck, V.o_2 modifier, J.p_2 composer, int changed) { app.ui4.EngineSheetParts.CheckFilesButton(isChecking, onCheck, modifier, composer, changed); }
+
+    /** Asks before an engine's files are deleted (app.ui4.EngineSheetParts.RemoveFilesDialog). */
+    public static void j(F1.g0_2 engine, k2.a_2 onConfirm, k2.a_2 onDismiss, J.p_2 composer, int changed) { app.ui4.EngineSheetParts.RemoveFilesDialog(engine, onConfirm, onDismiss, composer, changed); }
+
+    /** Asks before an engine's partial download is removed (app.ui4.EngineSheetParts.RemoveDownloadDialog). */
+    public static void r(F1.g0_2 engine, k2.a_2 onConfirm, k2.a_2 onDismiss, J.p_2 composer, int changed) { app.ui4.EngineSheetParts.RemoveDownloadDialog(engine, onConfirm, onDismiss, composer, changed); }
 }
