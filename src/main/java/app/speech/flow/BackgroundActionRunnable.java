@@ -29,7 +29,7 @@ import app.ui2.RunBenchmarkCoroutine;
 import app.ui2.SettingsViewModel;
 import app.ui2.VoiceInputViewModel;
 import benchmark.MemoryStats;
-import commit.email.Backend;
+import app.asr.select.CaptureDispatcher;
 import onboarding.OnboardingViewModel;
 import onboarding.SemanticsLambda;
 
@@ -379,8 +379,8 @@ public final class BackgroundActionRunnable extends l2.i_2 implements k2.a_2 {
                     SpeedCalibrator2 calibrator = viewModel.calibrator;
                     // Calibration starts only when progress reports it is not already running.
                     if (!(Boolean) calibrator.getBusy().getValue()) {
-                        Backend callback = new Backend(21, viewModel);
-                        CalibrationJob job = new CalibrationJob(calibrator, callback, null);
+                        CaptureDispatcher callback = new CaptureDispatcher(21, viewModel);
+                        app.speech2.SpeedProbeJob job = new app.speech2.SpeedProbeJob(calibrator, callback, null);
                         v2.w_2.r(calibrator.scope, null, null, job, 3);
                     }
                     return W1.z_2.a;
