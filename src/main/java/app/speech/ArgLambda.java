@@ -44,7 +44,7 @@ public final class ArgLambda implements k2.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = J.d_2.V(this.changedFlags | 1);
-                SettingsScreens.SwitchSection((String) this.first, (List) this.second, (app.speech2.EndReason) this.third, (k2.c_2) this.fourth, composer2, changed2);
+                SettingsScreens.EndReasonRow((String) this.first, (List) this.second, (app.speech2.EndReason) this.third, (k2.c_2) this.fourth, composer2, changed2);
                 return W1.z_2.a;
         }
     }

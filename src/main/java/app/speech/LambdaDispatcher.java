@@ -1,19 +1,19 @@
 package app.speech;
 
-import pages.PageScreens;
-import pages.PageState;
+import onboarding.OnboardingScreen2;
+import onboarding.OnboardingState;
 import app.speech2.SpeechScreens;
 import app.text2.Replacement;
 import app.text2.TextProcessor;
-import textrules.TextCase;
-import ui.BlockViews;
+import app.text2.TextUtils2;
+import app.ui2.DictationScreens;
 import app.ui2.ContentBlock;
-import ui.DictationUiState;
-import ui.DictationViewModel;
-import ui.ListeningState;
-import ui.Numbers;
+import app.ui2.BenchmarkUiState;
+import app.ui2.BenchmarkViewModel;
+import app.ui2.Recording;
+import app.ui2.MathUtils;
 import ui.PanelModel;
-import ui.SelectionScreens;
+import app.ui2.EngineComponents;
 
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements k2.e_2 {
                                 // TextCase.capitalize, while matched "HELLO" was already handled
                                 // above by uppercasing to "HI".
                                 if (firstLetter != null && Character.isUpperCase(firstLetter.charValue())) {
-                                    to = TextCase.capitalize(to);
+                                    to = TextUtils2.capitalizeFirst(to);
                                 }
                                 break;
                             }
@@ -139,34 +139,34 @@ public final class LambdaDispatcher implements k2.e_2 {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = J.d_2.V(1);
-                    PageScreens.PageContent((PageState) this.captured, composer, changed);
+                    OnboardingScreen2.ShowSpeechPrompt((OnboardingState) this.captured, composer, changed);
                     return W1.z_2.a;
                 }
                 case 4: {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = J.d_2.V(1);
-                    a.a_2.F((ListeningState) this.captured, composer, changed);
+                    a.a_2.F((Recording) this.captured, composer, changed);
                     return W1.z_2.a;
                 }
                 case 5: {
                     float level = (Float) obj;
                     float secondValue = (Float) obj2;
-                    y2.f0_2 stateFlow = ((DictationViewModel) this.captured).state;
+                    y2.f0_2 stateFlow = new y2.f0_2((kotlinx.coroutines.flow.MutableStateFlow) ((BenchmarkViewModel) this.captured).uiState);
                     Object current;
-                    DictationUiState updated;
+                    BenchmarkUiState updated;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        updated = (DictationUiState) value;
+                        updated = (BenchmarkUiState) value;
                         // Only a ListeningState phase is rewritten; any other state is passed back
                         // unchanged. Worked mapping: -30 gives 0.5, -75 clamps to 0, 10 clamps to
                         // 1, and NaN gives 0. secondValue passes through as is.
-                        if (updated.phase instanceof ListeningState) {
+                        if (updated.phase instanceof Recording) {
                             // Map the level from -60..0 onto 0..1.
-                            updated = DictationUiState.copy(updated,
-                                    new ListeningState(!Float.isNaN(level)
-                                    ? Numbers.clamp((level - -60.0F) / 60.0F, 0.0F, 1.0F) : 0.0F, secondValue), null,
+                            updated = BenchmarkUiState.copy(updated,
+                                    new Recording(!Float.isNaN(level)
+                                    ? MathUtils.clamp((level - -60.0F) / 60.0F, 0.0F, 1.0F) : 0.0F, secondValue), null,
                                     false, null, false, null, 62);
                         }
                     } while (!stateFlow.k(current, updated));
@@ -176,14 +176,14 @@ public final class LambdaDispatcher implements k2.e_2 {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = J.d_2.V(1);
-                    BlockViews.ContentBlockView((ContentBlock) this.captured, composer, changed);
+                    DictationScreens.StatusPanel((app.ui2.RecognizerState) this.captured, composer, changed);
                     return W1.z_2.a;
                 }
                 case 7: {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = J.d_2.V(1);
-                    SpeechScreens.SpeechPanel((V.l_2) this.captured, composer, changed);
+                    SpeechScreens.AccentCard((uimodifier.EmptyModifier) this.captured, composer, changed);
                     return W1.z_2.a;
                 }
                 case 8: {
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements k2.e_2 {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = J.d_2.V(1);
-                    SelectionScreens.SelectionSummary((Set) this.captured, composer, changed);
+                    EngineComponents.SelectedItems((Set) this.captured, composer, changed);
                     return W1.z_2.a;
                 }
                 case 10: {

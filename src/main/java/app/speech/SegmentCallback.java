@@ -82,7 +82,7 @@ public final class SegmentCallback implements k2.e_2 {
                 J.p_2 composer = (J.p_2) p0;
                 ((Integer) p1).getClass();
                 int changed = J.d_2.V(1);
-                app.screens.SectionList.Label((String) target, enabled, composer, changed);
+                app.screens.SectionList.NavLabel((String) target, enabled, composer, changed);
                 return unit;
             case 2:
                 J.p_2 composer2 = (J.p_2) p0;
@@ -94,7 +94,7 @@ public final class SegmentCallback implements k2.e_2 {
                 J.p_2 composer3 = (J.p_2) p0;
                 ((Integer) p1).getClass();
                 int changed3 = J.d_2.V(1);
-                app.ui2.DictationScreens.StatusLabel((app.ui2.RecognizerState) target, enabled, composer3, changed3);
+                app.ui2.DictationScreens.StatusText((app.ui2.RecognizerState) target, enabled, composer3, changed3);
                 return unit;
         }
     }

@@ -130,7 +130,7 @@ public abstract class VoiceStatusKt {
             D0.L_2 titleStyle;
             if (label != null) {
                 composer.R(1381357299);
-                titleStyle = SpeechScreens.stripTextColors(((h3) composer.k(i3.a)).h);
+                titleStyle = H1.c_2.z(((h3) composer.k(i3.a)).h);
             } else {
                 composer.R(1381358860);
                 titleStyle = ((h3) composer.k(i3.a)).h;
@@ -162,7 +162,7 @@ public abstract class VoiceStatusKt {
             // Partial text is limited to three lines of the body style
             float maxHeight = ((P0.b_2) composer.k(v0.f0_2.f)).g0(bodyStyle.b.c) * 3;
             String partial = state.partial;
-            D0.L_2 partialStyle = SpeechScreens.stripTextColors(bodyStyle);
+            D0.L_2 partialStyle = H1.c_2.z(bodyStyle);
             long partialColor = ((G.Q_2) composer.k(G.T_2.a)).s;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y2.b(partial, Z2.c0(androidx.compose.foundation.layout.c_2.c(fillWidth, 48, maxHeight), Z2.W(composer), 6), partialColor, 0L,
