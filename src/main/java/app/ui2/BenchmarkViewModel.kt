@@ -28,12 +28,12 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 class BenchmarkViewModel(
-  private val context: Context,
+  @JvmField val context: Context,
   val installer: ModelInstaller,
   val settings: SettingsRepository,
   private val textProcessor: TextProcessor,
   private val engines: SpeechEngineManager,
-  private val hardware: HardwareInfo,
+  @JvmField val hardware: HardwareInfo,
 ) : androidx.lifecycle.V_2() {
 
   @JvmField internal val uiState = MutableStateFlow(BenchmarkUiState(Phase.Idle, null, false, emptyList(), false, null))

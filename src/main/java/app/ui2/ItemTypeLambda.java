@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content type of a lazy-list slot built from a list with items(list): the item at the index
- * is read and the type is the default one, null, for every item (kind 0, the only one built).
+ * is read and the type is the default one, null, for every item (kinds 0 and 2 are built; both act alike).
  */
 public final class ItemTypeLambda implements k2.c_2 {
     public final int kind;

@@ -28,8 +28,8 @@ import app.theme.SoftShadow;
 
 import app.asr.select.Engine;
 import app.asr.select.EngineType;
-import engines.ImportListLambda;
-import engines.InstalledModel;
+import app.asr.select.CaptureDispatcher;
+import app.asr.select.InstalledModel;
 
 import java.util.List;
 
@@ -53,15 +53,14 @@ import app.text2.Snippet;
 import app.ui2.BenchmarkViewModel;
 import app.ui2.DownloadAction;
 import app.ui2.EditorViewModel;
-import screens.EmptyDrawLambda;
-import screens.ItemKeyLambda;
+import app.ui2.SemanticsLambda;
+import app.ui2.ItemTypeLambda;
 import app.ui2.ItemSlotLambda;
 import app.ui2.LineKind;
 import app.ui2.ListComposables;
-import screens.ListUpdateJob;
+import app.ui2.EditorLoadSuspend;
 import app.ui2.ListUpdateRoutine;
 import app.ui2.ModelSetupViewModel;
-import screens.OffsetMath;
 import app.ui2.PhraseUtils;
 import screens.SetupCodeJob;
 import app.ui2.TypefaceLoader;
@@ -148,14 +147,14 @@ public final class ActionLambda implements Function1 {
                         String recommendedEngine = ((OnboardingViewModel) recommended).getRecommendedEngine();
                         // With no recommended engine the action is dropped without effect.
                         if (recommendedEngine != null) {
-                            ((OnboardingViewModel) recommended).downloads.start(recommendedEngine);
+                            ((OnboardingViewModel) recommended).getDownloads().start(recommendedEngine);
                             break;
                         }
                         break;
                     case 4:
                         String recommendedEngine2 = ((OnboardingViewModel) recommended).getRecommendedEngine();
                         if (recommendedEngine2 != null) {
-                            ((OnboardingViewModel) recommended).downloads.cancel(recommendedEngine2);
+                            ((OnboardingViewModel) recommended).getDownloads().cancel(recommendedEngine2);
                             break;
                         }
                         break;
@@ -184,12 +183,12 @@ public final class ActionLambda implements Function1 {
                 // The same instance is returned when imeInstalled already equals ime != null. Mask
                 // 1981 leaves bits 1 and 6 clear, so the copy takes the new imeInstalled and a
                 // null seventh field. All other fields keep their current values.
-                return ime != null == currentState.imeInstalled ? currentState : OnboardingState.copy$default(currentState, null, ime != null, false, null, false, false, null, null, null, false, 1981);
+                return ime != null == currentState.futoInstalled ? currentState : OnboardingState.copy(currentState, null, ime != null, false, null, false, false, null, null, null, false, 1981);
             case 4:
                 Engine desc = (Engine) obj;
                 BenchmarkViewModel this$0 = (BenchmarkViewModel) recommended;
                 this$0.getClass();
-                InstalledModel installed = this$0.installer.findInstalled(desc.id);
+                InstalledModel installed = this$0.getInstaller().installedModel(desc.id);
                 // An engine whose model is gone fails here, with its name in the message.
                 if (installed != null) {
                     AssetManager assets = this$0.context.getAssets();
@@ -207,9 +206,9 @@ public final class ActionLambda implements Function1 {
                     try {
                         // Only switch-map case 1 gets a streaming recognizer. Every other engine
                         // type runs offline, with a segment cap that depends on type and language.
-                        switch (EnumSwitchMapHolder.$SwitchMap$EngineType[type.ordinal()]) {
+                        switch (EnumSwitchMapHolder.$SwitchMap$app$asr$select$EngineKind[type.ordinal()]) {
                             case 1:
-                                return new StreamingTranscriber(SpeechScreens.createRecognizer(installed.descriptor, installed.dir, language, threads, tuning), vad);
+                                return new StreamingTranscriber(SpeechScreens.createRecognizer((Engine) installed.descriptor, installed.dir, language, threads, tuning), vad);
                             default:
                                 return new CallbackTranscriber(EngineFactory.createOfflineEngine(installed, assets, language, threads, tuning), vad, SegmentLimits.maxSegmentSamples(type, language));
                         }
@@ -223,11 +222,11 @@ public final class ActionLambda implements Function1 {
             case 5:
                 List it2 = (List) obj;
                 Intrinsics.checkNotNullParameter(it2, "rules");
-                t2.j_2 whitespace = PhraseUtils.whitespace;
+                t2.j_2 whitespace = PhraseUtils.WHITESPACE;
                 Replacement oldRule = (Replacement) recommended;
                 // indexOf may yield null, and replaceOrRemove receives that as the target together
                 // with the new rule.
-                Integer target = EditorViewModel.indexOf(it2, oldRule);
+                Integer target = EditorViewModel.indexOfOrNull(it2, oldRule);
                 Replacement rule = (Replacement) engine;
                 Intrinsics.checkNotNullParameter(rule, "rule");
                 // Both sides of a rule are spacing-normalized before they are stored.
@@ -236,9 +235,9 @@ public final class ActionLambda implements Function1 {
             case 6:
                 List it3 = (List) obj;
                 Intrinsics.checkNotNullParameter(it3, "snippets");
-                t2.j_2 snippetWhitespace = PhraseUtils.whitespace;
+                t2.j_2 snippetWhitespace = PhraseUtils.WHITESPACE;
                 Snippet oldSnippet = (Snippet) recommended;
-                Integer snippetIndex = EditorViewModel.indexOf(it3, oldSnippet);
+                Integer snippetIndex = EditorViewModel.indexOfOrNull(it3, oldSnippet);
                 Snippet snippet = (Snippet) engine;
                 Intrinsics.checkNotNullParameter(snippet, "snippet");
                 // Only the trigger is normalized; the snippet text is kept exactly as given.
@@ -248,11 +247,11 @@ public final class ActionLambda implements Function1 {
                 List imported = (List) obj;
                 Intrinsics.checkNotNullParameter(imported, "imported");
                 EditorViewModel editorViewModel = (EditorViewModel) recommended;
-                ImportListLambda importList = new ImportListLambda(14, imported);
+                CaptureDispatcher importList = new CaptureDispatcher(14, imported);
                 ListUpdateRoutine routine = new ListUpdateRoutine(editorViewModel, importList, null, 0);
                 // The import runs as a launched job, and the sheet closes at once without waiting
                 // for the job to finish.
-                w_2.r(ViewModelKt.getViewModelScope(editorViewModel), null, null, new ListUpdateJob(editorViewModel, routine, null), 3);
+                w_2.r(ViewModelKt.getViewModelScope(editorViewModel), null, null, new EditorLoadSuspend(editorViewModel, routine, null), 3);
                 b0_2 sheet = (b0_2) engine;
                 sheet.setValue(Boolean.FALSE);
                 return barrier;
@@ -297,7 +296,7 @@ public final class ActionLambda implements Function1 {
                         s.f_2.a($this$CleanupListScaffold, "empty", ListComposables.thirdContent);
                     } else {
                         int size = list.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(2, list);
+                        ItemTypeLambda keys = new ItemTypeLambda(2, list);
                         b0_2 itemState = (b0_2) engine;
                         ItemSlotLambda slot = new ItemSlotLambda(list, itemState, 1);
                         R.a_2 content = new R.a_2(-1091073711, slot, true);
@@ -317,7 +316,7 @@ public final class ActionLambda implements Function1 {
                 float scaledHeight = b0.f_2.b($this$drawWithCache.d.i()) + (2.0f * spreadPx);
                 // A zero or negative size draws nothing instead of building a path.
                 if (scaledWidth <= 0.0f || scaledHeight <= 0.0f) {
-                    return $this$drawWithCache.a(new J.X_2(new EmptyDrawLambda(14), 2));
+                    return $this$drawWithCache.a(new J.X_2(new SemanticsLambda(14), 2));
                 }
                 long shadowSize = TypefaceLoader.packFloats(scaledWidth, scaledHeight);
                 J_2 shadowOutline = ((c0.Q_2) engine).g(shadowSize, $this$drawWithCache.d.getLayoutDirection(), $this$drawWithCache);
@@ -338,7 +337,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // Shifting by -spreadPx on both axes centres the enlarged shape over the original
                 // bounds.
-                shadowPath.f(OffsetMath.pack(-spreadPx, -spreadPx));
+                shadowPath.f(TypefaceLoader.packFloats(-spreadPx, -spreadPx));
                 float alpha = c0.v_2.d(softShadow.color);
                 // Alpha is capped at 0.99, so the shadow tint is never fully opaque.
                 if (alpha > 0.99f) {
