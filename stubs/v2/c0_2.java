@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class c0_2 implements CompletableJob, v2.V_2, v2.a_2, coroutines.Job, coroutines.JobHandle, jobs.Task, jobs.TaskBase, jobs.LaunchedTask, jobs.SupervisorTask, concurrent.Job {
+public class c0_2 implements CompletableJob, a2.f_2, v2.V_2, v2.a_2, coroutines.Job, coroutines.JobHandle, jobs.Task, jobs.TaskBase, jobs.LaunchedTask, jobs.SupervisorTask, concurrent.Job {
     protected final Job real;
 
     protected c0_2(Job real) { this.real = real; }
@@ -63,4 +63,17 @@ public class c0_2 implements CompletableJob, v2.V_2, v2.a_2, coroutines.Job, cor
     @Override public CoroutineContext plus(CoroutineContext context) { return real.plus(context); }
 
     @Override public String toString() { return real.toString(); }
+
+    /** JobSupport's parent-handle field as the flow context check reads it: get(job) is the job's parent handle (v2.j_2), or null. */
+    public static final ParentHandleField e = new ParentHandleField();
+
+    public static final class ParentHandleField {
+        private ParentHandleField() {}
+
+        public Object get(Object job) {
+            Object target = job instanceof c0_2 ? ((c0_2) job).real : job;
+            return target instanceof kotlinx.coroutines.JobSupport
+                ? v2.j_2.of(((kotlinx.coroutines.JobSupport) target).getParentHandle$kotlinx_coroutines_core()) : null;
+        }
+    }
 }

@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements k2.e_2 {
                     // stays negative after later increments.
                     int count = (Integer) obj;
                     a2.f_2 element = (a2.f_2) obj2;
-                    a2.g_2 key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     a2.f_2 collectElement = ((z2.y_2) this.captured).h.e(key);
                     if (key == v2.r_2.e) {
                         v2.V_2 collectJob = (v2.V_2) collectElement;
