@@ -95,7 +95,7 @@ public class MultiArgLambda implements k2.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = J.d_2.V(1);
-                m0.c_2.p((app.text2.Replacement) this.first, (List) this.second, (Integer) this.fifth, (k2.c_2) this.sixth, (k2.a_2) this.third, (k2.a_2) this.fourth, composer2, changed2);
+                app.ui4.ScreenComponentsKt.EditRuleDialog((app.text2.Replacement) this.first, (List) this.second, (Integer) this.fifth, (k2.c_2) this.sixth, (k2.a_2) this.third, (k2.a_2) this.fourth, composer2, changed2);
                 return W1.z_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
