@@ -23,7 +23,7 @@ public final class f0_2 implements MutableStateFlow<Object>, d0_2, f_2, flow.Sta
         return real.compareAndSet(expect, value);
     }
 
-    /** updateState(expected, value) (flow.StateCell and flows.MutableStateImpl both name it update). */
+    /** updateState(expected, value) (flow.StateCell and flows.MutableStateImpl both name it update; one body). */
     @Override public boolean update(Object expected, Object value) { return m(expected, value); }
 
     /** StateFlowKt.update(this, function). */
@@ -48,7 +48,4 @@ public final class f0_2 implements MutableStateFlow<Object>, d0_2, f_2, flow.Sta
     @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return real.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
     @Override public String toString() { return real.toString(); }
-
-    /** updateState(expected, value): both state-flow names declare it; one body. */
-    @Override public boolean update(Object expected, Object value) { return flow.StateCell.super.update(expected, value); }
 }
