@@ -80,7 +80,7 @@ public class BranchedAction implements Producer {
                 // The download is cancelled only when an engine is recommended. The state is set
                 // to false either way.
                 if (recommendedEngineId != null) {
-                    viewModel.downloads.cancel(recommendedEngineId);
+                    viewModel.getDownloads().cancel(recommendedEngineId);
                 }
                 BooleanState state = (BooleanState) this.payload;
                 state.setValue(Boolean.FALSE);
@@ -123,7 +123,7 @@ public class BranchedAction implements Producer {
                         // pending.
                         flag.cancelled = true;
                     }
-                    viewModel.cancelPendingTrack();
+                    viewModel.cancelPendingTrack$stt();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -38,6 +38,6 @@ public final class ConfigContinuation extends ContinuationImpl {
       // The sign bit marks a resume, so processChunks reads state from these fields and the null
       // and false arguments are placeholders.
       this.labelBits |= Integer.MIN_VALUE;
-      return OnlineSession.processChunks(null, null, null, null, null, null, null, null, null, null, null, false, this);
+      return KotlinBodies.call(OnlineSession.class, null, "runSession$flushSegments", null, null, null, null, null, null, null, null, null, null, null, false, this);
    }
 }

@@ -25,6 +25,6 @@ public final class IteratorContinuation extends ContinuationImpl {
       this.argument = argument;
       // The sign bit flags a resume rather than a fresh call with these null arguments.
       this.labelBits |= Integer.MIN_VALUE;
-      return OnlineSession.dispatchEvents(null, null, this);
+      return KotlinBodies.call(OnlineSession.class, null, "runSession$dispatchEvents", null, null, this);
    }
 }

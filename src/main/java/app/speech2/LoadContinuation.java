@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
       // The sign bit flags a resume, so emitResult restores from these fields instead of the null
       // arguments.
       this.labelBits |= Integer.MIN_VALUE;
-      return OnlineSession.emitResult(null, null, null, null, null, this);
+      return KotlinBodies.call(OnlineSession.class, null, "runSession$emitResult", null, null, null, null, null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ProcessContinuation2 extends c2.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AudioFeedJob.feedChunks(null, null, null, null, null, this);
+        return AudioFeedJob.Companion.feedChunks(null, null, null, null, null, this);
     }
 }

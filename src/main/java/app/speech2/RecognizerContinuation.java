@@ -45,6 +45,6 @@ public final class RecognizerContinuation extends ContinuationImpl {
       // The sign bit marks this call as a resume, so runSession restores its state from these
       // fields and the null arguments are placeholders.
       this.labelBits |= Integer.MIN_VALUE;
-      return OnlineSession.runSession(this.owner, null, null, null, this);
+      return KotlinBodies.call(OnlineSession.class, this.owner, "runSession", null, null, null, this);
    }
 }

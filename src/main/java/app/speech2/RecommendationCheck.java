@@ -47,7 +47,7 @@ public final class RecommendationCheck extends SuspendLambda implements Function
             // The result is non-null only if the current recommendation differs from the new one
             // and findInstalled still finds it. Equal ids or an uninstalled current engine give
             // null.
-            if (!Intrinsics.areEqual(current, recommendation) && this.cache.installer.findInstalled(current) != null) {
+            if (!Intrinsics.areEqual(current, recommendation) && this.cache.installer.installedModel(current) != null) {
                 return current;
             }
         }

@@ -20,6 +20,6 @@ public final class ScanContinuation2 extends c2.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PcmHopStream.scan(this.owner, 0L, this);
+        return this.owner.enforceLimits$stt(0L, this);
     }
 }

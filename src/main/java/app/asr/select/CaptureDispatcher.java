@@ -151,7 +151,7 @@ public final class CaptureDispatcher implements Function1 {
             throw null;
         }
         // True only when a model is already installed for the given key.
-        return modelInstaller.getInstalledModel(arg1) != null;
+        return modelInstaller.installedModel(arg1) != null;
     }
 
     private Object invokeCase2(int arg1) {
@@ -185,7 +185,7 @@ public final class CaptureDispatcher implements Function1 {
         String word = NumberNormalizer.wordAt(index, words);
         // && binds tighter than ||, so "in" counts only before "the" plus a day period, and "at"
         // only before "night". For example, ["at", "night"] at index 0 gives true.
-        return word != null && (NumberNormalizer.numberPattern.matches(word) || word.equals("o'clock") || word.equals("in")
+        return word != null && (NumberNormalizer.emptyPattern.matches(word) || word.equals("o'clock") || word.equals("in")
                 && Intrinsics.areEqual(NumberNormalizer.wordAt(index + 1, words), "the")
                 && CollectionsKt.contains((Iterable) NumberNormalizer.dayPartWords, NumberNormalizer.wordAt(index + 2, words))
                 || word.equals("at") && Intrinsics.areEqual(NumberNormalizer.wordAt(index + 1, words), "night"));
@@ -206,7 +206,7 @@ public final class CaptureDispatcher implements Function1 {
         SelectionStyle style = SelectionStyle.CHECK;
         int i = event.resultCode;
         // The activity result code is forwarded with CHECK style whatever its value.
-        onboardingViewModel.onKeyEvent(style, i);
+        onboardingViewModel.onMicKeyResult(style, i);
         return Unit.INSTANCE;
     }
 
@@ -216,7 +216,7 @@ public final class CaptureDispatcher implements Function1 {
     }
 
     private Object invokeCase11(FutoSelectionState selection, OnboardingState state) {
-        return OnboardingState.copy$default(state, null, false, false, null, false, false, selection, null, null, false, 1983);
+        return OnboardingState.copy(state, null, false, false, null, false, false, selection, null, null, false, 1983);
     }
 
     private Object invokeCase12(OnboardingState replacementState) {
@@ -241,7 +241,7 @@ public final class CaptureDispatcher implements Function1 {
             }
             modelState = ModelState.NEEDS_ATTENTION;
         }
-        return OnboardingState.copy$default(state, null, false, false, modelState, false, false, null, null, null, false, 2039);
+        return OnboardingState.copy(state, null, false, false, modelState, false, false, null, null, null, false, 2039);
     }
 
     private Object invokeCase14(List imported, List rules) {

@@ -19,7 +19,7 @@ public final class EngineUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object ready = this.owner.awaitReady(null, this);
+        Object ready = G.M3Bridge.callOn(this.owner, "verifyInstall-gIAlu-s", null, this);
         // Suspension passes through; any other value from awaitReady is wrapped in Failure before
         // it is returned.
         return ready == SuspendMarker.COROUTINE_SUSPENDED ? ready : new Failure(ready);

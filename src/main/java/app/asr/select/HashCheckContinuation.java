@@ -38,6 +38,6 @@ public final class HashCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.downloadFile(null, null, null, null, this);
+        return G.M3Bridge.call(ModelInstaller.class, "access$downloadFile", this.owner, null, null, null, null, this);
     }
 }

@@ -72,7 +72,7 @@ public final class InstallStepFunction implements Collector {
                 }
                 return unitObject;
             case 1:
-                Object result = BenchmarkViewModel.applyEngineList((SpeechPrefs) obj, (BenchmarkViewModel) target, continuation);
+                Object result = ((BenchmarkViewModel) target).applyEngineList$stt((SpeechPrefs) obj, continuation);
                 // The suspension marker is passed back so the caller suspends; any finished result
                 // becomes Unit.
                 return result == suspended ? result : unitObject;

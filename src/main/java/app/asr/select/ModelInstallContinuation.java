@@ -42,7 +42,7 @@ public final class ModelInstallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object installed = ModelInstaller.install(this.owner, null, this);
+        Object installed = G.M3Bridge.callOn(this.owner, "installBody-gIAlu-s$stt", null, this);
         return installed == SuspendMarker.COROUTINE_SUSPENDED ? installed : new Failure(installed);
     }
 }

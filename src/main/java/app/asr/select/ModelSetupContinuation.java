@@ -19,7 +19,7 @@ public final class ModelSetupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object resolved = this.owner.resolveEngine(null, this);
+        Object resolved = G.M3Bridge.callOn(this.owner, "uninstall-gIAlu-s", null, this);
         // Suspension passes through; any other value from resolveEngine is wrapped in Failure
         // before it is returned.
         return resolved == SuspendMarker.COROUTINE_SUSPENDED ? resolved : new Failure(resolved);

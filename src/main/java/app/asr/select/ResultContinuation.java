@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object prepared = this.owner.prepareEngine(null, this);
+        Object prepared = G.M3Bridge.callOn(this.owner, "prepareEngine-gIAlu-s", null, this);
         // Suspension passes straight through; any other return value is wrapped in Failure before
         // it goes back to the caller.
         return prepared == SuspendMarker.COROUTINE_SUSPENDED ? prepared : new Failure(prepared);

@@ -31,6 +31,6 @@ public final class VerifyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ModelInstaller.verifyDeep(this.owner, null, this);
+        return this.owner.verifyAndMigrate$stt(null, this);
     }
 }
