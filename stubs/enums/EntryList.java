@@ -8,6 +8,9 @@ public final class EntryList<E> extends AbstractList<E> {
 
     public EntryList(E[] entries) { this.entries = entries.clone(); }
 
+    /** EnumEntriesKt.enumEntries(values): the entries of an enum's values array. */
+    public static <E> EntryList<E> of(E[] entries) { return new EntryList<>(entries); }
+
     @Override public E get(int index) { return entries[index]; }
 
     @Override public int size() { return entries.length; }

@@ -525,7 +525,7 @@ public abstract class SpeechScreens {
         } else {
             recognizer = new OnlineRecognizer(null, recognizerConfig, 1, null);
         }
-        Number paddingMs = engine.paddingMs;
+        Number paddingMs = engine.streamingDetail;
         // Padding is the engine's paddingMs plus 200 ms, at 16 samples per ms; 300 ms becomes 500
         // ms, or 8000 samples. An engine without paddingMs gets 0, not 200 ms.
         int paddingSamples = paddingMs != null ? (paddingMs.intValue() + 200) * 16000 / 1000 : noPadding;
@@ -1306,7 +1306,7 @@ public abstract class SpeechScreens {
                         DialogSingletons.CONFIRM_LABEL, composer, dirty & 0xe | 0x30000000, 494);
             }
             composer.end(false);
-            ScreenComponentsKt.plainButton(onCancel, null, false, 0L, DialogSingletons.CANCEL_LABEL, composer,
+            ScreenComponentsKt.ColoredButton(k2.a_2.of(onCancel), null, false, 0L, DialogSingletons.CANCEL_LABEL, runtime.Composer.wrap(composer),
                     dirty >> 3 & 0xe | 0x6000, 14);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

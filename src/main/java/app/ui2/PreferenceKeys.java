@@ -13,4 +13,10 @@ public final class PreferenceKeys {
 
     /** kotlin.collections.ArraysKt.copyOfRangeToIndexCheck, which R8 merged in here: the end index of copyOfRange must not pass the size. */
     public static void checkEndIndex(int toIndex, int size) { kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
+
+    /** material3 SliderDefaults.Track(sliderState) with its default modifier, colors and enabled, which R8 merged in here: the slider's track slot. */
+    public static void render(Object sliderState, Object composer, int changed) {
+        androidx.compose.material3.SliderDefaults.INSTANCE.Track((androidx.compose.material3.SliderState) G.M3Bridge.real(sliderState), null, null, false,
+                G.M3Bridge.composer(composer), changed, 14);
+    }
 }

@@ -39,7 +39,7 @@ public final class StatusIconLambda implements SuspendFunction2 {
         // forwarded untouched.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         ComposableBlock block = content;
-        ScreenComponentsKt.ActionButton(theme, modifier, enabled, block, composer, updatedFlags, changedFlags2);
+        ScreenComponentsKt.ThemedIconButton(k2.a_2.of(theme), V.o_2.w(modifier), enabled, block, runtime.Composer.wrap(composer), updatedFlags, changedFlags2);
         return UnitObject.INSTANCE;
     }
 }

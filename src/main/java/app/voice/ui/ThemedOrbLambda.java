@@ -41,7 +41,7 @@ public class ThemedOrbLambda implements SuspendFunction2 {
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         TernaryFunction slotContent = content;
         int flags2 = changedFlags2;
-        ScreenComponentsKt.ActionCard(theme, modifier, enabled, duration, slotContent, composer, updatedFlags, flags2);
+        ScreenComponentsKt.ColoredButton(k2.a_2.of(theme), V.o_2.w(modifier), enabled, duration, (a, b, c) -> slotContent.invoke(a, b, c), runtime.Composer.wrap(composer), updatedFlags, flags2);
         return UnitObject.INSTANCE;
     }
 }
