@@ -16,7 +16,8 @@ public final class PreferenceKeys {
 
     /** material3 SliderDefaults.Track(sliderState) with its default modifier, colors and enabled, which R8 merged in here: the slider's track slot. */
     public static void render(Object sliderState, Object composer, int changed) {
-        androidx.compose.material3.SliderDefaults.INSTANCE.Track((androidx.compose.material3.SliderState) G.M3Bridge.real(sliderState), null, null, false,
+        // The four-argument Track is hidden from Java (deprecated in favour of the mangled one), so it is reached by name.
+        G.M3Bridge.callOn(androidx.compose.material3.SliderDefaults.INSTANCE, "Track", G.M3Bridge.real(sliderState), null, null, false,
                 G.M3Bridge.composer(composer), changed, 14);
     }
 }
