@@ -14,7 +14,7 @@ import H1.K1_2;
 import J.V_2;
 import J.b0_2;
 
-import O1.M2_2;
+import app.ui2.BulletListContent;
 import O1.Z2;
 import O1.l0_2;
 
@@ -415,7 +415,7 @@ public final class ImeComposeContent implements k2.e_2 {
                             composer.p(false);
                             // The list in third is rendered under the chosen layout direction. The
                             // direction only applies inside this content.
-                            J.d_2.a(f0_2.l.a(layoutDirection), R.f_2.b(2044686282, new M2_2(1, (List) third), composer), composer, 56);
+                            J.d_2.a(f0_2.l.a(layoutDirection), R.f_2.b(2044686282, new BulletListContent(1, (List) third), composer), composer, 56);
                             // Trailing spacer of 24 below the content.
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
                             composer.p(true);
