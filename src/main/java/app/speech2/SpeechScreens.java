@@ -2052,6 +2052,11 @@ public abstract class SpeechScreens {
         return textstyle.TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, 0L, null, 16711679);
     }
 
+    /** styleCopy under the name and type the composables call it with (the TextStyle as D0.L_2). */
+    public static final D0.L_2 stripTextColors(D0.L_2 style) {
+        return (D0.L_2) styleCopy(style);
+    }
+
     /**
      * The cast to T is erased, so a checked Throwable escapes without a throws clause and without
      * wrapping. The RuntimeException return type lets callers write throw sneakyThrow(e); the
