@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ExportSemantics implements Function1<Object, Object> {
+public final class ExportSemantics implements k2.c_2 {
     private final String warning;
 
     public ExportSemantics(Object mode, int id, String warning) { this.warning = warning; }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ChipSemantics implements Function1<Object, Object> {
+public final class ChipSemantics implements k2.c_2 {
     private final String text;
 
     public ChipSemantics(String text, int id) { this.text = text; }

@@ -13,7 +13,7 @@ import sources.SourceActions;
  * the done action.
  */
 public class DualTextField implements k2.e_2 {
-    public final ExportImpact mode;
+    public final LineKind mode;
     public final String $error;
     public final a0.q_2 $focusRequester;
     public final String $warning;
@@ -21,7 +21,7 @@ public class DualTextField implements k2.e_2 {
     public final k2.a_2 $onSelect;
     public final J.b0_2 secondValueState;
 
-    public DualTextField(ExportImpact mode, String error, a0.q_2 focusRequester, String warning, J.b0_2 valueState, k2.a_2 onSelect, J.b0_2 secondValueState) {
+    public DualTextField(LineKind mode, String error, a0.q_2 focusRequester, String warning, J.b0_2 valueState, k2.a_2 onSelect, J.b0_2 secondValueState) {
         this.mode = mode;
         this.$error = error;
         this.$focusRequester = focusRequester;
@@ -65,8 +65,8 @@ public class DualTextField implements k2.e_2 {
             String value = (String) valueState.getValue();
             J.y_2 textStyleLocal = G.Y2.a;
             D0.L_2 firstStyle = Controls.fieldTextStyle((D0.L_2) composer.k(textStyleLocal));
-            ExportImpact breaksExport = ExportImpact.BREAKS_EXPORT;
-            ExportImpact mode = this.mode;
+            LineKind breaksExport = LineKind.BREAKS_EXPORT;
+            LineKind mode = this.mode;
             // Only BREAKS_EXPORT marks the first field as an error; a non-null $error alone only
             // adds supporting text.
             boolean isError = mode == breaksExport;
