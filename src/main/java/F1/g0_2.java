@@ -25,4 +25,9 @@ public abstract class g0_2 extends app.engines.EngineInfo {
     public final long a() {
         return ((app.asr.select.Engine) this).totalBytes();
     }
+
+    /** The engine as the notices read it (name b, size a()), for app.format.Formatting.summary. */
+    public final g0_2 info() {
+        return this;
+    }
 }

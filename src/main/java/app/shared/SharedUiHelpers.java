@@ -83,6 +83,11 @@ public abstract class SharedUiHelpers {
         return name.isEmpty() || name.equalsIgnoreCase(code) ? code : name;
     }
 
+    /** A languages chip's text: the language's name, or its code when the platform has none. */
+    public static String badgeLabel(String code, runtime.Composer composer) {
+        return localizedLanguageNameOrCode(code, composer);
+    }
+
     /** localizedLanguageNameOrCode for the code that holds the composer wrapper. */
     public static String localizedLanguageNameOrCode(String code, runtime.Composer composer) {
         return localizedLanguageNameOrCode(code, composer.real);
