@@ -22,6 +22,11 @@ public final class a_2 {
         return lock;
     }
 
+    /** App helper: a language's name in the composition's locale, or the code when the platform has none (SharedUiHelpers.localizedLanguageNameOrCode). */
+    public static String N(String code, runtime.Composer composer) {
+        return app.shared.SharedUiHelpers.localizedLanguageNameOrCode(code, composer);
+    }
+
     /** Float.roundToInt(). */
     public static int c0(float value) { return kotlin.math.MathKt.roundToInt(value); }
 

@@ -1,11 +1,9 @@
 // A languages chip for an engine with several languages: how many.
 package app.ui2;
 
-public final class CountBadge implements BadgeContent {
-    public final int count;
-
+public final class CountBadge extends NumberCountLabel implements BadgeContent {
     public CountBadge(int count) {
-        this.count = count;
+        super(count);
     }
 
     @Override

@@ -34,6 +34,21 @@ public final class SourceRowParts {
         EngineComponents.TierLabel(tier, modifier, composer, changed, defaults);
     }
 
+    /** The quality text of a chip: the rating's label (with its language when it differs), or the no-rating label for null. */
+    public static String statusText(sources.StatusChip chip, String language, J.p_2 composer) {
+        return EngineComponents.labelText((app.asr.select.QualityRating) chip, language, composer);
+    }
+
+    /** A chip's icon: its rating marks. */
+    public static void statusIcon(int marks, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        EngineComponents.Rating(marks, modifier, composer, changed, defaults);
+    }
+
+    /** The count at the end of the row for the engine's languages (the languages chip's content). */
+    public static CountLabel countLabel(java.util.List<String> languages) {
+        return (CountLabel) Badges.contentOf(languages);
+    }
+
     /** A plain text chip. */
     public static void textChip(String text, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
         EngineComponents.Caption(text, modifier, composer, changed, defaults);

@@ -1,10 +1,11 @@
 // A languages chip for an engine with one language: the language's code, shown by name.
 package app.ui2;
 
-public final class TextBadge implements BadgeContent {
+public final class TextBadge extends TextCountLabel implements BadgeContent {
     public final String value;
 
     public TextBadge(String value) {
+        super(value);
         this.value = value;
     }
 

@@ -11,7 +11,7 @@ public final class QualityRating extends F1.b0_2 {
     public final int stars;
 
     public QualityRating(int stars, String language) {
-        super(language);
+        super(stars, language);
         Checks.checkParameter(language, "language");
         this.stars = stars;
         this.language = language;
