@@ -179,6 +179,17 @@ public abstract class SpeechScreens {
     }
 
     /**
+     * languageSuggestion as the engine rows ask it, with the settings in the registry's place as
+     * selectionFor puts them. Null settings give no note.
+     */
+    public static final LanguageNote languageNoteFor(Engine engine, app.settings.SpeechPrefs prefs, String requested) {
+        models.ModelRegistry registry = prefs == null ? null
+                : new models.ModelRegistry(prefs.currentEngine(), new ArrayList<>(), null, prefs.recognitionLanguage,
+                        prefs.engineLanguages, prefs.developerEngines);
+        return languageSuggestion(engine, registry, requested);
+    }
+
+    /**
      * Each fact kind opens its own replace group with a distinct key, so switching kinds between
      * compositions swaps whole groups. Bit 2 of defaults resets withHint to false.
      */

@@ -70,7 +70,7 @@ public abstract class SelectionComponents {
         if ((i2 & 599187) == 599186 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            EngineCardUi engineCardUiResolveSelectState = SpeechScreens.resolveSelectState(engine, modelState, speechPrefs);
+            EngineCardUi engineCardUiResolveSelectState = SpeechScreens.selectionFor(engine, modelState, speechPrefs);
             // Null without prefs. The same value feeds both the tag set and the row content.
             SpeedTier engineState = speechPrefs != null ? speechPrefs.speedTier(engine) : null;
             SelectionState selectionState = SelectionState.SELECTED;
@@ -78,7 +78,7 @@ public abstract class SelectionComponents {
             // tags and border agree.
             Y1.b_2 tagSet = AbstractDecoder.buildTagSet(engine, speechPrefs != null ? speechPrefs.selectedEngineId : null, engineCardUiResolveSelectState.selection == selectionState, engineState);
             String languageTag = Locale.getDefault().toLanguageTag();
-            LanguageNote languageNote = SpeechScreens.resolveRecommendation(engine, speechPrefs, languageTag);
+            LanguageNote languageNote = SpeechScreens.languageNoteFor(engine, speechPrefs, languageTag);
             // Without prefs, the language is the normalized device tag rather than one chosen
             // through the prefs.
             String strA = speechPrefs != null ? speechPrefs.fallbackLanguage(languageTag) : LanguageCodes.normalize(languageTag);
@@ -123,7 +123,7 @@ public abstract class SelectionComponents {
             // "unchanged" 16 becomes 2. This is passed to helpers whose first parameter is
             // modelState.
             int i4 = i2 >> 3 & 14;
-            ResourceActionLabel resourceActionLabelRememberDownloadAction = SharedUiHelpers.rememberDownloadAction(modelState, composerStartRestartGroup, i4);
+            SelectionHolder resourceActionLabelRememberDownloadAction = SharedUiHelpers.rememberDownloadAction(modelState, composerStartRestartGroup, i4);
             composerStartRestartGroup.startReplaceableGroup(-1684051353);
             Modifier.Companion companion = Modifier.Companion;
             if (modelState instanceof DownloadingState) {
@@ -160,7 +160,7 @@ public abstract class SelectionComponents {
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.d_2.R(composerStartRestartGroup, materializedModifier, setModifier);
-                String strStateDescription = SharedUiHelpers.stateDescription(modelState, engine.totalBytes(), composerStartRestartGroup);
+                String strStateDescription = SharedUiHelpers.statusText(modelState, engine.totalBytes(), composerStartRestartGroup);
                 J.Y0_2 typographyLocal = G.i3.a;
                 D0.L_2 stateStyle = ((G.h3) runtime.Composer.wrap(composerStartRestartGroup).consume(typographyLocal)).o;
                 J.Y0_2 colorSchemeLocal = G.T_2.a;
@@ -406,17 +406,17 @@ public abstract class SelectionComponents {
             T.v_2 iterator = (T.v_2) tagSet.listIterator(0);
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                SelectionPart selectionPart = (SelectionPart) item;
+                Fact selectionPart = (Fact) item;
                 // Only the download plan and download options tags go to the import tile. When
                 // there are none, the tile and its 4 spacer are omitted.
-                if (Intrinsics.areEqual(selectionPart, DownloadPlanPart.INSTANCE) || Intrinsics.areEqual(selectionPart, DownloadOptionsPart.INSTANCE)) {
+                if (Intrinsics.areEqual(selectionPart, RecommendedTag.INSTANCE) || Intrinsics.areEqual(selectionPart, SelectedTag.INSTANCE)) {
                     listFilterSelections.add(item);
                 }
             }
             composerStartRestartGroup.startReplaceableGroup(1867193024);
             if (!listFilterSelections.isEmpty()) {
                 r.c_2.b(composerStartRestartGroup, androidx.compose.foundation.layout.c_2.b(companion, 4));
-                SpeechScreens.ImportTile(listFilterSelections, null, false, composerStartRestartGroup, 0, 6);
+                SpeechScreens.FactChips(listFilterSelections, null, false, runtime.Composer.wrap(composerStartRestartGroup), 0, 6);
             }
             composerStartRestartGroup.endReplaceableGroup();
             float f = 6;
@@ -443,16 +443,16 @@ public abstract class SelectionComponents {
             T.v_2 iterator2 = (T.v_2) tagSet.listIterator(0);
             while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                SelectionPart selectionPart = (SelectionPart) item;
+                Fact selectionPart = (Fact) item;
                 // The second pass over the same tags keeps fact tags only. A tag matching neither
                 // filter is not shown.
-                if (selectionPart instanceof FactPart || Intrinsics.areEqual(selectionPart, PlainFactPart.INSTANCE)) {
+                if (selectionPart instanceof StreamingTag || Intrinsics.areEqual(selectionPart, DeveloperTag.INSTANCE)) {
                     listFilterSelections2.add(item);
                 }
             }
             ArrayList arrayList = new ArrayList<>(X1.n_2.p0(listFilterSelections2, 10));
-            for (SelectionPart selectionPart : (ArrayList<SelectionPart>) listFilterSelections2) {
-                arrayList.add(SpeechScreens.factLabel(selectionPart, false, composerStartRestartGroup, 2));
+            for (Fact selectionPart : (ArrayList<Fact>) listFilterSelections2) {
+                arrayList.add(SpeechScreens.factLabel(selectionPart, false, runtime.Composer.wrap(composerStartRestartGroup), 2));
             }
             // The summary is the size label followed by each fact label, joined with " · ". With
             // no facts it is the size label alone.
