@@ -431,6 +431,44 @@ public abstract class SharedUiHelpers {
     }
 
     /**
+     * The download actions' state of one engine card, remembered across compositions; once the model
+     * is no longer downloading it collapses again (ResumeCoroutine, launched for each new state).
+     */
+    public static app.ui2.SelectionHolder rememberDownloadAction(ModelState state, androidx.compose.runtime.Composer composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-1684051354);
+        Object remembered = c.G();
+        if (remembered == J.l_2.a) {
+            remembered = new app.ui2.SelectionHolder();
+            c.b0(remembered);
+        }
+        app.ui2.SelectionHolder holder = (app.ui2.SelectionHolder) remembered;
+        c.p(false);
+        c.R(-1684051355);
+        boolean stateChanged = c.f(state);
+        Object effect = c.G();
+        if (stateChanged || effect == J.l_2.a) {
+            effect = new app.ui2.ResumeCoroutine(holder, state, null);
+            c.b0(effect);
+        }
+        c.p(false);
+        J.d_2.f(c, state, effect);
+        return holder;
+    }
+
+    /** One line with the state of a paused or failed download (statusText), a failure in the error colour. */
+    public static void StatusLine(ModelState state, V.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-664414860);
+        G.Q_2 scheme = (G.Q_2) c.k(G.T_2.a);
+        long color = state instanceof FailedState || state instanceof CorruptState ? scheme.w : scheme.s;
+        D0.L_2 style = ((G.h3) c.k(G.i3.a)).l;
+        G.Y2.b(statusText(state, 0L, c), modifier == null ? V.l_2.a : modifier, color, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, style, c, 0, 0, 65528);
+        c.p(false);
+    }
+
+    /**
      * An engine row's download bar modifier: the modifier with "done of total" (download_progress_bytes,
      * sizes as the rows show them) as what accessibility services read for the bar.
      */
