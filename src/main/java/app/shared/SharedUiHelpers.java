@@ -456,6 +456,37 @@ public abstract class SharedUiHelpers {
         return holder;
     }
 
+    /**
+     * An engine's download actions in a flow row (FlowContent): the actions that start a task as
+     * icon buttons, then content, then the others as text buttons. title is the download size shown
+     * on the download button, subtitle the engine name the buttons' descriptions give; onSelect gets
+     * the action. Bits of defaults: 4 modifier, 8 title, 16 subtitle, 64 content left out.
+     */
+    public static void ActionChipRow(List items, k2.c_2 onSelect, V.o_2 modifier, String title, String subtitle,
+            app.ui2.SelectionHolder selection, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.T(-1684051356);
+        V.o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? V.l_2.a : modifier;
+        String usedTitle = (defaults & 8) != 0 ? null : title;
+        String usedSubtitle = (defaults & 16) != 0 ? null : subtitle;
+        k2.e_2 slot = (defaults & 64) != 0 || content == null ? NO_CONTENT : content;
+        r.I_2.a(usedModifier, r.k_2.g(8), r.k_2.g(4), 0, 0, null,
+                R.f_2.b(-1684051357, new app.ui2.FlowContent(items, usedSubtitle, selection, onSelect, slot, usedTitle), composer),
+                composer, 1573296, 56);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ChoiceListContent(items, onSelect, modifier, title, subtitle, selection, content, changed, defaults);
+        }
+    }
+
+    /** ActionChipRow as the selection cards call it, with the real composer and a Kotlin onSelect. */
+    public static void ActionChips(List items, kotlin.jvm.functions.Function1 onSelect, V.o_2 modifier, String title, String subtitle,
+            app.ui2.SelectionHolder selection, R.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionChipRow(items, k2.c_2.of(onSelect), modifier, title, subtitle, selection, content, runtime.Composer.wrap(composer), changed, defaults);
+    }
+
+    /** The empty content slot of ActionChipRow. */
+    private static final k2.e_2 NO_CONTENT = (composer, changed) -> W1.z_2.a;
+
     /** One line with the state of a paused or failed download (statusText), a failure in the error colour. */
     public static void StatusLine(ModelState state, V.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         J.p_2 c = runtime.Composer.wrap(composer);
