@@ -7,7 +7,7 @@ import app.text2.SubtitleCleaner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class TextSemanticsAction implements Function1<Object, Object> {
+public class TextSemanticsAction implements k2.c_2 {
     public final int kind;
     public final String text;
 
