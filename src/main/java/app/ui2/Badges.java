@@ -33,7 +33,7 @@ public final class Badges {
         composer.R(314861098);
         Object used = (defaults & 2) != 0 || modifier == null ? V.l_2.a : modifier;
         D0.L_2 style = ((G.h3) composer.k(G.i3.a)).o;
-        G.Y2.b(text, used, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+        G.Y2.b(text, used, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
         composer.p(false);
     }
 }
