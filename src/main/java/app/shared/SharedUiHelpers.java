@@ -83,6 +83,11 @@ public abstract class SharedUiHelpers {
         return name.isEmpty() || name.equalsIgnoreCase(code) ? code : name;
     }
 
+    /** A languages chip's text: the language's name, or its code when the platform has none. */
+    public static String badgeLabel(String code, runtime.Composer composer) {
+        return localizedLanguageNameOrCode(code, composer);
+    }
+
     /** localizedLanguageNameOrCode for the code that holds the composer wrapper. */
     public static String localizedLanguageNameOrCode(String code, runtime.Composer composer) {
         return localizedLanguageNameOrCode(code, composer.real);
@@ -423,6 +428,75 @@ public abstract class SharedUiHelpers {
             return v1.q_2.n(2131558573, new Object[]{sizeText}, composer);
         }
         return v1.q_2.n(2131558578, new Object[]{sizeText}, composer);
+    }
+
+    /**
+     * The download actions' state of one engine card, remembered across compositions; once the model
+     * is no longer downloading it collapses again (ResumeCoroutine, launched for each new state).
+     */
+    public static app.ui2.SelectionHolder rememberDownloadAction(ModelState state, androidx.compose.runtime.Composer composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-1684051354);
+        Object remembered = c.G();
+        if (remembered == J.l_2.a) {
+            remembered = new app.ui2.SelectionHolder();
+            c.b0(remembered);
+        }
+        app.ui2.SelectionHolder holder = (app.ui2.SelectionHolder) remembered;
+        c.p(false);
+        c.R(-1684051355);
+        boolean stateChanged = c.f(state);
+        Object effect = c.G();
+        if (stateChanged || effect == J.l_2.a) {
+            effect = new app.ui2.ResumeCoroutine(holder, state, null);
+            c.b0(effect);
+        }
+        c.p(false);
+        J.d_2.f(c, state, effect);
+        return holder;
+    }
+
+    /**
+     * An engine's download actions in a flow row (FlowContent): the actions that start a task as
+     * icon buttons, then content, then the others as text buttons. title is the download size shown
+     * on the download button, subtitle the engine name the buttons' descriptions give; onSelect gets
+     * the action. Bits of defaults: 4 modifier, 8 title, 16 subtitle, 64 content left out.
+     */
+    public static void ActionChipRow(List items, k2.c_2 onSelect, V.o_2 modifier, String title, String subtitle,
+            app.ui2.SelectionHolder selection, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.T(-1684051356);
+        V.o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? V.l_2.a : modifier;
+        String usedTitle = (defaults & 8) != 0 ? null : title;
+        String usedSubtitle = (defaults & 16) != 0 ? null : subtitle;
+        k2.e_2 slot = (defaults & 64) != 0 || content == null ? NO_CONTENT : content;
+        r.I_2.a(usedModifier, r.k_2.g(8), r.k_2.g(4), 0, 0, null,
+                R.f_2.b(-1684051357, new app.ui2.FlowContent(items, usedSubtitle, selection, onSelect, slot, usedTitle), composer),
+                composer, 1573296, 56);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ChoiceListContent(items, onSelect, modifier, title, subtitle, selection, content, changed, defaults);
+        }
+    }
+
+    /** ActionChipRow as the selection cards call it, with the real composer and a Kotlin onSelect. */
+    public static void ActionChips(List items, kotlin.jvm.functions.Function1 onSelect, V.o_2 modifier, String title, String subtitle,
+            app.ui2.SelectionHolder selection, R.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionChipRow(items, k2.c_2.of(onSelect), modifier, title, subtitle, selection, content, runtime.Composer.wrap(composer), changed, defaults);
+    }
+
+    /** The empty content slot of ActionChipRow. */
+    private static final k2.e_2 NO_CONTENT = (composer, changed) -> W1.z_2.a;
+
+    /** One line with the state of a paused or failed download (statusText), a failure in the error colour. */
+    public static void StatusLine(ModelState state, V.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-664414860);
+        G.Q_2 scheme = (G.Q_2) c.k(G.T_2.a);
+        long color = state instanceof FailedState || state instanceof CorruptState ? scheme.w : scheme.s;
+        D0.L_2 style = ((G.h3) c.k(G.i3.a)).l;
+        G.Y2.b(statusText(state, 0L, c), modifier == null ? V.l_2.a : modifier, color, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, style, c, 0, 0, 65528);
+        c.p(false);
     }
 
     /**
