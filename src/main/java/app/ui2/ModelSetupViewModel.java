@@ -57,7 +57,7 @@ public final class ModelSetupViewModel extends EngineState {
       Iterable engines = EngineCatalog.engines;
       ArrayList flows = new ArrayList<>(X1.n_2.p0(engines, 10));
       for (Engine engine : (Iterable<Engine>) engines) {
-         flows.add(this.installer.stateFor(engine.id));
+         flows.add(new y2.M_2(this.installer.observeState(engine.id)));
       }
       // The array keeps catalog order, so the combined flow sees the engines in the same order as
       // the initial map below.
@@ -74,7 +74,7 @@ public final class ModelSetupViewModel extends EngineState {
          String id = engine.id;
          // Seeds each engine id with its current install value. The starting map therefore already
          // holds every engine, in catalog order, since LinkedHashMap keeps insertion order.
-         initial.put(id, ((y2.f0_2) this.installer.stateFor(id).d).getValue());
+         initial.put(id, this.installer.observeState(id).getValue());
       }
       engineStates = y2.S_2.q(combined, scope, started, initial);
       ModelListBuilder listBuilder = new ModelListBuilder(3, null, 1);

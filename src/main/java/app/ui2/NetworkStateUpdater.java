@@ -64,7 +64,7 @@ public final class NetworkStateUpdater implements k2.c_2 {
                this.wasDisconnected.setValue(bool);
                this.canPrompt.setValue(bool);
                if ((Boolean) this.pending.getValue()) {
-                  ((SetupViewModel) this.lifecycleOwner).start();
+                  ((BenchmarkViewModel) this.lifecycleOwner).reset();
                }
             }
             // pending is cleared on every call, connected or not, so one pending request triggers
@@ -99,7 +99,7 @@ public final class NetworkStateUpdater implements k2.c_2 {
                this.wasDisconnected.setValue(bool);
                this.canPrompt.setValue(bool);
                if ((Boolean) this.pending.getValue()) {
-                  ((ModelsViewModel) this.lifecycleOwner).stop();
+                  ((VoiceInputViewModel) this.lifecycleOwner).startListening();
                }
             }
             this.pending.setValue(Boolean.FALSE);
