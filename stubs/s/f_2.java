@@ -22,13 +22,13 @@ public class f_2 implements V.a_2.Real {
     public static void a(f_2 scope, Object key, Object content) { scope.real.item(key, null, V.a_2.<LazyItemScope>f3(content, c_2::w)); }
 
     /** The interval list of the scope: each added interval becomes real items. */
-    public static final class Intervals {
+    public static final class Intervals implements B.l_2 {
         private final LazyListScope scope;
 
         Intervals(LazyListScope scope) { this.scope = scope; }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public void a(int count, G1.q0_2 interval) {
+        @Override public void a(int count, G1.q0_2 interval) {
             Object item = interval.d;
             Function4<LazyItemScope, Integer, Composer, Integer, Unit> content =
                     (s, index, c, changed) -> { V.a_2.call(item, c_2.w(s), index, V.a_2.wc(c), changed); return Unit.INSTANCE; };

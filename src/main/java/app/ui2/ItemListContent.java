@@ -129,7 +129,7 @@ public final class ItemListContent extends ArityLambda implements Func4 {
                     // Variant 0 renders through SelectionComponents.ItemRow with an extra padding
                     // step. Variant 1 renders through AbstractDecoder.SelectableEngineRow with
                     // only the item animation.
-                    SelectionComponents.ItemRow((app.asr.select.Engine) engine, status, settings, onSelect, onAction, onToggle, androidx.compose.foundation.layout.b_2.l(FxTime.createLazyItemAnimation(items), 0.0f, 0.0f, 0.0f, 4, 7), composer, 0);
+                    SelectionComponents.ItemRow((app.asr.select.Engine) engine, (app.asr.select.ModelState) status, (app.settings.SpeechPrefs) settings, onSelect, onAction, onToggle, androidx.compose.foundation.layout.b_2.l(FxTime.createLazyItemAnimation(items), 0.0f, 0.0f, 0.0f, 4, 7), composer.real(), 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ItemListContent extends ArityLambda implements Func4 {
                     }
                     Func1 onToggle = (Func1) rememberedToggle;
                     composer.end(false);
-                    AbstractDecoder.SelectableEngineRow((app.asr.select.Engine) engine, status, settings, onSelect, onAction, onToggle, FxTime.createLazyItemAnimation(items), composer, 0);
+                    AbstractDecoder.SelectableEngineRow((app.asr.select.Engine) engine, (app.asr.select.ModelState) status, (app.settings.SpeechPrefs) settings, k2.a_2.of(onSelect), k2.a_2.of(onAction), k2.c_2.of(onToggle), FxTime.createLazyItemAnimation(items), composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
