@@ -2,14 +2,16 @@ package app.ui2;
 
 import app.engines.EngineInfo;
 import app.engines.EngineStatus;
-import app.logic.SelectionRules;
+import app.asr.select.Engine;
+import app.asr.select.ModelState;
 import app.prefs.EngineSettings;
-import app.speech.SelectEngineTask;
+import app.settings.SpeechPrefs;
+import app.speech.SpeechTaskContinuation;
+import app.speech2.SpeechScreens;
 import core.UnitValue;
 import fn.Func0;
 import jvm.Checks;
 import runtime.ValueState;
-import tasks.Launcher;
 
 /**
  * Click handler for an engine row. Selection starts only when the rules report SELECTABLE for this
@@ -35,13 +37,13 @@ public final class EngineSelectAction implements Func0 {
         EngineSettings prefs = (EngineSettings) this.settingsState.getValue();
         EngineStatus engineStatus = this.status;
         EngineInfo engine = this.engine;
-        SelectState selectState = SelectionRules.resolveSelectState(engine, engineStatus, prefs);
-        if (selectState.mode == SelectMode.SELECTABLE) {
+        EngineCardUi selectState = SpeechScreens.selectionFor((Engine) engine, (ModelState) engineStatus, (SpeechPrefs) prefs);
+        if (selectState.selection == SelectionState.SELECTABLE) {
             EngineState repository = this.repository;
             String engineId = engine.id;
             Checks.checkParameterNotNull(engineId, "engineId");
-            SelectEngineTask deferredAction = new SelectEngineTask(repository, engineId, null);
-            Launcher.launch(androidx.lifecycle.P_2.j(repository), null, null, new EngineTaskRunner(deferredAction, engineId, repository, 2131558657, null), 3);
+            SpeechTaskContinuation deferredAction = new SpeechTaskContinuation((ModelSetupViewModel) repository, engineId, null);
+            v2.w_2.r(androidx.lifecycle.P_2.j(repository), null, null, new SaveSpeechSettingCoroutine(deferredAction, engineId, repository, 2131558657, null), 3);
         }
         return UnitValue.INSTANCE;
     }
