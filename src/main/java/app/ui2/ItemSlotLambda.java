@@ -1,7 +1,6 @@
 package app.ui2;
 
-import cards.EntryCards;
-import entries.PrimaryEntry;
+import app.ui4.ScreenComponentsKt;
 import entries.SecondaryEntry;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                 // bit 16, bits 1 and 128 clear" can take the composer.L branch, and then only when
                 // composer.x() is true.
                 if ((changed & 147) != 146 || !composer.x()) {
-                    PrimaryEntry entry = (PrimaryEntry) this.$items.get(index);
+                    K1.p_2 entry = (K1.p_2) this.$items.get(index);
                     composer.R(1586485276);
                     composer.R(-1334295417);
                     int indexBits = changed & 112;
@@ -62,7 +61,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    EntryCards.primaryCard(entry, (k2.a_2) onClick, composer, 0);
+                    ScreenComponentsKt.RuleRow(entry, (k2.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
