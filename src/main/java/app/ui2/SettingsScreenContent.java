@@ -6,7 +6,6 @@ import app.asr.select.Engine;
 import app.asr.select.ModelState;
 import app.asr.select.SpeedTier;
 import app.common.NoArgReferenceAdapter;
-import app.selection.ItemSelection;
 import app.settings.SpeechPrefs;
 import app.shared.SharedUiHelpers;
 import app.speech.ReferenceAdapter;
@@ -42,7 +41,7 @@ public final class SettingsScreenContent implements k2.f_2 {
      * SpeedTier and EngineCardUi in g, so a value of another type fails there with
      * ClassCastException, not here.
      */
-    public SettingsScreenContent(Engine engine, ModelState libraryState, ItemSelection itemSelection, LanguageNote mergeAlert, k2.a_2 onEngineClick, SpeedTier speedTier, String settingsTitle, EngineCardUi cardUi, k2.a_2 onItemClick, k2.c_2 detailTabs) {
+    public SettingsScreenContent(Engine engine, ModelState libraryState, Y1.b_2 itemSelection, LanguageNote mergeAlert, k2.a_2 onEngineClick, SpeedTier speedTier, String settingsTitle, EngineCardUi cardUi, k2.a_2 onItemClick, k2.c_2 detailTabs) {
         this.mode = 0;
         this.engine = engine;
         this.viewModel = libraryState;
@@ -121,7 +120,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                     Engine engine = (Engine) this.engine;
                     ModelState libraryState = (ModelState) this.viewModel;
                     String str = (String) this.title;
-                    ItemSelection itemSelection = (ItemSelection) this.languageState;
+                    Y1.b_2 itemSelection = (Y1.b_2) this.languageState;
                     LanguageNote languageNote = (LanguageNote) this.speechState;
                     k2.a_2 clickAction = this.onEngineClick;
                     SpeedTier speedTier = (SpeedTier) this.uiState;
@@ -132,7 +131,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         composer.R(-63007374);
                         // In the stacked layout ItemSection gets no modifier, and an 8-unit spacer
                         // separates it from the engine card.
-                        SelectionComponents.ItemSection(engine, libraryState, itemSelection, languageNote, clickAction, null, composer, 0, 32);
+                        SelectionComponents.ItemSection(engine, libraryState, itemSelection, languageNote, clickAction, null, composer.real(), 0, 32);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                         EngineComponents.EngineCard(engine, speedTier, str, null, composer, 0);
                         composer.p(false);
@@ -162,7 +161,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         }
                         // A weight of 1.0 with fill set lets the item section take the row width
                         // left over after the spacer and the engine card.
-                        SelectionComponents.ItemSection(engine, libraryState, itemSelection, languageNote, clickAction, new LayoutWeightElement(1.0F, true), composer, 0, 0);
+                        SelectionComponents.ItemSection(engine, libraryState, itemSelection, languageNote, clickAction, new LayoutWeightElement(1.0F, true), composer.real(), 0, 0);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
                         EngineComponents.EngineCard(engine, speedTier, str, null, composer, 0);
                         // Two closes are needed here: p(true) matches the row node started above,
@@ -189,7 +188,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                 } else {
                     AppDepth appDepth = AppDepths.depth(composer);
                     V.l_2 modifierCompanion = V.l_2.a;
-                    V.o_2 scrollModifier = SettingsSections.withVerticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), SettingsSections.rememberScroll(composer), 14);
+                    V.o_2 scrollModifier = O1.Z2.c0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), O1.Z2.W(composer), 14);
                     r.v_2 columnPolicy = r.t_2.a(r.k_2.c, V.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     J.m0_2 columnLocals = composer.m();
@@ -247,7 +246,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                         composer.p(false);
                         // The adapters are passed in mode-then-preset order, matching the two
                         // caching blocks above.
-                        SpeechScreens.AppearanceSection(appearance, onThemeMode, (k2.c_2) ((l2.i_2) themePresetRef), composer, 0);
+                        SpeechScreens.ModeAndPresetSection(appearance, onThemeMode, (k2.c_2) ((l2.i_2) themePresetRef), composer, 0);
                         V.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                         G.M1_2.f(dividerModifier, 0.0f, lineColor, composer, 6, 2);
                     }
@@ -393,14 +392,14 @@ public final class SettingsScreenContent implements k2.f_2 {
                     SettingsComposables2.thirdContent.h(composer, 0);
                     float spacing = 8;
                     G.M1_2.f(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), 0.0f, lineColor, composer, 6, 2);
-                    SpeechScreens.SmallLabel(v1.q_2.m(2131558874, composer), composer, 0);
+                    SpeechScreens.SectionHeader(v1.q_2.m(2131558874, composer), composer, 0);
                     // The row clicks call onEngineClick and onClick, which in mode 1 hold the
                     // constructor's first and second callbacks.
-                    SpeechScreens.SettingsRow(v1.q_2.m(2131558815, composer), v1.q_2.m(2131558816, composer),
-                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onEngineClick, 3), SettingsIcons.lambdaOne, false,
+                    SpeechScreens.NavigationRow(v1.q_2.m(2131558815, composer), v1.q_2.m(2131558816, composer),
+                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onEngineClick, 3), new composable.ComposableLambda(SettingsIcons.lambdaOne.real), false,
                             composer, 3072, 16);
-                    SpeechScreens.SettingsRow(v1.q_2.m(2131558875, composer), v1.q_2.n(2131558876, new Object[]{"1.2.3"}, composer),
-                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onClick, 3), SettingsIcons.lambdaTwo, false,
+                    SpeechScreens.NavigationRow(v1.q_2.m(2131558875, composer), v1.q_2.n(2131558876, new Object[]{"1.2.3"}, composer),
+                            androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new B0.g_2(0), this.onClick, 3), new composable.ComposableLambda(SettingsIcons.lambdaTwo.real), false,
                             composer, 3072, 16);
                     // The developer section shows only when the prefs are non-null. Its divider
                     // comes first, so no divider trails the list when the section is hidden.
