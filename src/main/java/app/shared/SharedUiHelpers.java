@@ -386,6 +386,27 @@ public abstract class SharedUiHelpers {
         }
     }
 
+    /**
+     * An engine's download line: while it downloads, its bar (read out as "done of total"); any
+     * other state draws nothing. Restarted through ComposableCallWrapper (kind 4).
+     */
+    public static void DownloadStateRow(ModelState state, V.o_2 modifier, J.p_2 c, int changed) {
+        c.T(-1288215521);
+        int dirty = changed | (c.f(state) ? 4 : 2) | (c.f(modifier) ? 32 : 16);
+        if ((dirty & 19) == 18 && c.x()) {
+            c.L();
+        } else if (state instanceof DownloadingState) {
+            DownloadingState download = (DownloadingState) state;
+            V.o_2 base = modifier == null ? V.l_2.a : modifier;
+            DownloadProgressBar(download.bytesDone, download.totalBytes,
+                    downloadProgress(base, download.bytesDone, download.totalBytes, c), c, 0);
+        }
+        J.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposableCallWrapper(state, modifier, changed, 4);
+        }
+    }
+
     /** "label: value" (label_with_value), the spoken label of an action on a named thing. */
     public static String formatLabelWithValue(String label, String value, Object composer) {
         return v1.q_2.n(2131558406, new Object[]{label, value}, composer);
