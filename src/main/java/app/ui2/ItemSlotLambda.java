@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui4.ScreenComponentsKt;
-import entries.SecondaryEntry;
+import app.text2.Snippet;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                 if ((changed & 147) != 146 || !composer.x()) {
                     // Same flow as variant 0, but the action is built with 1 and the card is a
                     // secondary one.
-                    SecondaryEntry entry = (SecondaryEntry) this.$items.get(index);
+                    Snippet entry = (Snippet) this.$items.get(index);
                     composer.R(-904343277);
                     composer.R(-167718457);
                     int indexBits = changed & 112;
