@@ -1,8 +1,7 @@
 package app.ui2;
 
-import cards.EntryCards;
-import entries.PrimaryEntry;
-import entries.SecondaryEntry;
+import app.ui4.ScreenComponentsKt;
+import app.text2.Snippet;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                 // bit 16, bits 1 and 128 clear" can take the composer.L branch, and then only when
                 // composer.x() is true.
                 if ((changed & 147) != 146 || !composer.x()) {
-                    PrimaryEntry entry = (PrimaryEntry) this.$items.get(index);
+                    K1.p_2 entry = (K1.p_2) this.$items.get(index);
                     composer.R(1586485276);
                     composer.R(-1334295417);
                     int indexBits = changed & 112;
@@ -62,7 +61,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    EntryCards.primaryCard(entry, (k2.a_2) onClick, composer, 0);
+                    ScreenComponentsKt.RuleRow(entry, (k2.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -79,7 +78,7 @@ public final class ItemSlotLambda extends l2.l_2 implements k2.g_2 {
                 if ((changed & 147) != 146 || !composer.x()) {
                     // Same flow as variant 0, but the action is built with 1 and the card is a
                     // secondary one.
-                    SecondaryEntry entry = (SecondaryEntry) this.$items.get(index);
+                    Snippet entry = (Snippet) this.$items.get(index);
                     composer.R(-904343277);
                     composer.R(-167718457);
                     int indexBits = changed & 112;
