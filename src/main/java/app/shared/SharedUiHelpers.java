@@ -214,6 +214,28 @@ public abstract class SharedUiHelpers {
         return actions;
     }
 
+    /** The string resource that names a download action on its button (and in its description). */
+    public static int actionIconRes(DownloadAction action) {
+        switch (action) {
+            case DOWNLOAD:
+                return 2131559424;
+            case RESUME:
+                return 2131559425;
+            case RETRY:
+                return 2131558558;
+            case DOWNLOAD_AGAIN:
+                return 2131559426;
+            case CANCEL:
+                return 2131558552;
+            case REMOVE_DOWNLOAD:
+                return 2131559427;
+            case CHECK_FILES:
+                return 2131559428;
+            default:
+                return 2131559429;
+        }
+    }
+
     /** The actions offered as chips under an engine's status, without the one-tap remove. */
     public static List statusActions(ModelState state, boolean removable) {
         return actionsFor(state, removable);

@@ -29,15 +29,15 @@ public class CleanupListContent implements k2.c_2 {
     public final Object invoke(Object obj) {
         s.f_2 $this$CleanupListScaffold = (s.f_2) obj;
         l2.k_2.g($this$CleanupListScaffold, "$this$CleanupListScaffold");
-        s.f_2.a($this$CleanupListScaffold, "help", CleanupListSingletons.help);
+        s.f_2.a($this$CleanupListScaffold, "help", DialogLambdas.dialogExtraLambda);
         List list = this.items;
         // A null list stops after help. An empty list still gets the actions row and the divider,
         // then the empty entry instead of rows.
         if (list != null) {
             s.f_2.a($this$CleanupListScaffold, "actions", new R.a_2(-1983756534, new FlowContent(this.state, this.colors, list, this.onClick, this.title, this.actions, 1), true));
-            s.f_2.a($this$CleanupListScaffold, "divider", CleanupListSingletons.divider);
+            s.f_2.a($this$CleanupListScaffold, "divider", DialogLambdas.dialogDismissLambda);
             if (list.isEmpty()) {
-                s.f_2.a($this$CleanupListScaffold, "empty", CleanupListSingletons.empty);
+                s.f_2.a($this$CleanupListScaffold, "empty", DialogLambdas.dialogTitleLambda);
             } else {
                 // One lazy list interval covering all items
                 int size = list.size();

@@ -75,7 +75,7 @@ public final class FlowContent implements k2.f_2 {
                     }
                     k2.a_2 onClick = (k2.a_2) it$iv;
                     $composer.p(false);
-                    ScreenComponentsKt.ActionButton(onClick, null, false, CleanupListSingletons.resetButtonLabel, $composer, 3072, 6);
+                    ScreenComponentsKt.ActionButton(onClick, null, false, DialogLambdas.dialogMessageLambda, $composer, 3072, 6);
                     $composer.R(211023919);
                     // Plain | rather than || so all four calls always run. A change in colors,
                     // items, callback or label rebuilds the deferred action.
@@ -89,7 +89,7 @@ public final class FlowContent implements k2.f_2 {
                     k2.a_2 onClick2 = (k2.a_2) it$iv2;
                     $composer.p(false);
                     // The deferred button gets true only when items is non-empty.
-                    ScreenComponentsKt.ActionButton(onClick2, null, !this.items.isEmpty(), CleanupListSingletons.deferredButtonLabel, $composer, 3072, 2);
+                    ScreenComponentsKt.ActionButton(onClick2, null, !this.items.isEmpty(), DialogLambdas.dialogConfirmLambda, $composer, 3072, 2);
                 } else {
                     $composer.L();
                 }

@@ -2196,6 +2196,52 @@ public abstract class ScreenComponentsKt {
         }
     }
 
+    /**
+     * The app's outlined button (IxvitiaOutlinedButton): a material3 OutlinedButton around the row
+     * content. Defaults: bit 2 leaves the modifier out, bit 4 makes the button enabled.
+     */
+    public static final void ActionButton(functions.NullaryFunction onClick, ui.UiModifier modifier, boolean enabled,
+            R.a_2 content, runtime.UiComposer $composer, int $changed, int $default) {
+        k_2.g(onClick, "onClick");
+        k_2.g(content, "content");
+        $composer.T(-1125405640);
+        int $dirty = ($changed & 6) == 0 ? ($composer.h(onClick) ? 4 : 2) | $changed : $changed;
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(enabled) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(content) ? 2048 : 1024;
+        }
+        ui.UiModifier modifierValue = ($default & 2) != 0 ? null : modifier;
+        boolean enabledValue = ($default & 4) != 0 || enabled;
+        if (($dirty & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            // content moves from the fourth slot (bits 10 to 12) into OutlinedButton's tenth (bits 28 to 30).
+            material.OutlinedButtons.outlinedButton(onClick, modifierValue, enabledValue, content, $composer,
+                    $dirty & 0x3fe | $dirty << 18 & 0x70000000);
+        }
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            final ui.UiModifier restartModifier = modifierValue;
+            scope.d = new k2.e_2() {
+                @Override
+                public Object h(Object composer, Object changed) {
+                    ActionButton(onClick, restartModifier, enabledValue, content, (runtime.UiComposer) composer,
+                            J.d_2.V($changed | 1), $default);
+                    return W1.z_2.a;
+                }
+            };
+        }
+    }
+
     public static final void ColoredButton(k2.a_2 onClick, V.o_2 modifier, boolean enabled, long containerColor,
             k2.f_2 content, p_2 $composer, int $changed, int $default) {
         k_2.g(onClick, "onClick");
