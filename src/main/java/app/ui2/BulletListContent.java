@@ -55,7 +55,7 @@ public final class BulletListContent implements k2.e_2 {
                     for (String item : (List<String>) items) {
                         // The style is looked up again for every line. An empty list emits no
                         // lines but still runs the column setup and closing calls.
-                        D0.L_2 style = SpeechScreens.stripTextColors(((G.h3) composer.k(G.i3.a)).l);
+                        D0.L_2 style = H1.c_2.z(((G.h3) composer.k(G.i3.a)).l);
                         I0.w_2 fontWeight = I0.j_2.f;
                         G.Y2.b(item, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, style, composer, 48, 0, 65468);

@@ -69,7 +69,7 @@ public class ContentLambda implements k2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    D0.L_2 style = SpeechScreens.stripTextColors(((G.h3) composer.k(G.i3.a)).j);
+                    D0.L_2 style = H1.c_2.z(((G.h3) composer.k(G.i3.a)).j);
                     V.o_2 modifier = androidx.compose.foundation.layout.b_2.h(ComposeUtils.scroll(androidx.compose.foundation.layout.c_2.c,
                             (n.A0_2) this.payload, 14), 16);
                     G.Y2.c((D0.f_2) this.content, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131068);
@@ -141,7 +141,7 @@ public class ContentLambda implements k2.e_2 {
                     J.b0_2 textState = (J.b0_2) this.payload;
                     String text = (String) textState.getValue();
                     D0.L_2 baseStyle = D0.L_2.a((D0.L_2) composer.k(G.Y2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                    D0.L_2 fieldStyle = SpeechScreens.stripTextColors(baseStyle);
+                    D0.L_2 fieldStyle = H1.c_2.z(baseStyle);
                     V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1656262546);
                     boolean stateChanged = composer.f(textState);

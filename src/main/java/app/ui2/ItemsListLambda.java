@@ -26,7 +26,7 @@ public final class ItemsListLambda implements k2.e_2 {
         ((Number) p1).intValue();
         // Bit 0 is forced on over the stored flags. The incoming int is read but not used.
         int changed = J.d_2.V(this.flags | 1);
-        SpeechScreens.FactList(this.items, V.l_2.a, this.enabled, $composer, changed, this.padding);
+        SpeechScreens.FactChips(this.items, V.l_2.a, this.enabled, $composer, changed, this.padding);
         return W1.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ListItemsLambda implements k2.e_2 {
         // Bit 0 is forced on over the stored flags, so flags 4 gives 5. The incoming int is read
         // but not used.
         int changed = J.d_2.V(this.flags | 1);
-        SpeechScreens.FactList(this.items, this.modifier, this.enabled, $composer, changed, this.padding);
+        SpeechScreens.FactChips(this.items, this.modifier, this.enabled, $composer, changed, this.padding);
         return W1.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public class PhaseUpdateAction implements k2.e_2 {
             case 0: {
                 int flags = J.d_2.V(1);
                 k2.c_2 callback = this.callback;
-                ScreenComponentsKt.TranscriptRulesSection(flags, p, action, callback);
+                ScreenComponentsKt.ImportRulesDialog(flags, p, action, callback);
                 return W1.z_2.a;
             }
             default:

@@ -29,7 +29,7 @@ public class ResultDetailsLambda implements k2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ScreenComponentsKt.StyledText(this.result.name, null, 0L, null, composer, 0, 14);
+                    ScreenComponentsKt.FullWidthText(this.result.name, null, 0L, null, composer, 0, 14);
                 }
                 return unit;
             default:
@@ -60,18 +60,18 @@ public class ResultDetailsLambda implements k2.e_2 {
                     J.d_2.R(composer, materialized, u0.j_2.d);
                     // Formats a string resource with role and shipsIn as its two arguments, in
                     // that order.
-                    ScreenComponentsKt.StyledText(v1.q_2.n(2131558684, new Object[]{this.result.role, this.result.shipsIn}, composer), null, 0L, null, composer, 0, 14);
+                    ScreenComponentsKt.FullWidthText(v1.q_2.n(2131558684, new Object[]{this.result.role, this.result.shipsIn}, composer), null, 0L, null, composer, 0, 14);
                     composer.R(1121550145);
                     Iterator<String> it = this.result.copyright.iterator();
                     while (it.hasNext()) {
-                        ScreenComponentsKt.StyledText(it.next(), ((G.h3) composer.k(G.i3.a)).o, ((G.Q_2) composer.k(G.T_2.a)).s, null, composer, 0, 8);
+                        ScreenComponentsKt.FullWidthText(it.next(), ((G.h3) composer.k(G.i3.a)).o, ((G.Q_2) composer.k(G.T_2.a)).s, null, composer, 0, 8);
                     }
                     composer.p(false);
                     composer.R(1121559891);
                     String note = this.result.note;
                     // The note line appears only when note is non-null.
                     if (note != null) {
-                        ScreenComponentsKt.StyledText(note, ((G.h3) composer.k(G.i3.a)).o, ((G.Q_2) composer.k(G.T_2.a)).s, null, composer, 0, 8);
+                        ScreenComponentsKt.FullWidthText(note, ((G.h3) composer.k(G.i3.a)).o, ((G.Q_2) composer.k(G.T_2.a)).s, null, composer, 0, 8);
                     }
                     composer.p(false);
                     G.Y2.b(v1.q_2.m(2131558686, composer), null, ((G.Q_2) composer.k(G.T_2.a)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((G.h3) composer.k(G.i3.a)).n, composer, 0, 0, 65530);

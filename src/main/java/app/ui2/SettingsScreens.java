@@ -128,7 +128,7 @@ public abstract class SettingsScreens {
 			k2.a_2 onClick = (k2.a_2) openAction;
 			composer.p(false);
 			// dirty & 14 passes title's slot on as SettingsRow's first slot.
-			SpeechScreens.SettingsRow(title, valueText, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, dirty & 14, 24);
+			SpeechScreens.NavigationRow(title, valueText, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, dirty & 14, 24);
 			if ((Boolean) expanded.getValue()) {
 				ButtonComposables valueContent = ButtonComposables.STATUS_LABEL;
 				ButtonComposables trailingContent = ButtonComposables.STATUS_LABEL_24;
@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
 		if ((dirty & 74899) == 74898 && composer.x()) {
 			composer.L();
 		} else {
-			SpeechScreens.SmallLabel(v1.q_2.m(2131558904, composer), composer, 0);
+			SpeechScreens.SectionHeader(v1.q_2.m(2131558904, composer), composer, 0);
 			// (dirty << 6) & 7168 moves onKeyboardEndChange's slot, bits 5 to 7, to bits 11 to 13.
 			// That is EndReasonRow's onChange slot.
 			EndReasonRow(v1.q_2.m(2131558907, composer), SpeechPrefs.fastTurnEnds, speechPrefs.keyboardEnd, onKeyboardEndChange, composer, (dirty << 6) & 7168);
@@ -269,7 +269,7 @@ public abstract class SettingsScreens {
 			k2.c_2 viewCallback = AbstractDecoder.rememberViewCallback(composer);
 			final String hint = v1.q_2.m(2131558405, composer);
 			final String current = (String) text.getValue();
-			final D0.L_2 textStyle = SpeechScreens.stripTextColors((D0.L_2) composer.k(G.Y2.a));
+			final D0.L_2 textStyle = H1.c_2.z((D0.L_2) composer.k(G.Y2.a));
 			final x.W_2 keyboardOptions = new x.W_2(7, 119);
 			composer.R(-1764705364);
 			boolean focusManagerChanged = composer.h(focusManager);
@@ -370,7 +370,7 @@ public abstract class SettingsScreens {
 			k2.a_2 onClick = (k2.a_2) openAction;
 			composer.p(false);
 			// The flags are 0 here, so SettingsRow checks every argument itself.
-			SpeechScreens.SettingsRow(title, summary, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, 0, 24);
+			SpeechScreens.NavigationRow(title, summary, androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3), null, false, composer, 0, 24);
 			if ((Boolean) expanded.getValue()) {
 				ButtonComposables valueContent = ButtonComposables.LABEL_25;
 				ButtonComposables trailingContent = ButtonComposables.LABEL_26;

@@ -31,7 +31,7 @@ public class TextLambda implements k2.e_2 {
         int updatedChanged = J.d_2.V(changed | 1);
         V.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        ScreenComponentsKt.StyledText(text, style, color, modifier, composer, updatedChanged, defaults);
+        ScreenComponentsKt.FullWidthText(text, style, color, modifier, composer, updatedChanged, defaults);
         return W1.z_2.a;
     }
 }
