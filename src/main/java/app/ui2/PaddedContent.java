@@ -70,7 +70,7 @@ public class PaddedContent implements ThreeArgFunction {
             var paddedModifier = b_2.g(c_2.c, innerPadding);
             int edge = 16;
             int gap = 8;
-            ModifierChain modifier = SemanticsModifiers.withSemantics(paddedModifier, false, DefaultSemantics.BLOCK);
+            V.o_2 modifier = SemanticsModifiers.withSemantics(paddedModifier, false, DefaultSemantics.BLOCK);
             // Only the second position gets the 8 gap; the other three use 16.
             PaddingSpec contentPadding = new PaddingSpec((float) edge, (float) gap, (float) edge, (float) edge);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy((float) gap);
