@@ -1237,6 +1237,29 @@ public abstract class SpeechScreens {
         }
     }
 
+    /** A list screen's caption line above its items (e.g. "Rules apply after every dictation."): label style, secondary colour. */
+    public static final void CaptionText(String text, runtime.UiComposer composer, int changed) {
+        lang.CastChecks.checkParameter(text, "text");
+        composer.startRestartGroup(1093706210);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            textstyle.TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL)).labelStyle;
+            long color = ((m3.SchemeColors) composer.consume(m3.SchemeLocals.LOCAL)).secondaryText;
+            Texts.text(text, androidx.compose.foundation.layout.b_2.i(uimodifier.EmptyModifier.INSTANCE, 16, 4),
+                    color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0,
+                    65528);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (k2.e_2) (c, ignored) -> {
+                CaptionText(text, (runtime.UiComposer) c, J.d_2.V(changed | 1));
+                return W1.z_2.a;
+            };
+        }
+    }
+
     public static final void ListScaffold(String title, String addLabel, boolean canAdd, fn.Action onBack,
             fn.Action onAdd, SnackbarState snackbarState, fn.Callback content, runtime.UiComposer composer,
             int changed) {

@@ -220,7 +220,7 @@ public class ContentLambda implements k2.e_2 {
                 } else {
                     // The card is enabled only while payload is null; any pending action disables
                     // it.
-                    boolean enabled = (PendingAction) this.payload == null;
+                    boolean enabled = (LineKind) this.payload == null;
                     R.a_2 cardContent = DialogLambdas.actionCardContent;
                     ScreenComponentsKt.ColoredButton((k2.a_2) this.content, null, enabled, 0L, cardContent, composer, 24576, 10);
                 }
