@@ -36,7 +36,7 @@ public class DispatchFunction implements Function2 {
          DictationScreens.InfoSurface((k2.a_2) callback, runtime.Composer.wrap(composer), changedFlags);
          return Unit.INSTANCE;
       case 1:
-         ScreenComponentsKt.AboutFooter(callback, composer, changedFlags);
+         ScreenComponentsKt.LicenseOverview((k2.a_2) callback, runtime.Composer.wrap(composer), changedFlags);
          return Unit.INSTANCE;
       default:
          SharedUiHelpers.PrivacyPolicyScreen(callback, composer, changedFlags);

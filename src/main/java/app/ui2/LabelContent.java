@@ -10,10 +10,21 @@ import app.theme.TextStyles;
 public final class LabelContent implements k2.e_2 {
    public final int $r8$classId;
    public final Snippet info;
+   /** Kind 6 (a details card's close button): what accessibility services read for the icon, and the colours it is tinted from. */
+   public String description;
+   public G.Q_2 scheme;
 
    public LabelContent(Snippet e, int i) {
       this.$r8$classId = i;
       this.info = e;
+   }
+
+   /** Kind 6: the close icon of a details card, described by description. */
+   public LabelContent(String description, int i, G.Q_2 scheme) {
+      this.$r8$classId = i;
+      this.info = null;
+      this.description = description;
+      this.scheme = scheme;
    }
 
    @Override
@@ -52,6 +63,14 @@ public final class LabelContent implements k2.e_2 {
                D0.L_2 style = TextStyles.adapt((D0.L_2) composer.k(G.Y2.a));
                G.Y2.b(trigger, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                      false, 0, 0, style, composer, 48, 0, 65532);
+            }
+            return W1.z_2.a;
+         }
+         case 6: {
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               G.E0_2.b(app.shared.SharedUiHelpers.getCloseIcon(), this.description, null, this.scheme.s, composer, 0, 4);
             }
             return W1.z_2.a;
          }

@@ -33,7 +33,7 @@ public final class SpeechPromptContent implements k2.e_2 {
       ((Integer) o1).intValue();
       // The lowest bit of changed is forced on before it is handed to J.d_2.V.
       int flags = J.d_2.V(changed | 1);
-      SpeechScreens.AddScreen(title, subtitle, enabled, onConfirm, onCancel, this.colors, onChange, composer, flags);
+      SpeechScreens.ListScaffold(title, subtitle, enabled, onConfirm, onCancel, this.colors, onChange, composer, flags);
       return W1.z_2.a;
    }
 }
