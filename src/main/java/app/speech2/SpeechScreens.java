@@ -1237,6 +1237,13 @@ public abstract class SpeechScreens {
         }
     }
 
+    /** A small indeterminate progress circle (24 dp, primary colour) for work under way, such as an engine being prepared. */
+    public static final void Spinner(V.o_2 modifier, runtime.UiComposer composer, int changed) {
+        V.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier == null ? V.l_2.a : modifier, 24);
+        long color = ((m3.SchemeColors) composer.consume(m3.SchemeLocals.LOCAL)).tagText;
+        G.H1_2.b(2, 0, 0, color, 0L, composer, sized);
+    }
+
     /** A list screen's caption line above its items (e.g. "Rules apply after every dictation."): label style, secondary colour. */
     public static final void CaptionText(String text, runtime.UiComposer composer, int changed) {
         lang.CastChecks.checkParameter(text, "text");

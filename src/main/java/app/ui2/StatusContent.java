@@ -87,12 +87,12 @@ public final class StatusContent implements k2.e_2 {
                     }
                     k2.a_2 onClick = (k2.a_2) remembered;
                     composer.p(false);
-                    t2.j_2 pattern = TextPatterns.pattern;
+                    t2.j_2 pattern = PhraseUtils.WHITESPACE;
                     String trigger = (String) ((J.b0_2) second).getValue();
                     String text = (String) ((J.b0_2) third).getValue();
                     // Enabled only when both the trigger and the text are non-blank
                     boolean enabled = (t2.k_2.D0(trigger) || t2.k_2.D0(text)) ? false : true;
-                    ScreenComponentsKt.ActionButton(onClick, null, enabled, 0L, ListComposables.fourthContent, composer, 24576, 10);
+                    ScreenComponentsKt.ColoredButton(onClick, null, enabled, 0L, ListComposables.fourthContent, composer, 24576, 10);
                 }
                 return unit;
             }
