@@ -414,7 +414,7 @@ public abstract class DictationScreens {
         if ((((composer.g(enabled) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            l3.f(androidx.compose.foundation.layout.c_2.a, false, null, null,
+            TypefaceLoader.container(androidx.compose.foundation.layout.c_2.a, false, null, null,
                     R.f_2.b(280015692, new OnboardingStepContent(enabled, onAction, 3), composer), composer, 12582918, 126);
         }
         J.s0_2 scopeUpdate = composer.r();
@@ -429,7 +429,7 @@ public abstract class DictationScreens {
         if ((((composer.h(onAction) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            l3.f(androidx.compose.foundation.layout.c_2.a, false, null, null,
+            TypefaceLoader.container(androidx.compose.foundation.layout.c_2.a, false, null, null,
                     R.f_2.b(1578338806, new InfoContent(onAction, 1), composer), composer, 12582918, 126);
         }
         J.s0_2 scopeUpdate = composer.r();
@@ -602,7 +602,7 @@ public abstract class DictationScreens {
             composer.R(1741614680);
             // Here content's 16/32 bits are shifted by 18 to 0x400000/0x800000, inside the
             // 0x1c00000 slot.
-            l3.f(modifier, false, ((G.Y1_2) composer.k(G.Z1.a)).d, null, content, composer,
+            TypefaceLoader.container(modifier, false, ((G.Y1_2) composer.k(G.Z1.a)).d, null, content, composer,
                     dirty & 0xe | dirty << 18 & 0x1c00000, 94);
             composer.p(false);
         }

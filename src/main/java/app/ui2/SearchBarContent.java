@@ -217,7 +217,7 @@ public final class SearchBarContent implements Func3 {
                 Object empty = Markers.EMPTY;
                 HostState viewModel = this.viewModel;
                 if (changedEngine || remembered == empty) {
-                    remembered = new DeferredActionLambda(controller, navigator, stateHolder, viewModel, engineId);
+                    remembered = new DeferredActionLambda((events.Dispatcher) controller, (scope.CoroutineScope) navigator, (runtime.MutableState) stateHolder, (material.EngineStore) viewModel, engineId);
                     composer.updateRememberedValue(remembered);
                 }
                 Func0 searchAction = (Func0) remembered;

@@ -8,6 +8,9 @@ public final class SearchComponents {
     private SearchComponents() {
     }
 
+    /** The height (dp) the dictation screen keeps free under its text card: DictationScreens.outerSize. */
+    public static final float largeSize = DictationScreens.outerSize;
+
     /** The text card: committed text, in-flight text, in the look of the recognizer phase. */
     public static void StatusMessage(String text, String partial, RecognizerState phase, Object modifier, Object composer, int changed) {
         DictationScreens.TextCard(text, partial, phase, V.o_2.w((androidx.compose.ui.Modifier) modifier), runtime.Composer.wrap(composer), changed);
