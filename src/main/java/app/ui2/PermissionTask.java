@@ -24,7 +24,7 @@ public final class PermissionTask implements k2.a_2 {
         this.fourth = license;
     }
 
-    public PermissionTask(AudioSource source, k2.c_2 onSubmit, J.b0_2 firstState, J.b0_2 secondState) {
+    public PermissionTask(LineKind source, k2.c_2 onSubmit, J.b0_2 firstState, J.b0_2 secondState) {
         this.kind = 1;
         this.third = source;
         this.fourth = onSubmit;
@@ -61,7 +61,7 @@ public final class PermissionTask implements k2.a_2 {
             case 1:
                 // The replacement is sent only when source is null; with a source set, the click
                 // does nothing.
-                if (((AudioSource) this.third) == null) {
+                if (((LineKind) this.third) == null) {
                     ((k2.c_2) this.fourth).invoke(new Replacement((String) ((J.b0_2) this.first).getValue(), (String) ((J.b0_2) this.second).getValue()));
                 }
                 return unit;

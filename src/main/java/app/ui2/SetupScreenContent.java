@@ -11,7 +11,7 @@ public final class SetupScreenContent implements k2.e_2 {
    public final Engine engine;
    public final ModelState navController;
    public final Y1.b_2 args;
-   public final SetupController viewModel;
+   public final LanguageNote viewModel;
    public final k2.a_2 onBack;
    public final V.o_2 onStart;
    public final int $backstackFrom41;
@@ -20,7 +20,7 @@ public final class SetupScreenContent implements k2.e_2 {
          Engine engine,
          ModelState options,
          Y1.b_2 modelTable,
-         SetupController navController,
+         LanguageNote navController,
          k2.a_2 onBack,
          V.o_2 onStart,
          int backstackFrom32,
@@ -48,7 +48,7 @@ public final class SetupScreenContent implements k2.e_2 {
 
       // Only the stored values are forwarded to SetupScreen, including $backstackFrom41 as the
       // last argument.
-      SelectionComponents.SetupScreen(engine, navController, this.args, this.viewModel, this.onBack, onStart, composer, i, $backstackFrom41);
+      SelectionComponents.ItemSection(engine, navController, this.args, this.viewModel, this.onBack, onStart, runtime.Composer.unwrap(composer), i, $backstackFrom41);
 
       return W1.z_2.a;
    }
