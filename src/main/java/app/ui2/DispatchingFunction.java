@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.settings.ToggleOption;
+import app.settings.ThirdPartyComponent;
 import app.speech2.SpeechScreens;
 import app.ui4.ScreenComponentsKt;
 
@@ -17,7 +17,7 @@ public class DispatchingFunction implements k2.e_2 {
    /**
     * This constructor always selects the ToggleRow branch. The changed argument is not stored.
     */
-   public DispatchingFunction(ToggleOption settingsData, boolean controller, k2.a_2 colors, int changed) {
+   public DispatchingFunction(ThirdPartyComponent settingsData, boolean controller, k2.a_2 colors, int changed) {
       this.modifier = 2;
       this.settingsData = settingsData;
       this.controller = controller;
@@ -54,13 +54,13 @@ public class DispatchingFunction implements k2.e_2 {
             {
                int flags = J.d_2.V(385);
                R.a_2 content = (R.a_2) this.colors;
-               SectionLayouts.Section(controller, (V.o_2) this.settingsData, content, composer, flags);
+               SelectionComponents.SelectionCard(controller, (V.o_2) this.settingsData, content, runtime.Composer.unwrap(composer), flags);
                return W1.z_2.a;
             }
          default:
             {
                int flags = J.d_2.V(1);
-               ScreenComponentsKt.ToggleRow((ToggleOption) this.settingsData, controller, (k2.a_2) this.colors, composer, flags);
+               ScreenComponentsKt.checkIcon((ThirdPartyComponent) this.settingsData, controller, (k2.a_2) this.colors, composer, flags);
                return W1.z_2.a;
             }
       }
