@@ -491,4 +491,184 @@ public abstract class SharedUiHelpers {
         V.o_2 modifier = description != null ? withContentDescription(androidx.compose.ui.Modifier.Companion, description) : null;
         G.Y2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 131070 : 131068);
     }
+
+    /**
+     * A filter chip (material3 FilterChip): label, marked when selected, onClick on a tap. With
+     * showCheck a selected chip also leads with a check mark.
+     */
+    public static void ActionButton(boolean selected, Object onClick, Object label, Object modifier, boolean showCheck, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        Object leadingIcon = null;
+        if (showCheck && selected) {
+            leadingIcon = (k2.e_2) (iconComposer, iconChanged) -> {
+                G.E0_2.b(app.ui4.ScreenComponentsKt.getCheckIcon(), null, null, 0L, runtime.Composer.wrap(iconComposer), 0, 12);
+                return W1.z_2.a;
+            };
+        }
+        // Enabled; shape, colours, elevation, border and interaction source keep material3's defaults.
+        G.M3Bridge.call(androidx.compose.material3.ChipKt.class, "FilterChip", selected, G.M3Bridge.fn0(onClick), R.a_2.block(label),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier), true,
+                leadingIcon == null ? null : R.a_2.block(leadingIcon), null, null, null, null, null, null,
+                G.M3Bridge.composer(c), changed & 0x3fe, 0, leadingIcon == null ? 0xFE0 : 0xFC0);
+        runtime.Composer.wrap(G.M3Bridge.composer(c));
+    }
+
+    /**
+     * The download actions of an engine in a flowing row: the task actions (download, resume …) as
+     * icon buttons, then content, then the other actions as text buttons. label names the engine
+     * for accessibility; downloadValue, when given, is the download size shown on DOWNLOAD.
+     * Defaults (bits): 4 modifier, 8 label, 16 downloadValue, 64 content.
+     */
+    public static void ActionChipRow(List actions, Object onAction, Object modifier, String label, String downloadValue,
+            app.ui2.SelectionHolder selection, Object content, Object composer, int changed, int defaults) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.T(-1838514717);
+        V.o_2 rowModifier = (defaults & 4) != 0 || modifier == null ? V.l_2.a : V.o_2.w(G.M3Bridge.mod(modifier));
+        String usedLabel = (defaults & 8) != 0 ? null : label;
+        String usedValue = (defaults & 16) != 0 ? null : downloadValue;
+        k2.e_2 usedContent = (defaults & 64) != 0 || content == null ? (k2.e_2) (ignored, ignoredChanged) -> W1.z_2.a : (k2.e_2) content;
+        r.I_2.a(rowModifier, r.k_2.g(8), null, 0, 0, null,
+                R.f_2.b(-1205131742, new app.ui2.FlowContent(actions, usedLabel, selection, (k2.c_2) onAction, usedContent, usedValue), c),
+                c, 1572864, 60);
+        J.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ChoiceListContent(actions, (k2.c_2) onAction, modifier == null ? null : V.o_2.w(G.M3Bridge.mod(modifier)),
+                    label, downloadValue, selection, content instanceof R.a_2 ? (R.a_2) content : null, changed, defaults);
+        }
+    }
+
+    /**
+     * A row that opens something: label, detail below it when given, a chevron at the end;
+     * onClick on a tap. Bit 4 of defaults leaves the modifier out.
+     */
+    public static void NavigationRow(String label, Object onClick, Object modifier, String detail, Object composer, int changed, int defaults) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier);
+        V.o_2 clickable = androidx.compose.foundation.a_2.d(base, true, null, null, onClick, 6);
+        app.speech2.SpeechScreens.NavigationRow(label, detail == null ? "" : detail, clickable, null, true, c, 0, 8);
+    }
+
+    /** One block of a message (a heading, a paragraph, a quote or a bullet line) in its text style. */
+    public static void MessageContent(app.ui2.ContentBlock block, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.T(-596617305);
+        G.h3 typography = (G.h3) c.k(G.i3.a);
+        if (block instanceof app.ui2.Heading) {
+            app.ui2.Heading heading = (app.ui2.Heading) block;
+            V.o_2 modifier = B0.l_2.b(androidx.compose.foundation.layout.b_2.l(V.l_2.a, 0.0F, 12, 0.0F, 4, 5), false, new headings.HeadingSemantics(20));
+            G.Y2.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    heading.level <= 1 ? typography.g : typography.h, c, 0, 0, 65532);
+        } else if (block instanceof app.ui2.Quote) {
+            long color = ((G.Q_2) c.k(G.T_2.a)).s;
+            G.Y2.b(((app.ui2.Quote) block).text, androidx.compose.foundation.layout.b_2.i(V.l_2.a, 12, 4), color, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65528);
+        } else if (block instanceof app.ui2.BulletItem) {
+            G.Y2.b("\u2022 " + ((app.ui2.BulletItem) block).text, androidx.compose.foundation.layout.b_2.i(V.l_2.a, 8, 2), 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65532);
+        } else if (block instanceof app.ui2.Paragraph) {
+            G.Y2.b(((app.ui2.Paragraph) block).text, androidx.compose.foundation.layout.b_2.i(V.l_2.a, 0.0F, 4), 0L, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65532);
+        }
+        J.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (k2.e_2) (again, ignored) -> {
+                MessageContent(block, again, J.d_2.V(changed | 1));
+                return W1.z_2.a;
+            };
+        }
+    }
+
+    /** The text clean-up switches (fillers, spoken commands, spoken punctuation, numbers as digits, capitals) and the dictionary and snippets rows. */
+    public static void DictationSettings(app.text2.TextProcConfig config, k2.c_2 onRemoveFillers, k2.c_2 onSpokenCommands,
+            k2.c_2 onSpokenPunctuation, k2.c_2 onNumbersAsDigits, k2.c_2 onCapitalizeSentences, k2.a_2 onOpenDictionary,
+            k2.a_2 onOpenSnippets, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.T(1330411386);
+        app.speech2.SpeechScreens.SwitchRow("Remove fillers", "Drop um, uh and similar sounds", config.removeFillers,
+                (fn.Callback) onRemoveFillers, null, false, false, c, 0, 112);
+        app.speech2.SpeechScreens.SwitchRow("Spoken commands", "Say \u201cnew line\u201d or \u201cdelete that\u201d", config.spokenCommands,
+                (fn.Callback) onSpokenCommands, null, false, false, c, 0, 112);
+        app.speech2.SpeechScreens.SwitchRow("Spoken punctuation", "Say \u201ccomma\u201d or \u201cperiod\u201d", config.spokenPunctuation,
+                (fn.Callback) onSpokenPunctuation, null, false, false, c, 0, 112);
+        app.speech2.SpeechScreens.SwitchRow("Numbers as digits", "Write \u201ctwenty one\u201d as 21", config.numbersAsDigits,
+                (fn.Callback) onNumbersAsDigits, null, false, false, c, 0, 112);
+        app.speech2.SpeechScreens.SwitchRow("Capitalize sentences", "Start each sentence with a capital letter", config.capitalizeSentences,
+                (fn.Callback) onCapitalizeSentences, null, false, false, c, 0, 112);
+        NavigationRow(v1.q_2.m(2131558507, c), onOpenDictionary, null, v1.q_2.m(2131558508, c), c, 0, 4);
+        NavigationRow("Snippets", onOpenSnippets, null, v1.q_2.m(2131558510, c), c, 0, 4);
+        J.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.SettingsLambda(config, onRemoveFillers, onSpokenCommands, onSpokenPunctuation, onNumbersAsDigits,
+                    onCapitalizeSentences, onOpenDictionary, onOpenSnippets, changed);
+        }
+    }
+
+    /** The delete confirmation of an installed engine: onConfirmDelete removes its files, onDismiss closes the dialog. */
+    public static void ConfirmDeleteDialog(app.asr.select.Engine engine, k2.a_2 onConfirmDelete, k2.a_2 onDismiss, Object composer, int changed) {
+        DeleteDialog(engine.name, "Delete " + engine.name + "? Its model files are removed from this phone; you can download them again.",
+                onConfirmDelete, onDismiss, composer);
+        J.s0_2 scope = runtime.Composer.wrap(composer).r();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionLambda(engine, onConfirmDelete, onDismiss, changed, 0);
+        }
+    }
+
+    /** The delete confirmation of an engine's unfinished download: onConfirmDelete removes the files downloaded so far. */
+    public static void ModelDeleteDialog(app.asr.select.Engine engine, k2.a_2 onConfirmDelete, k2.a_2 onDismiss, Object composer, int changed) {
+        DeleteDialog(engine.name, "Delete the download of " + engine.name + "? The files downloaded so far are removed.",
+                onConfirmDelete, onDismiss, composer);
+        J.s0_2 scope = runtime.Composer.wrap(composer).r();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionLambda(engine, onConfirmDelete, onDismiss, changed, 1);
+        }
+    }
+
+    /** An alert dialog with title, message, a Delete and a Cancel button; opens the restart group its callers close. */
+    private static void DeleteDialog(String title, String message, k2.a_2 onConfirm, k2.a_2 onDismiss, Object composer) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.T(1961436402);
+        k2.e_2 confirm = (k2.e_2) (bc, ignored) -> {
+            TextActionButton(v1.q_2.m(2131558490, runtime.Composer.wrap(bc)), onConfirm, null, null, bc, 0, 4);
+            return W1.z_2.a;
+        };
+        k2.e_2 dismiss = (k2.e_2) (bc, ignored) -> {
+            TextActionButton(v1.q_2.m(2131558470, runtime.Composer.wrap(bc)), onDismiss, null, null, bc, 0, 4);
+            return W1.z_2.a;
+        };
+        k2.e_2 titleText = (k2.e_2) (tc, ignored) -> {
+            G.Y2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime.Composer.wrap(tc), 0, 0, 131070);
+            return W1.z_2.a;
+        };
+        k2.e_2 messageText = (k2.e_2) (tc, ignored) -> {
+            G.Y2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtime.Composer.wrap(tc), 0, 0, 131070);
+            return W1.z_2.a;
+        };
+        // Shape, colours, elevation and properties keep material3's defaults.
+        G.M1_2.a(onDismiss, confirm, null, dismiss, titleText, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16324);
+    }
+
+    /** The privacy page: what the app keeps and sends, under a top bar whose back arrow calls onBack. */
+    public static void PrivacyPolicyScreen(Object onBack, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.T(-1024476907);
+        k2.e_2 topBar = (k2.e_2) (bc, ignored) -> {
+            J.p_2 barComposer = runtime.Composer.wrap(bc);
+            app.speech2.SpeechScreens.BackTopBar(v1.q_2.m(2131558413, barComposer), (k2.a_2) onBack, barComposer, 0);
+            return W1.z_2.a;
+        };
+        k2.f_2 body = (k2.f_2) (padding, bc, ignored) -> {
+            J.p_2 bodyComposer = runtime.Composer.wrap(bc);
+            V.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(V.l_2.a, padding), 16, 16);
+            G.Y2.b("Speech is recognized on this phone. Audio and text stay on the device and are not sent anywhere; "
+                    + "the internet is used only to download speech models. Settings, dictionary entries and snippets are "
+                    + "kept in the app's own storage and are removed with the app.", modifier, 0L, 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, ((G.h3) bodyComposer.k(G.i3.a)).k, bodyComposer, 0, 0, 65532);
+            return W1.z_2.a;
+        };
+        G.R1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1FD);
+        J.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.DispatchFunction(changed, 2, (kotlin.jvm.functions.Function0) onBack);
+        }
+    }
 }
