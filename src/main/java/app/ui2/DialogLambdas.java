@@ -9,6 +9,10 @@ public abstract class DialogLambdas {
     public static final R.a_2 dialogTitleLambda = new R.a_2(-1931736301,
         ButtonComposables.ITEM_ICON, false);
 
+    /** The rule edit dialog's confirm button content (ContentLambda kind 4): "OK". */
+    public static final R.a_2 actionCardContent = new R.a_2(-1478290655,
+        ButtonComposables.TEXT_BUTTON, false);
+
     public static final R.a_2 dialogMessageLambda = new R.a_2(-1949521739,
         ButtonComposables.OUTLINED_BUTTON, false);
 
