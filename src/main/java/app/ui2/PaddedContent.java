@@ -25,7 +25,7 @@ public class PaddedContent implements ThreeArgFunction {
     public final StateCell visibleState;
     public final StateCell expandedState;
     public final StateCell enabledState;
-    public final ScreenConfig config;
+    public final EngineState config;
     public final StateCell colorState;
     public final TwoArgFunction callback;
     public final boolean isLoading;
@@ -35,7 +35,7 @@ public class PaddedContent implements ThreeArgFunction {
             StateCell expanded,
             StateCell enabled,
             StateCell color,
-            ScreenConfig cfg,
+            EngineState cfg,
             TwoArgFunction cb,
             boolean loading
     ) {
@@ -79,7 +79,7 @@ public class PaddedContent implements ThreeArgFunction {
             composer.startReplaceGroup(708551817);
             boolean invalid = composer.changed(this.visibleState);
             invalid = invalid | composer.changed(this.expandedState) | composer.changed(this.enabledState);
-            ScreenConfig model = this.config;
+            EngineState model = this.config;
             invalid |= composer.changedInstance(model);
             StateCell color = this.colorState;
             invalid |= composer.changed(color);
@@ -90,7 +90,7 @@ public class PaddedContent implements ThreeArgFunction {
             // The content is rebuilt only when a captured input changed or the slot is still
             // empty; otherwise the same instance is reused.
             if (invalid || remembered == SlotMarkers.EMPTY) {
-                remembered = new LazyEngineList(this.visibleState, color, this.expandedState, this.enabledState, model, callbackRef, loading);
+                remembered = new LazyEngineList(this.visibleState, color, this.expandedState, this.enabledState, model, (k2.e_2) callbackRef, loading);
                 composer.updateRememberedValue(remembered);
             }
 

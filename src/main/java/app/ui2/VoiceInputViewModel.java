@@ -50,7 +50,7 @@ public final class VoiceInputViewModel extends androidx.lifecycle.V_2 implements
       // The starting readiness is read synchronously from the selected engine's current install
       // value. Later values come from installStates.
       readyFlow = y2.S_2.q(y2.S_2.j(new SettingsFlowAdapter(2, installStates)), androidx.lifecycle.P_2.j(this), started,
-              l2.k_2.b(((y2.f0_2) installer.stateFor(((Engine) ((y2.f0_2) engines.selectedEngine.d).getValue()).id).d).getValue(),
+              l2.k_2.b(installer.observeState(((Engine) ((y2.f0_2) engines.selectedEngine.d).getValue()).id).getValue(),
               InstallStatus.Ok.INSTANCE));
       A2.c_2 launchScope = androidx.lifecycle.P_2.j(this);
       kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F_2.a;
