@@ -506,9 +506,9 @@ public abstract class SharedUiHelpers {
             };
         }
         // Enabled; shape, colours, elevation, border and interaction source keep material3's defaults.
-        G.M3Bridge.call(androidx.compose.material3.ChipKt.class, "FilterChip", selected, G.M3Bridge.fn0(onClick), R.a_2.block(label),
+        G.M3Bridge.call(androidx.compose.material3.ChipKt.class, "FilterChip", selected, G.M3Bridge.fn0(onClick), G.M3Bridge.block(label),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier), true,
-                leadingIcon == null ? null : R.a_2.block(leadingIcon), null, null, null, null, null, null,
+                G.M3Bridge.block(leadingIcon), null, null, null, null, null, null,
                 G.M3Bridge.composer(c), changed & 0x3fe, 0, leadingIcon == null ? 0xFE0 : 0xFC0);
         runtime.Composer.wrap(G.M3Bridge.composer(c));
     }
@@ -644,7 +644,7 @@ public abstract class SharedUiHelpers {
             return W1.z_2.a;
         };
         // Shape, colours, elevation and properties keep material3's defaults.
-        G.M1_2.a(onDismiss, confirm, null, dismiss, titleText, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16324);
+        G.M1_2.a(onDismiss, confirm, null, dismiss, titleText, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16276);
     }
 
     /** The privacy page: what the app keeps and sends, under a top bar whose back arrow calls onBack. */
