@@ -4,8 +4,8 @@ import app.text2.Snippet;
 import app.theme.TextStyles;
 
 /**
- * $r8$classId picks the body: 0 shows a title, 1 the snippet trigger, any other value the snippet
- * text.
+ * $r8$classId picks the body: 0 shows a title, 1 the snippet trigger, 6 a details card's close
+ * icon, any other value the snippet text.
  */
 public final class LabelContent implements k2.e_2 {
    public final int $r8$classId;
