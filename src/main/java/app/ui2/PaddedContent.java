@@ -25,7 +25,7 @@ public class PaddedContent implements ThreeArgFunction {
     public final StateCell visibleState;
     public final StateCell expandedState;
     public final StateCell enabledState;
-    public final ScreenConfig config;
+    public final EngineState config;
     public final StateCell colorState;
     public final TwoArgFunction callback;
     public final boolean isLoading;
@@ -35,7 +35,7 @@ public class PaddedContent implements ThreeArgFunction {
             StateCell expanded,
             StateCell enabled,
             StateCell color,
-            ScreenConfig cfg,
+            EngineState cfg,
             TwoArgFunction cb,
             boolean loading
     ) {
@@ -70,7 +70,7 @@ public class PaddedContent implements ThreeArgFunction {
             var paddedModifier = b_2.g(c_2.c, innerPadding);
             int edge = 16;
             int gap = 8;
-            ModifierChain modifier = SemanticsModifiers.withSemantics(paddedModifier, false, DefaultSemantics.BLOCK);
+            V.o_2 modifier = SemanticsModifiers.withSemantics(paddedModifier, false, DefaultSemantics.BLOCK);
             // Only the second position gets the 8 gap; the other three use 16.
             PaddingSpec contentPadding = new PaddingSpec((float) edge, (float) gap, (float) edge, (float) edge);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy((float) gap);
@@ -79,7 +79,7 @@ public class PaddedContent implements ThreeArgFunction {
             composer.startReplaceGroup(708551817);
             boolean invalid = composer.changed(this.visibleState);
             invalid = invalid | composer.changed(this.expandedState) | composer.changed(this.enabledState);
-            ScreenConfig model = this.config;
+            EngineState model = this.config;
             invalid |= composer.changedInstance(model);
             StateCell color = this.colorState;
             invalid |= composer.changed(color);
@@ -90,7 +90,7 @@ public class PaddedContent implements ThreeArgFunction {
             // The content is rebuilt only when a captured input changed or the slot is still
             // empty; otherwise the same instance is reused.
             if (invalid || remembered == SlotMarkers.EMPTY) {
-                remembered = new LazyEngineList(this.visibleState, color, this.expandedState, this.enabledState, model, callbackRef, loading);
+                remembered = new LazyEngineList(this.visibleState, color, this.expandedState, this.enabledState, model, (k2.e_2) callbackRef, loading);
                 composer.updateRememberedValue(remembered);
             }
 
