@@ -37,4 +37,10 @@ public final class g3 {
             : new androidx.lifecycle.ViewModelProvider(storeOwner);
         return provider.get(modelClass);
     }
+
+    /** A navigation tab's label: the text in style, bold while the tab is selected (the label composable R8 put here). */
+    public static void d(String text, boolean selected, Object modifier, D0.L_2 style, Object c, int changed) {
+        G.Y2.b(text, modifier, 0L, 0L, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, null, 0L,
+                null, 0L, 0, false, 0, 0, style, c, changed & 0xe, 0, 65502);
+    }
 }

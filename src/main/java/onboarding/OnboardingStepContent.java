@@ -107,7 +107,7 @@ public final class OnboardingStepContent implements Block3 {
                         // the old branch's slots are dropped rather than reused by the other
                         // branch.
                         composer.startReplaceGroup(2122836713);
-                        ScreenComponentsKt.ActionCard(this.onClick, null, false, 0L, OnboardingComposables.KEYBOARD_STEP, composer, 24576, 14);
+                        ScreenComponentsKt.ColoredButton(k2.a_2.of(this.onClick), null, false, 0L, OnboardingComposables.KEYBOARD_STEP, runtime.Composer.wrap(composer), 24576, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2123052907);
@@ -144,7 +144,7 @@ public final class OnboardingStepContent implements Block3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1862088684);
-                        ScreenComponentsKt.ActionCard(this.onClick, null, false, 0L, OnboardingComposables.SKIP_BUTTON, composer2, 24576, 14);
+                        ScreenComponentsKt.ColoredButton(k2.a_2.of(this.onClick), null, false, 0L, OnboardingComposables.SKIP_BUTTON, runtime.Composer.wrap(composer2), 24576, 14);
                         composer2.end(false);
                     }
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 16));

@@ -54,7 +54,7 @@ public abstract class SectionList {
     public static final Set SectionNames;
 
     static {
-        i0.f_2 dictateIcon = (i0.f_2) ScreenIcons.dictateIcon.getValue();
+        i0.f_2 dictateIcon = (i0.f_2) SheetIcons.statusIcon.getValue();
         NavTab dictate = new NavTab("dictate", 2131558748, dictateIcon);
         // Icons are built only when the shared static field is still null, then stored back so
         // later readers reuse the same vector.

@@ -187,6 +187,26 @@ public abstract class SharedUiHelpers {
     }
 
     /**
+     * The string resource that names an engine's download action on its button: the first download
+     * is action_start, the ones that run the download again action_retry, cancelling ones
+     * download_cancel and removal action_delete.
+     */
+    public static int labelRes(DownloadAction action) {
+        switch (action) {
+            case DOWNLOAD:
+                return 0x7f0d0084; // action_start
+            case CANCEL:
+            case REMOVE_DOWNLOAD:
+                return 0x7f0d0098; // download_cancel
+            case REMOVE:
+                return 0x7f0d005a; // action_delete
+            default:
+                // RESUME, RETRY, DOWNLOAD_AGAIN and CHECK_FILES all run the download task once more.
+                return 0x7f0d009e; // action_retry
+        }
+    }
+
+    /**
      * The download actions of an engine state, the one that moves it on first. With removable
      * set, states that hold files also offer removing them.
      */

@@ -69,7 +69,7 @@ public final class PlaybackControls implements k2.f_2 {
             // The toggle needs playback available, not running and not disabled; running true
             // turns it off even when playback is available.
             boolean enabled = this.playbackAvailable && !this.running && !disabled;
-            ScreenComponentsKt.IconActionButton((k2.a_2) toggleReference, null, enabled, R.f_2.b(-1420108811, new ScreenLambda(2, this.playingState), composer), composer, 3072, 2);
+            ScreenComponentsKt.ThemedIconButton((k2.a_2) toggleReference, null, enabled, R.f_2.b(-1420108811, new ScreenLambda(2, this.playingState), composer), composer, 3072, 2);
         }
         return W1.z_2.a;
     }

@@ -1449,7 +1449,7 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 model = (BenchmarkViewModel) created;
             }
             composer.q();
-            b0_2 uiState = O1.l3.v(model.getUiStateHolder(), composer);
+            b0_2 uiState = b0_2.of(O1.l3.v(model.getUiStateHolder(), composer));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0.b0_2 clipboard = (v0.b0_2) composer.k(f0_2.d);
             Object cachedScope = composer.G();
