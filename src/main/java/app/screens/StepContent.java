@@ -4,10 +4,10 @@ import D0.L_2;
 
 import app.common.CommonUi;
 import app.common.StateInit;
-import app.engine.Engine;
+import app.asr.select.ModelState;
 import app.engine.FlaggedEngine;
-import app.engine.Pipeline;
-import app.engine.Preference;
+import app.asr.select.Recommendation;
+import app.asr.select.SpeedTier;
 import app.setup.ActionSlot;
 import onboarding.GuidedKeyboard;
 import onboarding.GuidedKeyboardKind;
@@ -368,7 +368,7 @@ public final class StepContent implements k2.f_2 {
                     V.l_2 modifierCompanion = V.l_2.a;
                     // Without a pipeline, the selector is not drawn. Only a row with l3.l output
                     // and the 2131558808 string is shown.
-                    if ((Pipeline) this.model == null) {
+                    if ((Recommendation) this.model == null) {
                         composer3.R(1846518643);
                         Object rememberedSemantics = composer3.G();
                         if (rememberedSemantics == J.l_2.a) {
@@ -414,13 +414,13 @@ public final class StepContent implements k2.f_2 {
                         // Closes the page group before the selector is drawn, matching the close
                         // after the row in the other branch.
                         composer3.p(false);
-                        Preference preference = (Preference) label;
-                        CommonUi.EngineSelector((Pipeline) this.model, (Engine) value, preference, (k2.c_2) handler, null,
+                        SpeedTier preference = (SpeedTier) label;
+                        CommonUi.EngineSelector((Recommendation) this.model, (ModelState) value, preference, (k2.c_2) handler, null,
                                 composer3, 0);
                         composer3.R(1846543347);
                         // Only a FlaggedEngine adds the extra note, preceded by its own 16 spacer.
                         // The footnote below appears for every engine.
-                        if ((Engine) value instanceof FlaggedEngine) {
+                        if ((ModelState) value instanceof FlaggedEngine) {
                             r.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                             String flaggedNote = v1.q_2.m(2131558802, composer3);
                             L_2 modelSurface2 = ((h3) composer3.k(i3.a)).k;
