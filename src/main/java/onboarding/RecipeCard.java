@@ -110,7 +110,7 @@ public final class RecipeCard implements k2.f_2 {
                 A.q_2.t(compositeKeyHash2, composerValue, compositeKeyHash2, setKeyHash);
             }
             J.d_2.R(composerValue, modifiers, u0.j_2.d);
-            SpeechScreens.TextBlock(v1.q_2.m(2131558568, composerValue), null, composerValue, 0);
+            SpeechScreens.AccentBadge(v1.q_2.m(2131558568, composerValue), null, composerValue, 0);
             r.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             Engine engineCopy = engine;
             String engineLabel = engineCopy.name;

@@ -339,6 +339,17 @@ public abstract class SpeechScreens {
         return 0.0F;
     }
 
+    /** A step not done yet: Material's RadioButtonUnchecked (an empty ring), built once. */
+    public static i0.f_2 pendingIconCache;
+
+    public static final i0.f_2 pendingIcon() {
+        if (pendingIconCache == null) {
+            pendingIconCache = icons.IconPaths.filled("Filled.RadioButtonUnchecked",
+                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
+        }
+        return pendingIconCache;
+    }
+
     /**
      * The icon is built on the first call and cached in infoIcon, and later calls return the same
      * instance. Its paths use a 24 × 24 viewport.
