@@ -406,6 +406,35 @@ public abstract class SharedUiHelpers {
         }
     }
 
+    /**
+     * The status line of an engine past its offer (the recommended engine's card): a running
+     * download's "done of total" over its bar, "Paused", "Failed" in the error colour, "Ready" once
+     * installed, and an empty bar while the download waits to start.
+     */
+    public static void ModelStatusRow(ModelState state, Object modifier, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-1702337117);
+        G.Q_2 colors = (G.Q_2) c.k(G.T_2.a);
+        D0.L_2 style = ((G.h3) c.k(G.i3.a)).l;
+        boolean failed = state instanceof FailedState || state instanceof CorruptState;
+        if (state instanceof app.asr.select.ReadyState) {
+            // download_state_ready
+            G.Y2.b(v1.q_2.m(0x7f0d0003, c), modifier, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    style, c, 0, 0, 65530);
+        } else if (state instanceof DownloadingState || state instanceof PausedState || failed) {
+            G.Y2.b(statusText(state, 0L, c), modifier, failed ? colors.w : colors.s, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, style, c, 0, 0, 65530);
+            if (state instanceof DownloadingState) {
+                DownloadingState download = (DownloadingState) state;
+                r.c_2.b(c, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 8));
+                DownloadProgressBar(download.bytesDone, download.totalBytes, null, c, 0);
+            }
+        } else {
+            DownloadProgressBar(0L, 0L, modifier, c, 0);
+        }
+        c.p(false);
+    }
+
     /** "label: value" (label_with_value), the spoken label of an action on a named thing. */
     public static String formatLabelWithValue(String label, String value, Object composer) {
         return v1.q_2.n(2131558406, new Object[]{label, value}, composer);
