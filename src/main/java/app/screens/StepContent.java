@@ -14,7 +14,7 @@ import onboarding.GuidedKeyboardKind;
 import app.setup.SemanticsConfig;
 import app.setup.SetupCards;
 import app.setup.SetupSlots;
-import app.setup.SetupState;
+import onboarding.OnboardingState;
 import app.setup.TextUpdater;
 import app.transitions.NavTransition;
 import app.ui.TextSemanticsAction;
@@ -195,8 +195,8 @@ public final class StepContent implements k2.f_2 {
                     // This group closes after the notice whether or not the notice is drawn, so
                     // the group structure is identical in both cases.
                     composer2.R(150053386);
-                    SetupState state = (SetupState) this.model;
-                    boolean noticeHidden = state.noticeHidden;
+                    OnboardingState state = (OnboardingState) this.model;
+                    boolean noticeHidden = state.keyboardEnabled;
                     V.l_2 modifierCompanion = V.l_2.a;
                     if (!noticeHidden) {
                         SetupCards.Notice(v1.q_2.m(2131558795, composer2), false, composer2, 48);
@@ -204,7 +204,7 @@ public final class StepContent implements k2.f_2 {
                     }
                     composer2.p(false);
                     composer2.R(150060443);
-                    List wrappers = state.wrappers;
+                    List wrappers = state.otherVoiceKeyboards;
                     boolean noWrappers = wrappers.isEmpty();
                     V_2 empty = J.l_2.a;
                     // The wrapper card appears only for a non-empty list. wrappers is read again
@@ -225,7 +225,7 @@ public final class StepContent implements k2.f_2 {
                         composer2.p(false);
                         // state.wrappers is rendered through transform into one string, which
                         // fills the single argument of 2131558796.
-                        String wrapperDescription = X1.l_2.G0(state.wrappers, title, null, null, transform, 30);
+                        String wrapperDescription = X1.l_2.G0(state.otherVoiceKeyboards, title, null, null, transform, 30);
                         args[0] = wrapperDescription;
                         String description = v1.q_2.n(2131558796, args, composer2);
                         SetupCards.InfoCard(note, description,
@@ -234,9 +234,9 @@ public final class StepContent implements k2.f_2 {
                     }
                     composer2.p(false);
                     String labelNone = v1.q_2.m(2131558775, composer2);
-                    boolean noneSelected = state.offersFuto;
+                    boolean noneSelected = state.futoInstalled;
                     GuidedKeyboardKind futoId = GuidedKeyboardKind.FUTO;
-                    List engines = state.engines;
+                    List engines = state.keyboards;
                     // Make sure the FUTO entry is listed when it is offered.
                     if (noneSelected) {
                         boolean hasFuto = false;
@@ -273,7 +273,7 @@ public final class StepContent implements k2.f_2 {
                         if (engineId == futoId) {
                             composer2.R(-1624377277);
                             boolean emptyWrappers = wrappers.isEmpty();
-                            SetupCards.FutoCard(displayName2, state.futoReady, emptyWrappers, (k2.a_2) label,
+                            SetupCards.FutoCard(displayName2, state.futo, emptyWrappers, (k2.a_2) label,
                                     (k2.a_2) handler, composer2, 0);
                             composer2.p(false);
                         } else {
