@@ -435,6 +435,20 @@ public abstract class SharedUiHelpers {
         c.p(false);
     }
 
+    /**
+     * A material3 Switch showing checked that runs onClick when toggled; thumb, enabled, colours and
+     * interaction source keep their defaults, and a null modifier is the default one.
+     */
+    public static void SwitchButton(boolean checked, Object onClick, Object modifier, Object composer, int changed) {
+        final kotlin.jvm.functions.Function0<kotlin.Unit> click = G.M3Bridge.fn0(onClick);
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = value -> click.invoke();
+        J.p_2 c = runtime.Composer.wrap(composer);
+        androidx.compose.material3.SwitchKt.Switch(checked, toggle,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier), null, true, null, null,
+                G.M3Bridge.composer(c), 0, (modifier == null ? 0x4 : 0) | 0x78);
+        runtime.Composer.wrap(G.M3Bridge.composer(c));
+    }
+
     /** "label: value" (label_with_value), the spoken label of an action on a named thing. */
     public static String formatLabelWithValue(String label, String value, Object composer) {
         return v1.q_2.n(2131558406, new Object[]{label, value}, composer);
