@@ -192,6 +192,26 @@ public abstract class SharedUiHelpers {
     }
 
     /**
+     * The string resource that names an engine's download action on its button: the first download
+     * is action_start, the ones that run the download again action_retry, cancelling ones
+     * download_cancel and removal action_delete.
+     */
+    public static int labelRes(DownloadAction action) {
+        switch (action) {
+            case DOWNLOAD:
+                return 0x7f0d0084; // action_start
+            case CANCEL:
+            case REMOVE_DOWNLOAD:
+                return 0x7f0d0098; // download_cancel
+            case REMOVE:
+                return 0x7f0d005a; // action_delete
+            default:
+                // RESUME, RETRY, DOWNLOAD_AGAIN and CHECK_FILES all run the download task once more.
+                return 0x7f0d009e; // action_retry
+        }
+    }
+
+    /**
      * The download actions of an engine state, the one that moves it on first. With removable
      * set, states that hold files also offer removing them.
      */
@@ -432,6 +452,49 @@ public abstract class SharedUiHelpers {
         if (scope != null) {
             scope.d = new app.ui2.ComposableCallWrapper(state, modifier, changed, 4);
         }
+    }
+
+    /**
+     * The status line of an engine past its offer (the recommended engine's card): a running
+     * download's "done of total" over its bar, "Paused", "Failed" in the error colour, "Ready" once
+     * installed, and an empty bar while the download waits to start.
+     */
+    public static void ModelStatusRow(ModelState state, Object modifier, Object composer, int changed) {
+        J.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-1702337117);
+        G.Q_2 colors = (G.Q_2) c.k(G.T_2.a);
+        D0.L_2 style = ((G.h3) c.k(G.i3.a)).l;
+        boolean failed = state instanceof FailedState || state instanceof CorruptState;
+        if (state instanceof app.asr.select.ReadyState) {
+            // download_state_ready
+            G.Y2.b(v1.q_2.m(0x7f0d0003, c), modifier, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    style, c, 0, 0, 65530);
+        } else if (state instanceof DownloadingState || state instanceof PausedState || failed) {
+            G.Y2.b(statusText(state, 0L, c), modifier, failed ? colors.w : colors.s, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, style, c, 0, 0, 65530);
+            if (state instanceof DownloadingState) {
+                DownloadingState download = (DownloadingState) state;
+                r.c_2.b(c, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 8));
+                DownloadProgressBar(download.bytesDone, download.totalBytes, null, c, 0);
+            }
+        } else {
+            DownloadProgressBar(0L, 0L, modifier, c, 0);
+        }
+        c.p(false);
+    }
+
+    /**
+     * A material3 Switch showing checked that runs onClick when toggled; thumb, enabled, colours and
+     * interaction source keep their defaults, and a null modifier is the default one.
+     */
+    public static void SwitchButton(boolean checked, Object onClick, Object modifier, Object composer, int changed) {
+        final kotlin.jvm.functions.Function0<kotlin.Unit> click = G.M3Bridge.fn0(onClick);
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = value -> click.invoke();
+        J.p_2 c = runtime.Composer.wrap(composer);
+        androidx.compose.material3.SwitchKt.Switch(checked, toggle,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier), null, true, null, null,
+                G.M3Bridge.composer(c), 0, (modifier == null ? 0x4 : 0) | 0x78);
+        runtime.Composer.wrap(G.M3Bridge.composer(c));
     }
 
     /** "label: value" (label_with_value), the spoken label of an action on a named thing. */
