@@ -34,9 +34,6 @@ public final class a_2 {
     public static long d0(float value) { return kotlin.math.MathKt.roundToLong(value); }
 
 
-    /** The name of language code str in the composition's locale, or the code when the platform has none (SharedUiHelpers.localizedLanguageNameOrCode). */
-    public static String N(String code, runtime.Composer composer) { return app.shared.SharedUiHelpers.localizedLanguageNameOrCode(code, composer); }
-
     /** The capitalized name of language code str in the composition's locale (SharedUiHelpers.localizedLanguageName). */
     public static String P(String code, runtime.Composer composer) { return app.shared.SharedUiHelpers.localizedLanguageName(code, composer); }
 
