@@ -2,11 +2,11 @@
 
 package app.trie
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode as MapTrieNode
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator
 
 abstract class TrieEntryIterator(
-    root: TrieNode<*, *>,
+    root: MapTrieNode<*, *>,
     val path: Array<TrieNodeBaseIterator<*, *, *>>,
 ) : Iterator<Any?> {
     var hasMore = true
@@ -45,7 +45,7 @@ abstract class TrieEntryIterator(
                 path[depth - 1].index++
             }
             // Clear the exhausted level
-            path[depth].reset(TrieNode.EMPTY.buffer, 0, 0)
+            path[depth].reset(MapTrieNode.EMPTY.buffer, 0, 0)
             depth--
         }
         hasMore = false // Exhausted all paths
@@ -61,7 +61,7 @@ abstract class TrieEntryIterator(
         val buffer = iterator.buffer
         if (index < buffer.size) {
             // Slots from dataSize to the buffer end are read as child nodes.
-            val entry = buffer[index] as TrieNode<*, *>
+            val entry = buffer[index] as MapTrieNode<*, *>
 
             // At level 6 the whole buffer of the node is iterated
             if (startLevel == 6) {
