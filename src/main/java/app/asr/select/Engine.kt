@@ -77,6 +77,19 @@ class Engine(
     val segmented: Boolean
         get() = type != EngineType.STREAMING_TRANSDUCER
 
+    /**
+     * Whether [text], the first text heard before any speech started, is a phantom to drop: every
+     * sentence of it is one of the phrases this engine's model makes up from silence (the
+     * [app.text2.WordSets.extraWords] of its [app.text2.SubtitleCleaner.getFilters]).
+     */
+    fun isPreSpeechPhantom(text: String): Boolean {
+        val phrases = app.text2.SubtitleCleaner.getFilters(type.toModelType())
+            .flatMap { (it as app.text2.WordSets).extraWords.toList() }
+            .toSet()
+        val sentences = app.text2.SubtitleCleaner.tokenizeWords(text)
+        return sentences.isNotEmpty() && sentences.all { it in phrases }
+    }
+
     /** Bytes of all [files] together. */
     fun totalBytes(): Long = files.sumOf { it.sizeBytes }
 
