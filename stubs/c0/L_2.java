@@ -1,4 +1,4 @@
-// Stand-in name (GRAPHICS): R8-merged ui-graphics statics (ColorKt, RectangleShape, Path(), toArgb, luminance, toPorterDuffMode, toAndroidRect).
+// Stand-in name (GRAPHICS): R8-merged ui-graphics statics (ColorKt, RectangleShape, Path(), toArgb, luminance, toPorterDuffMode, toAndroidRect of a real Rect or of b0.d_2).
 package c0;
 
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
@@ -20,6 +20,9 @@ public final class L_2 {
     public static k_2 h() { return new k_2(); }
 
     public static android.graphics.Rect u(androidx.compose.ui.geometry.Rect r) { return RectHelper_androidKt.toAndroidRect(r); }
+
+    /** toAndroidRect() of the geometry Rect stand-in. */
+    public static android.graphics.Rect u(b0.d_2 r) { return RectHelper_androidKt.toAndroidRect(new androidx.compose.ui.geometry.Rect(r.a, r.b, r.c, r.d)); }
 
     private static MethodHandle lum, argb, over, porter;
 
