@@ -50,6 +50,9 @@ public final class a_2 {
         }
         return app.shared.SharedUiHelpers.actionsFor(state instanceof app.asr.select.ModelState ? (app.asr.select.ModelState) state : null, removable);
     }
+    /** App composable: draws panel, a panel model that draws its own content. */
+    public static void o(ui.PanelModel panel, J.p_2 composer, int changed) { panel.Content(composer, changed); }
+
     /** The engine sheet's install status line (app.ui4.EngineSheetParts.InstallStatusLine). */
     public static void m(F1.u_2 state, V.o_2 modifier, J.p_2 composer, int changed) { app.ui4.EngineSheetParts.InstallStatusLine(state, modifier, composer, changed); }
 
