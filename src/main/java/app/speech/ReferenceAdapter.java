@@ -46,7 +46,7 @@ public final class ReferenceAdapter extends l2.i_2 implements k2.c_2 {
             case 3:
                 String query = (String) p0;
                 l2.k_2.g(query, "p0");
-                return Boolean.valueOf(((app.asr.select.Engine) this.e).isPreSpeechPhantom(query));
+                return ((app.asr.select.Engine) this.e).isPreSpeechPhantom(query);
             case 4:
                 String text = (String) p0;
                 l2.k_2.g(text, "p0");
