@@ -441,17 +441,6 @@ public abstract class SpeechScreens {
     }
 
     /**
-     * languageSuggestion as the engine rows ask it, with the settings in the registry's place (as in
-     * selectionFor). Null settings give no note.
-     */
-    public static final LanguageNote languageNoteFor(Engine engine, app.settings.SpeechPrefs prefs, String requested) {
-        models.ModelRegistry registry = prefs == null ? null
-                : new models.ModelRegistry(prefs.currentEngine(), new ArrayList<>(), null, prefs.recognitionLanguage,
-                        prefs.engineLanguages, prefs.developerEngines);
-        return languageSuggestion(engine, registry, requested);
-    }
-
-    /**
      * Returns a note only when the engine doesn't support the language resolved from requested. It
      * returns null when registry is null, when the engine supports that language, or when none of
      * the cases below applies.
