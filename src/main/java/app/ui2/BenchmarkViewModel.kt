@@ -84,6 +84,14 @@ class BenchmarkViewModel(
     playJob = viewModelScope.launch { recordTake(flag, this@BenchmarkViewModel) }
   }
 
+  /**
+   * Plays the take back, or stops the playback when one runs (the playback toggle's bound
+   * reference); the body is case 24 of the merged reference class.
+   */
+  fun togglePlayback() {
+    app.speech.flow.BackgroundActionRunnable(0, this, BenchmarkViewModel::class.java, "togglePlayback", "togglePlayback()V", 0, 24).b()
+  }
+
   /** Stops a running playback at once: its job is cancelled and the track released. */
   fun stopPlayback() {
     playbackJob?.cancel()

@@ -9,7 +9,7 @@ import onboarding.ScreenLambda;
  */
 public final class PlaybackControls implements k2.f_2 {
     public final boolean running;
-    public final BenchmarkState state;
+    public final BenchmarkViewModel state;
     public final c.h_2 handle;
     public final boolean disabled;
     public final boolean playbackAvailable;
@@ -17,7 +17,7 @@ public final class PlaybackControls implements k2.f_2 {
     public final J.b0_2 secondaryState;
     public final J.b0_2 playingState;
 
-    public PlaybackControls(boolean running, BenchmarkState state, c.h_2 handle, boolean disabled, boolean playbackAvailable, J.b0_2 primaryState, J.b0_2 secondaryState, J.b0_2 playingState) {
+    public PlaybackControls(boolean running, BenchmarkViewModel state, c.h_2 handle, boolean disabled, boolean playbackAvailable, J.b0_2 primaryState, J.b0_2 secondaryState, J.b0_2 playingState) {
         this.running = running;
         this.state = state;
         this.handle = handle;
@@ -38,14 +38,14 @@ public final class PlaybackControls implements k2.f_2 {
         } else {
             composer.R(38320124);
             boolean changed = composer.g(this.running);
-            BenchmarkState state = this.state;
+            BenchmarkViewModel state = this.state;
             // The DamagedStatus is rebuilt only when running, state or handle changes; changes to
             // primaryState or secondaryState alone keep the stored instance.
             boolean anyChanged = changed | composer.h(state) | composer.h(this.handle);
             Object remembered = composer.G();
             J.V_2 empty = J.l_2.a;
             if (anyChanged || remembered == empty) {
-                remembered = new DamagedStatus(this.running, state, this.handle, this.primaryState, this.secondaryState);
+                remembered = new MicPermissionAction(this.running, state, this.handle, this.primaryState, this.secondaryState);
                 composer.b0(remembered);
             }
             k2.a_2 onClick = (k2.a_2) remembered;
@@ -60,7 +60,7 @@ public final class PlaybackControls implements k2.f_2 {
             if (stateChanged || toggle == empty) {
                 // A bound reference to state.togglePlayback, recreated only when the state
                 // instance changes.
-                B.m0_2 togglePlayback = new B.m0_2(0, state, BenchmarkState.class, "togglePlayback", "togglePlayback()V", 0, 24);
+                B.m0_2 togglePlayback = new B.m0_2(0, state, BenchmarkViewModel.class, "togglePlayback", "togglePlayback()V", 0, 24);
                 composer.b0(togglePlayback);
                 toggle = togglePlayback;
             }
