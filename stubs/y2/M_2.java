@@ -6,9 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class M_2 implements StateFlow<Object>, d0_2, f_2, flows.ReadOnlyState {
     private final StateFlow<Object> real;
+    /** The state flow this one reads (ReadonlyStateFlow's delegate), as it was handed in. */
+    public final StateFlow<?> d;
 
     @SuppressWarnings("unchecked")
-    public M_2(StateFlow<?> flow) { this.real = flow instanceof f0_2 ? ((f0_2) flow).unwrap() : (StateFlow<Object>) flow; }
+    public M_2(StateFlow<?> flow) { this.d = flow; this.real = flow instanceof f0_2 ? ((f0_2) flow).unwrap() : (StateFlow<Object>) flow; }
 
     // SharedFlow.collect and Flow.collect have one erasure: this raw override is both, handing on to d.
     @SuppressWarnings({"unchecked", "rawtypes"})

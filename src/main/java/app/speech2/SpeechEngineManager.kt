@@ -67,6 +67,19 @@ class SpeechEngineManager(
     @JvmField
     val settingsState: MutableStateFlow<EngineChoice?> = MutableStateFlow(null)
 
+    /** The engine the saved settings choose, as a state flow that [selectedEngine] holds in its d. */
+    private val selectedEngineState: y2.f0_2 = y2.f0_2(MutableStateFlow<Any?>(SpeechPrefs().selectEngine()))
+
+    /** The engine the saved settings choose, following the settings; the dictation screen watches its install state. */
+    @JvmField
+    val selectedEngine: y2.M_2 = y2.M_2(selectedEngineState)
+
+    init {
+        scope.launch {
+            settings.settingsFlow.collect { prefs -> selectedEngineState.value = (prefs as SpeechPrefs).selectEngine() }
+        }
+    }
+
     /** The phone's total RAM in bytes, read once; null when it can't be read. */
     @JvmField
     val bootTimeMs: Lazy<Long?> = lazy { EngineProbeAction(this, 0).invoke() as Long? }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.asr.select.EngineStatus;
+import app.asr.select.SpeedTier;
 
 /** Ordinal lookup tables for switches over enums. */
 public abstract class EnumOrdinalMaps {
@@ -13,7 +13,7 @@ public abstract class EnumOrdinalMaps {
    static {
       // Sized from values().length, so EngineStatus needs at least five constants; otherwise the
       // stores throw ArrayIndexOutOfBoundsException, which these catch blocks do not handle.
-      int[] is = new int[EngineStatus.values().length];
+      int[] is = new int[SpeedTier.values().length];
       try {
          is[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -30,7 +30,7 @@ public abstract class EnumOrdinalMaps {
          is[4] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$asr$select$EngineStatus = is;
-      int[] is1 = new int[EntryKind.values().length];
+      int[] is1 = new int[Signal.values().length];
       try {
          is1[0] = 1;
       } catch (NoSuchFieldError e) {}

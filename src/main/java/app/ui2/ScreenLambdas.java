@@ -16,4 +16,7 @@ public abstract class ScreenLambdas {
 
     public static final R.a_2 screenFooterLambda = new R.a_2(1509145308,
         ButtonComposables.BUTTON, false);
+
+    /** The content of ScreenComposables.screenContent: the outlined button's add icon and label. */
+    public static final ButtonComposables screen = ButtonComposables.ICON_OUTLINED_BUTTON;
 }

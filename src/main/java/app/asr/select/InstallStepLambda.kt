@@ -25,6 +25,9 @@ class InstallStepLambda(
 
     constructor(transform: suspend (Any?) -> Any?) : this(4, transform)
 
+    /** The suspend-lambda form Java builds: kind, a continuation that is null, then the target. */
+    constructor(kind: Int, completion: Any?, target: Any?) : this(kind, target)
+
     constructor(transform: suspend (Any?, Any?) -> Any?) : this(5, transform)
 
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +69,7 @@ class InstallStepLambda(
                 collector.emitAll(source)
             }
             3 -> {
-                val name = (value as ModelRequest).name
+                val name = (value as Engine).name
                 collector.emitAll((target as ModelInstaller).observeState(name))
             }
             4 -> collector.emit((target as suspend (Any?) -> Any?).invoke(value))

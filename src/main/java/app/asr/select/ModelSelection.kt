@@ -7,6 +7,3 @@ data class ModelSelection(@JvmField val model: Engine)
 object NoModel {
     override fun toString() = "NoModel"
 }
-
-/** A request to follow the install state of the engine named [name] (its id). */
-data class ModelRequest(@JvmField val name: String)
