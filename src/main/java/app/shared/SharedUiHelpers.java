@@ -764,18 +764,19 @@ public abstract class SharedUiHelpers {
             k2.a_2 onOpenSnippets, Object composer, int changed) {
         J.p_2 c = runtime.Composer.wrap(composer);
         c.T(1330411386);
-        app.speech2.SpeechScreens.SwitchRow("Remove fillers", "Drop um, uh and similar sounds", config.removeFillers,
+        // Labels: settings_remove_fillers … settings_capitalize_sentences_summary (0x7f0d0440-0x7f0d0449), snippets_title (0x7f0d044a).
+        app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559488, c), v1.q_2.m(2131559489, c), config.removeFillers,
                 (fn.Callback) onRemoveFillers, null, false, false, c, 0, 112);
-        app.speech2.SpeechScreens.SwitchRow("Spoken commands", "Say \u201cnew line\u201d or \u201cdelete that\u201d", config.spokenCommands,
+        app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559490, c), v1.q_2.m(2131559491, c), config.spokenCommands,
                 (fn.Callback) onSpokenCommands, null, false, false, c, 0, 112);
-        app.speech2.SpeechScreens.SwitchRow("Spoken punctuation", "Say \u201ccomma\u201d or \u201cperiod\u201d", config.spokenPunctuation,
+        app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559492, c), v1.q_2.m(2131559493, c), config.spokenPunctuation,
                 (fn.Callback) onSpokenPunctuation, null, false, false, c, 0, 112);
-        app.speech2.SpeechScreens.SwitchRow("Numbers as digits", "Write \u201ctwenty one\u201d as 21", config.numbersAsDigits,
+        app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559494, c), v1.q_2.m(2131559495, c), config.numbersAsDigits,
                 (fn.Callback) onNumbersAsDigits, null, false, false, c, 0, 112);
-        app.speech2.SpeechScreens.SwitchRow("Capitalize sentences", "Start each sentence with a capital letter", config.capitalizeSentences,
+        app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559496, c), v1.q_2.m(2131559497, c), config.capitalizeSentences,
                 (fn.Callback) onCapitalizeSentences, null, false, false, c, 0, 112);
         NavigationRow(v1.q_2.m(2131558507, c), onOpenDictionary, null, v1.q_2.m(2131558508, c), c, 0, 4);
-        NavigationRow("Snippets", onOpenSnippets, null, v1.q_2.m(2131558510, c), c, 0, 4);
+        NavigationRow(v1.q_2.m(2131559498, c), onOpenSnippets, null, v1.q_2.m(2131558510, c), c, 0, 4);
         J.s0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.ui2.SettingsLambda(config, onRemoveFillers, onSpokenCommands, onSpokenPunctuation, onNumbersAsDigits,
