@@ -39,13 +39,16 @@ public abstract class SettingsSections {
         LanguageOptions options = engine.languageOptions;
         String title = v1.q_2.m(2131558610 /* engine_language_title */, composer);
         if (options == null) {
+            composer.R(1181370571);
             StringBuilder names = new StringBuilder();
             for (Object code : engine.languages) {
                 if (names.length() > 0) names.append(", ");
                 names.append(languageName((String) code, composer));
             }
             SpeechScreens.NavigationRow(title, names.toString(), V.l_2.a, null, false, composer, 0, 8);
+            composer.p(false);
         } else {
+            composer.R(1181370572);
             String current = prefs.engineLanguage(engine, Locale.getDefault().toLanguageTag());
             // remember { mutableStateOf(false) }: whether the list of codes is open.
             composer.R(1181370570);
@@ -58,9 +61,10 @@ public abstract class SettingsSections {
             J.b0_2 expanded = (J.b0_2) remembered;
             boolean open = (Boolean) expanded.getValue();
             SharedUiHelpers.NavigationRow(title, (k2.a_2) () -> {
-                expanded.setValue(!open);
+                expanded.setValue(!(Boolean) expanded.getValue());
                 return W1.z_2.a;
             }, null, languageName(current, composer), composer, 0, 4);
+            composer.R(1181370573);
             if (open) {
                 for (Object item : (List) options.codes) {
                     String code = (String) item;
@@ -73,6 +77,8 @@ public abstract class SettingsSections {
                             null, false, composer, 0, 8);
                 }
             }
+            composer.p(false);
+            composer.p(false);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
