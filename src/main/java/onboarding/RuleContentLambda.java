@@ -51,7 +51,7 @@ public final class RuleContentLambda implements SuspendFunction2 {
                 } else if (visible) {
                     ComposableLambda header = ComposableLambdas.composableLambda(304917375, new VoiceTextLambda(text, 1), composer);
                     R.a_2 rowHeader = RowSingletons.RowHeaderLambda;
-                    Containers.Container(header, content, null, false, null, 0L, 0L, null, composer, 54);
+                    Containers.Container(header, rowHeader, content, null, false, null, 0L, 0L, null, composer, 54);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// The shared parts of the main screens that R8 put in one class: the cached Filled.Build icon of the engines tab and the recommended engine's card.
+// The shared parts of the main screens that R8 put in one class: the cached Filled.Build icon of the engines tab, the recommended engine's card and the style of a field with the user's own text.
 package app.common;
 
 import app.asr.select.ModelState;
@@ -12,6 +12,11 @@ public final class CommonUi {
     public static i0.f_2 buildIcon;
 
     private CommonUi() {}
+
+    /** The style of a field that holds the user's own text: the given style, its direction taken from that text (H1.c_2.z). */
+    public static D0.L_2 fieldStyle(D0.L_2 style) {
+        return H1.c_2.z(style);
+    }
 
     /**
      * The card of the recommended engine (RecipeCard): its name, languages and either the select

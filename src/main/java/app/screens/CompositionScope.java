@@ -267,8 +267,8 @@ public class CompositionScope implements k2.f_2 {
                     M1_2.f(null, 0.0f, ThemeState.current(composer2).dividerColor, composer2, 0, 3);
                     // The two rows take first and second as their click actions, so swapping the
                     // constructor arguments swaps what each row does.
-                    SpeechScreens.SettingsRow(v1.q_2.m(2131558415, composer2), v1.q_2.m(2131558416, composer2), androidx.compose.foundation.a_2.d(modifier, false, null, new B0.g_2(0), (k2.a_2) first, 3), SettingsRowIcons.firstRowIcon, false, composer2, 3072, 16);
-                    SpeechScreens.SettingsRow(v1.q_2.m(2131558413, composer2), v1.q_2.m(2131558414, composer2), androidx.compose.foundation.a_2.d(modifier, false, null, new B0.g_2(0), (k2.a_2) second, 3), SettingsRowIcons.secondRowIcon, false, composer2, 3072, 16);
+                    SpeechScreens.NavigationRow(v1.q_2.m(2131558415, composer2), v1.q_2.m(2131558416, composer2), androidx.compose.foundation.a_2.d(modifier, false, null, new B0.g_2(0), (k2.a_2) first, 3), SettingsRowIcons.firstRowIcon, false, composer2, 3072, 16);
+                    SpeechScreens.NavigationRow(v1.q_2.m(2131558413, composer2), v1.q_2.m(2131558414, composer2), androidx.compose.foundation.a_2.d(modifier, false, null, new B0.g_2(0), (k2.a_2) second, 3), SettingsRowIcons.secondRowIcon, false, composer2, 3072, 16);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -609,7 +609,7 @@ public class CompositionScope implements k2.f_2 {
                         License license2 = (License) group2.d;
                         List list3 = (List) group2.e;
                         M1_2.f(null, 0.0f, ThemeState.current(composer5).dividerColor, composer5, 0, 3);
-                        SpeechScreens.SmallLabel(license2.id, composer5, 0);
+                        SpeechScreens.SectionHeader(license2.id, composer5, 0);
                         composer5.R(491540371);
                         Iterator it5 = list3.iterator();
                         while (it5.hasNext()) {

@@ -7,7 +7,7 @@ import composition.UiComposer;
 import k2.Action;
 import lambdas.KeyedLambda;
 import modifiers.BaseModifier;
-import widgets.Items;
+import app.shared.SharedUiHelpers;
 
 /**
  * Holds the arguments of one actionItem call, so each invocation repeats it with the same values.
@@ -37,7 +37,7 @@ public final class ContentLambdaWrapper implements k2.e_2 {
     public final Object h(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         KeyedLambda content = this.content;
-        Items.actionItem(this.enabled, this.action, content, this.modifier, this.flag, composer, ChangeFlags.update(385));
+        SharedUiHelpers.ActionButton(this.enabled, this.action, content, this.modifier, this.flag, composer, ChangeFlags.update(385));
         return UnitObject.INSTANCE;
     }
 }

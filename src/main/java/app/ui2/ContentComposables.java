@@ -6,7 +6,7 @@ import app.speech2.SpeechScreens;
 /**
  * One class for the slot contents that take only (composer, changed), picked by kind: kind 0
  * draws nothing, kind 1 draws the string resource textRes as plain text, kind 2 the outlined info
- * icon and kind 3 the list icon. The skip test is the usual one: changed & 3 == 2 on a skipping
+ * icon, kind 3 the list icon and kind 4 the add icon. The skip test is the usual one: changed & 3 == 2 on a skipping
  * composer jumps to the group end.
  *
  * Kind 0 backs the singletons that no screen draws (their content is not known), so nothing on
@@ -58,6 +58,10 @@ public final class ContentComposables implements k2.e_2, k2.f_2 {
             case 3:
                 material.IconComposable.icon(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(
                         androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                material.IconComposable.icon(androidx.compose.material.icons.filled.AddKt.getAdd(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 package app.asr.select;
 
-public final class DownloadingState extends ModelState implements InstallDownloading, PreparingState {
+public final class DownloadingState extends ModelState implements InstallDownloading, PreparingState, app.engine.FlaggedEngine {
     /**
      * bytesDone and totalBytes are not checked against each other here.
      */
