@@ -866,7 +866,7 @@ public abstract class OnboardingScreen2 {
                 Function0 fn3 = (Function0) resetChanged2;
                 $composer.end(false);
 
-                SharedUiHelpers.TestDialog(selectedRecommendation.engine, fn2, fn3, $composer, 0);
+                SharedUiHelpers.ModelDeleteDialog(selectedRecommendation.engine, k2.a_2.of(fn2), k2.a_2.of(fn3), $composer, 0);
             }
         }
 

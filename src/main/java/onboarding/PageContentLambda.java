@@ -86,7 +86,7 @@ public class PageContentLambda implements Function3 {
                         ColorScheme colorScheme = OnboardingScreen2.ChooseThemeColors(composerValue);
                         // The selected flag is handed to the surface content, so its inner look
                         // tracks selection as well as the text above.
-                        ComposableLambda content = ComposableLambdas.composableLambda(562711942, new BenchmarkState(0, selectedValue), composerValue);
+                        ComposableLambda content = ComposableLambdas.composableLambda(562711942, new ButtonContent(0, selectedValue), composerValue);
                         // Here onAction is used as the surface's no-argument click handler.
                         Surfaces.Surface((Function0)onAction, null, false, null, colorScheme, null, null, null, content, composerValue, 805306368, 494);
                     }
