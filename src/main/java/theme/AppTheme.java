@@ -30,6 +30,20 @@ public final class AppTheme {
         return new Colors(scheme.p, scheme.A, scheme.C);
     }
 
+    /** The app's colours beyond the material scheme: neutral fills a control that is not yet the one to press. */
+    public static final class ExtendedColors {
+        public final long neutral;
+
+        public ExtendedColors(long neutral) {
+            this.neutral = neutral;
+        }
+    }
+
+    /** The extended colours of the current theme: neutral is the scheme's surfaceContainerHighest. */
+    public static final ExtendedColors extendedColors(Object composer) {
+        return new ExtendedColors(G.T0_2.a(composer).H);
+    }
+
     private static final java.lang.invoke.MethodHandle SHADOW = V.a_2.mh(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",
         androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
         boolean.class, long.class, long.class);
