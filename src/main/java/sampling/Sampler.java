@@ -2,7 +2,6 @@ package sampling;
 
 import benchmark.MemoryProbe;
 
-import java.io.IOException;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -19,8 +18,8 @@ public final class Sampler {
         Long rss;
         try {
             rss = MemoryProbe.parseRssBytes(FilesKt.readText(MemoryProbe.STATUS_FILE, Charsets.UTF_8));
-        } catch (IOException e) {
-            // Not every system has the status file; the peak then stays unknown.
+        } catch (Exception e) {
+            // Not every system has the status file (Kotlin throws its IOException undeclared); the peak then stays unknown.
             return;
         }
         if (rss == null) return;
