@@ -10,9 +10,16 @@ public final class Z2 {
     /** rememberSaveable(inputs, saver, init) (the key argument dropped). */
     @SuppressWarnings("unchecked")
     public static Object V(Object[] inputs, Object saver, Object init, Object c, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+        final kotlin.jvm.functions.Function0<Object> make = fn0(init);
+        // A state made by the app's init is saved as the real MutableState (the automatic saver knows only that one).
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = make.invoke();
+            return value instanceof J.b0_2.Impl ? ((J.b0_2.Impl) value).real : value;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
             (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) G.M3Bridge.real(saver), null,
-            (kotlin.jvm.functions.Function0<Object>) (Object) fn0(init), G.M3Bridge.composer(c), changed, defaults | 0x4);
+            realInit, G.M3Bridge.composer(c), changed, defaults | 0x4);
+        return value instanceof androidx.compose.runtime.MutableState ? J.b0_2.of(value) : value;
     }
 
     @SuppressWarnings("unchecked")
