@@ -123,7 +123,7 @@ public abstract class SettingsSections {
     /** The name of a language code in the composition's locale; the empty code (the engine detects the language) by its label. */
     private static String languageName(String code, J.p_2 composer) {
         if (code.isEmpty()) {
-            return v1.q_2.m(2131558809 /* recipe_auto_language */, composer);
+            return v1.q_2.m(0x7f0d04a0 /* language_auto */, composer);
         }
         return SharedUiHelpers.localizedLanguageName(code, composer);
     }
