@@ -18,9 +18,9 @@ public final class j0_2 implements k2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (slot == 0) {
-            G.Y2.b("Source code", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            G.Y2.b(v1.q_2.m(2131559585, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else if (slot == 1) {
-            G.Y2.b("git.example/dev/speech-app", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            G.Y2.b(v1.q_2.m(2131559586, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             G.E0_2.b(n2.a_2.I(), null, null, 0L, composer, 48, 12);
         }

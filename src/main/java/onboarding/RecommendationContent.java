@@ -77,7 +77,7 @@ public final class RecommendationContent implements k2.e_2 {
     /** The status line: a whole percentage while downloading, else the state's string, if any. */
     private String statusText(runtime.UiComposer composer) {
         if (this.stateUi.progress >= 0.0F) {
-            return Math.round(this.stateUi.progress * 100.0F) + " %";
+            return res.StringResources.stringResourceArgs(2131558618, new Object[]{Math.round(this.stateUi.progress * 100.0F)}, composer);
         }
         if (this.stateUi.statusRes != 0) {
             return res.StringResources.stringResource(this.stateUi.statusRes, composer);

@@ -786,7 +786,7 @@ public abstract class SharedUiHelpers {
 
     /** The delete confirmation of an installed engine: onConfirmDelete removes its files, onDismiss closes the dialog. */
     public static void ConfirmDeleteDialog(app.asr.select.Engine engine, k2.a_2 onConfirmDelete, k2.a_2 onDismiss, Object composer, int changed) {
-        DeleteDialog(engine.name, "Delete " + engine.name + "? Its model files are removed from this phone; you can download them again.",
+        DeleteDialog(engine.name, v1.q_2.n(2131559593, new Object[]{engine.name}, composer),
                 onConfirmDelete, onDismiss, composer);
         J.s0_2 scope = runtime.Composer.wrap(composer).r();
         if (scope != null) {
@@ -796,7 +796,7 @@ public abstract class SharedUiHelpers {
 
     /** The delete confirmation of an engine's unfinished download: onConfirmDelete removes the files downloaded so far. */
     public static void ModelDeleteDialog(app.asr.select.Engine engine, k2.a_2 onConfirmDelete, k2.a_2 onDismiss, Object composer, int changed) {
-        DeleteDialog(engine.name, "Delete the download of " + engine.name + "? The files downloaded so far are removed.",
+        DeleteDialog(engine.name, v1.q_2.n(2131559594, new Object[]{engine.name}, composer),
                 onConfirmDelete, onDismiss, composer);
         J.s0_2 scope = runtime.Composer.wrap(composer).r();
         if (scope != null) {
@@ -840,9 +840,7 @@ public abstract class SharedUiHelpers {
         k2.f_2 body = (k2.f_2) (padding, bc, ignored) -> {
             J.p_2 bodyComposer = runtime.Composer.wrap(bc);
             V.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(V.l_2.a, padding), 16, 16);
-            G.Y2.b("Speech is recognized on this phone. Audio and text stay on the device and are not sent anywhere; "
-                    + "the internet is used only to download speech models. Settings, dictionary entries and snippets are "
-                    + "kept in the app's own storage and are removed with the app.", modifier, 0L, 0L, null, null, null, 0L, null,
+            G.Y2.b(v1.q_2.m(2131559595, bodyComposer), modifier, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, ((G.h3) bodyComposer.k(G.i3.a)).k, bodyComposer, 0, 0, 65532);
             return W1.z_2.a;
         };

@@ -28,23 +28,23 @@ public final class EngineSheetParts {
     public static void CheckFilesButton(boolean isChecking, k2.a_2 onCheck, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1204981231);
         G.M1_2.h(onCheck, modifier, !isChecking, null, null, null, null,
-                R.f_2.b(-1204981232, new Label(isChecking ? "Checking files\u2026" : "Check files"), composer), composer, 0);
+                R.f_2.b(-1204981232, new Label(v1.q_2.m(isChecking ? 2131559588 : 2131559428, composer)), composer), composer, 0);
         composer.p(false);
     }
 
     /** n2.a_2.j: asks before the engine's files are deleted from the phone. */
     public static void RemoveFilesDialog(F1.g0_2 engine, k2.a_2 onConfirm, k2.a_2 onDismiss, J.p_2 composer, int changed) {
         composer.R(-1204981233);
-        confirm("Delete " + engine.b + "?", "Its files are removed from this phone. You can download it again later.",
-                v1.q_2.m(2131558470, composer), "Delete", onConfirm, onDismiss, composer);
+        confirm(v1.q_2.n(2131559589, new Object[]{engine.b}, composer), v1.q_2.m(2131559590, composer),
+                v1.q_2.m(2131558470, composer), v1.q_2.m(2131558490, composer), onConfirm, onDismiss, composer);
         composer.p(false);
     }
 
     /** n2.a_2.r: asks before a download of the engine is stopped and its partial files deleted. */
     public static void RemoveDownloadDialog(F1.g0_2 engine, k2.a_2 onConfirm, k2.a_2 onDismiss, J.p_2 composer, int changed) {
         composer.R(-1204981234);
-        confirm("Remove the download of " + engine.b + "?", "The download stops and the files downloaded so far are deleted.",
-                v1.q_2.m(2131558470, composer), "Remove", onConfirm, onDismiss, composer);
+        confirm(v1.q_2.n(2131559591, new Object[]{engine.b}, composer), v1.q_2.m(2131559592, composer),
+                v1.q_2.m(2131558470, composer), v1.q_2.m(2131559429, composer), onConfirm, onDismiss, composer);
         composer.p(false);
     }
 
