@@ -1,5 +1,5 @@
 package app.asr.select;
 
-/** The base of the engine states that carry data: downloading, paused, failed and corrupt. */
+/** The Java name of {@link InstallStatus}: every engine state, Ok and NotInstalled included, is one. */
 public abstract class ModelState extends InstallStatus {
 }

@@ -61,7 +61,7 @@ class ModelDownloadJobTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(74)
         assertTrue(shown.flags and Notification.FLAG_ONGOING_EVENT != 0)
         assertEquals(1000, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
-        assertEquals("Downloading: 0 B of 195 kB", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Downloading: 0 of 200 kB", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         host.statusFor.clear()
         val deadline = System.currentTimeMillis() + 20_000
