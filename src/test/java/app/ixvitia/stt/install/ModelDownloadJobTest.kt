@@ -13,6 +13,7 @@ import app.ixvitia.stt.IxvitiaSttApplication
 import modelhost.ModelFileServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,12 +47,13 @@ class ModelDownloadJobTest {
         val looper = shadowOf(app.mainLooper)
         looper.idleFor(Duration.ofSeconds(1)) // the device has been up a while, so progress isn't throttled
         val controller = Robolectric.buildService(ModelDownloadService::class.java).create()
-        val service = controller.get()
+        val service = controller.get() // its downloads is the Hilt singleton EngineInstallManager the engines tab starts installs with
         host.statusFor[path] = 503 // the host is busy at first: the installer retries after 2 s
         service.downloads.start("tiny-ctc")
         val started = shadowOf(app).nextStartedService
         assertEquals(ModelDownloadService::class.java.name, started.component!!.className)
-        while (app.modelInstaller.observeState("tiny-ctc").value !is DownloadingState) Thread.sleep(10)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (app.modelInstaller.observeState("tiny-ctc").value !is DownloadingState && System.currentTimeMillis() < deadline) Thread.sleep(10)
         controller.withIntent(started).startCommand(0, 1)
 
         val shadow = shadowOf(service)
@@ -64,13 +66,13 @@ class ModelDownloadJobTest {
         assertEquals("Downloading: 0 of 200 kB", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         host.statusFor.clear()
-        val deadline = System.currentTimeMillis() + 20_000
         while (!shadow.isStoppedBySelf && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertTrue(shadow.isStoppedBySelf)
+        assertTrue(shadow.isStoppedBySelf && shadow.isForegroundStopped)
         assertEquals(InstallStatus.Ok, app.modelInstaller.observeState("tiny-ctc").value)
+        assertNotNull(app.modelInstaller.installedModel("tiny-ctc"))
         assertArrayEquals(bytes, File(app.filesDir, "models/tiny-ctc/model.onnx").readBytes())
     }
 }
