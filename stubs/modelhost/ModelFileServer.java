@@ -27,6 +27,26 @@ public final class ModelFileServer implements AutoCloseable {
     /** A status to answer for a path instead of its file (e.g. 410, 503). */
     public final Map<String, Integer> statusFor = new ConcurrentHashMap<>();
 
+    private static ModelFileServer catalogHost;
+
+    /**
+     * The host the catalog is pointed at: one per class loader, started on first use with
+     * ixvitia.models.host set to it. The catalog reads the setting once, when it is first loaded
+     * (the app's start-up jobs may do that), so tests sharing a sandbox share this host.
+     */
+    public static synchronized ModelFileServer forCatalog() throws IOException {
+        if (catalogHost == null) {
+            catalogHost = new ModelFileServer(Files.createTempDirectory("model-host"));
+            System.setProperty("ixvitia.models.host", catalogHost.baseUrl());
+        }
+        return catalogHost;
+    }
+
+    /** The folder served. */
+    public Path root() {
+        return root;
+    }
+
     public ModelFileServer(Path root) throws IOException {
         this.root = root;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -25,9 +25,8 @@ import kotlin.random.Random
 @Config(application = Application::class)
 class ModelInstallerTest {
     companion object {
-        private val root = Files.createTempDirectory("model-host")
-        // The catalog reads the host when it is first loaded, so the setting comes first.
-        private val host = ModelFileServer(root).also { System.setProperty("ixvitia.models.host", it.baseUrl()) }
+        private val host = ModelFileServer.forCatalog()
+        private val root = host.root()
     }
 
     private val models get() = File(RuntimeEnvironment.getApplication().filesDir, "models")

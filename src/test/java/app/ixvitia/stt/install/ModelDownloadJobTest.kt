@@ -15,6 +15,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,18 +31,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ModelDownloadJobTest {
     companion object {
-        private val root = Files.createTempDirectory("model-host")
-        private val host = ModelFileServer(root).also { System.setProperty("ixvitia.models.host", it.baseUrl()) }
+        private lateinit var host: ModelFileServer
+
+        /** Before the Application starts: its start-up jobs may load the catalog, which reads the host then. */
+        @BeforeClass @JvmStatic fun startHost() { host = ModelFileServer.forCatalog() }
     }
 
     @Test
     fun downloadRunsInTheForegroundServiceUntilTheEngineIsInstalled() {
         val bytes = ByteArray(200_000) { (it * 7).toByte() }
-        val path = "/releases/download/v1/tiny-ctc-model.onnx"
-        Files.write(Files.createDirectories(root.resolve("releases/download/v1")).resolve("tiny-ctc-model.onnx"), bytes)
+        val path = "/releases/download/v1/small-ctc-model.onnx"
+        Files.write(Files.createDirectories(host.root().resolve("releases/download/v1")).resolve("small-ctc-model.onnx"), bytes)
         val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-        val file = EngineCatalog.modelFile(ModelComponent.ENCODER, host.baseUrl() + "/releases/download/v1", "tiny-ctc", "model.onnx", sha, bytes.size.toLong())
-        ModelCatalog.add(Engine("tiny-ctc", "Tiny CTC", 0, EngineType.NEMO_CTC, listOf("en"), "MIT", "tiny-ctc", listOf(file), null, 32512))
+        val file = EngineCatalog.modelFile(ModelComponent.ENCODER, host.baseUrl() + "/releases/download/v1", "small-ctc", "model.onnx", sha, bytes.size.toLong())
+        ModelCatalog.add(Engine("small-ctc", "Small CTC", 0, EngineType.NEMO_CTC, listOf("en"), "MIT", "small-ctc", listOf(file), null, 32512))
 
         val app = RuntimeEnvironment.getApplication() as IxvitiaSttApplication
         val looper = shadowOf(app.mainLooper)
@@ -49,11 +52,11 @@ class ModelDownloadJobTest {
         val controller = Robolectric.buildService(ModelDownloadService::class.java).create()
         val service = controller.get() // its downloads is the Hilt singleton EngineInstallManager the engines tab starts installs with
         host.statusFor[path] = 503 // the host is busy at first: the installer retries after 2 s
-        service.downloads.start("tiny-ctc")
+        service.downloads.start("small-ctc")
         val started = shadowOf(app).nextStartedService
         assertEquals(ModelDownloadService::class.java.name, started.component!!.className)
         val deadline = System.currentTimeMillis() + 30_000
-        while (app.modelInstaller.observeState("tiny-ctc").value !is DownloadingState && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        while (app.modelInstaller.observeState("small-ctc").value !is DownloadingState && System.currentTimeMillis() < deadline) Thread.sleep(10)
         controller.withIntent(started).startCommand(0, 1)
 
         val shadow = shadowOf(service)
@@ -71,8 +74,8 @@ class ModelDownloadJobTest {
             Thread.sleep(20)
         }
         assertTrue(shadow.isStoppedBySelf && shadow.isForegroundStopped)
-        assertEquals(InstallStatus.Ok, app.modelInstaller.observeState("tiny-ctc").value)
-        assertNotNull(app.modelInstaller.installedModel("tiny-ctc"))
-        assertArrayEquals(bytes, File(app.filesDir, "models/tiny-ctc/model.onnx").readBytes())
+        assertEquals(InstallStatus.Ok, app.modelInstaller.observeState("small-ctc").value)
+        assertNotNull(app.modelInstaller.installedModel("small-ctc"))
+        assertArrayEquals(bytes, File(app.filesDir, "models/small-ctc/model.onnx").readBytes())
     }
 }
