@@ -30,10 +30,11 @@ public final class n_2 implements f_2 {
         }
     }
 
-    /** Kind 2 (the one the code builds): FlowKt.onEach(upstream, action), the action a suspend (value) -> Unit. */
+    /** Kind 2 (the one the code builds): FlowKt.onEach(upstream, action), the action a suspend (value) -> Unit that gets the continuation as a2.c_2. */
     @SuppressWarnings("unchecked")
     public n_2(Flow<?> upstream, kotlin.jvm.functions.Function2<?, ?, ?> action, int kind) {
-        this.caught = FlowKt.onEach((Flow<Object>) upstream, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action);
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) action;
+        this.caught = FlowKt.onEach((Flow<Object>) upstream, (value, continuation) -> f.invoke(value, a2.c_2.of(continuation)));
     }
 
     @Override public Object d(g_2 collector, a2.c_2 continuation) { return caught.collect(collector, continuation); }

@@ -10,8 +10,8 @@ public class AudioController extends z.s_2 {
     /** The client's audio stream, or null for the microphone. */
     public final Object source;
     public AudioController(Object source, int id, Object opener) {
-        // The opener lands in field c of z.s_2.
-        super(null, id, opener);
+        // The opener lands in field c of z.s_2, under the Function1 name RecognizerLoader casts it to.
+        super(null, id, k2.c_2.of(opener));
         this.source = source;
     }
 }

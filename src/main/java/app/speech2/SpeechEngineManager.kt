@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -318,15 +319,16 @@ class SpeechEngineManager(
         val sink = this
         val session = ListenSession(
             false, this@SpeechEngineManager, mode, "${mode.name.lowercase(Locale.ROOT)}-$sessionId|$language",
-            timeoutMs, {}, engine, completeSilenceSeconds, requiresAudioCapture,
+            timeoutMs, { null }, engine, completeSilenceSeconds, requiresAudioCapture,
         )
         session.run(FlowCollector { value -> sink.emit(value as Signal) })
     }
 
     /**
      * The body of a [ListenSession]: picks the engine ([options] when the request names one, else
-     * the settings' choice) and runs [startSession] for [request], handing each signal to [block]
-     * and then to [collector]. [tag] is the language to listen in (empty for the engine's), after
+     * the settings' choice) and runs [startSession] for [request], handing each signal to
+     * [collector]. [block] opens the audio: given the chunk size, the [FrameSource] to read (null
+     * for the microphone). [tag] is the language to listen in (empty for the engine's), after
      * an optional `name|` prefix for the timing log; [timeoutMs] ends the listen when positive;
      * [threshold] replaces the minimum silence that ends a turn. An [exclusive] listen frees the
      * model on a failed load and tries once more.
@@ -354,16 +356,13 @@ class SpeechEngineManager(
             options != null -> EngineChoice(options, prefs.engineLanguage(options, systemLocale()), base.tuning)
             else -> base
         }
-        val sink = FlowCollector<Signal> { signal ->
-            block(signal)
-            collector.emit(signal)
-        }
+        val sink = FlowCollector<Signal> { signal -> collector.emit(signal) }
         if (timeoutMs <= 0L) {
-            startSession(this, choice, language, name, startedAt, request, sink, threshold, strict, exclusive)
+            startSession(this, choice, language, name, startedAt, request, sink, threshold, strict, exclusive, block)
             return
         }
         val finished = withTimeoutOrNull(timeoutMs) {
-            startSession(this@SpeechEngineManager, choice, language, name, startedAt, request, sink, threshold, strict, exclusive)
+            startSession(this@SpeechEngineManager, choice, language, name, startedAt, request, sink, threshold, strict, exclusive, block)
             true
         }
         if (finished == null) Log.i(TAG, "Listen $name reached its limit of $timeoutMs ms")
@@ -412,6 +411,21 @@ class SpeechEngineManager(
             minSilence: Float?,
             captureAudio: Boolean,
             retry: Boolean,
+        ) = startSession(owner, config, locale, modelName, bootTime, mode, sink, minSilence, captureAudio, retry, null)
+
+        /** [startSession] whose audio comes from [openAudio] (chunk size → [FrameSource]; null for the microphone). */
+        suspend fun startSession(
+            owner: SpeechEngineManager,
+            config: EngineChoice?,
+            locale: String?,
+            modelName: String?,
+            bootTime: Long,
+            mode: RecognitionMode?,
+            sink: FlowCollector<Signal>?,
+            minSilence: Float?,
+            captureAudio: Boolean,
+            retry: Boolean,
+            openAudio: ((Any?) -> Any?)?,
         ) {
             val out = sink ?: FlowCollector { }
             val surface = mode ?: RecognitionMode.KEYBOARD
@@ -445,7 +459,7 @@ class SpeechEngineManager(
                     Log.w(TAG, "Couldn't load " + slot.config.name, failure)
                     if (retry) {
                         owner.releaseEngine(choice.descriptor.id)
-                        startSession(owner, choice, locale, modelName, bootTime, surface, out, minSilence, captureAudio, false)
+                        startSession(owner, choice, locale, modelName, bootTime, surface, out, minSilence, captureAudio, false, openAudio)
                         return
                     }
                     out.emit(ErrorEvent(LoadStage.MODEL, failure.message ?: "The model failed to load"))
@@ -479,6 +493,12 @@ class SpeechEngineManager(
                 }
                 // The session opens the microphone when it starts reading: 16 kHz float chunks.
                 val microphone = flow {
+                    val source = openAudio?.invoke(CHUNK_SAMPLES) as FrameSource?
+                    if (source != null) {
+                        @Suppress("UNCHECKED_CAST")
+                        try { emitAll(source.vad as Flow<FloatArray>) } finally { source.close() }
+                        return@flow
+                    }
                     val capture = SpeechScreens.startCapture(CHUNK_SAMPLES, true, owner.context)
                     synchronized(owner) { owner.activeCapture = capture }
                     try {

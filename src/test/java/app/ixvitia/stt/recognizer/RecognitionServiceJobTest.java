@@ -1,0 +1,75 @@
+package app.ixvitia.stt.recognizer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.AttributionSource;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.speech.IRecognitionListener;
+import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
+import java.util.Locale;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The system recognizer and the language-details broadcast, as other apps reach them. */
+@RunWith(RobolectricTestRunner.class)
+public class RecognitionServiceJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Waits for the first value, running the main looper meanwhile. */
+    private static <T> T await(BlockingQueue<T> queue) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = queue.poll(50, TimeUnit.MILLISECONDS);
+            if (value != null) return value;
+        }
+        throw new AssertionError("no answer");
+    }
+
+    @Test
+    public void freshInstallAnswersListeningWithNoModelError() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        IxvitiaRecognitionService service = Robolectric.buildService(IxvitiaRecognitionService.class).create().get();
+        BlockingQueue<Integer> errors = new ArrayBlockingQueue<>(4);
+        IRecognitionListener listener = new IRecognitionListener.Default() {
+            @Override public void onError(int error) { errors.add(error); }
+        };
+        AttributionSource caller = new AttributionSource.Builder(Process.myUid()).setPackageName(app.getPackageName()).build();
+        RecognitionService.Callback callback = ReflectionHelpers.callConstructor(RecognitionService.Callback.class,
+                ClassParameter.from(RecognitionService.class, service), ClassParameter.from(IRecognitionListener.class, listener),
+                ClassParameter.from(AttributionSource.class, caller));
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
+        service.onStartListening(intent, callback);
+        assertEquals(13, (int) await(errors)); // SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE
+    }
+
+    @Test
+    public void languageDetailsCarryTheDeviceTag() throws Exception {
+        BlockingQueue<Bundle> replies = new ArrayBlockingQueue<>(1);
+        BroadcastReceiver result = new BroadcastReceiver() {
+            @Override public void onReceive(Context context, Intent intent) {
+                if (getResultCode() == Activity.RESULT_OK) replies.add(getResultExtras(true));
+            }
+        };
+        app.sendOrderedBroadcast(new Intent(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS).setPackage(app.getPackageName()),
+                null, result, null, Activity.RESULT_CANCELED, null, null);
+        Bundle reply = await(replies);
+        assertEquals(Locale.getDefault().toLanguageTag(), reply.getString(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE));
+    }
+}
