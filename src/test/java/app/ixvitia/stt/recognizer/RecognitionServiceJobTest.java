@@ -1,6 +1,7 @@
 package app.ixvitia.stt.recognizer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,7 +61,7 @@ public class RecognitionServiceJobTest {
     }
 
     @Test
-    public void languageDetailsCarryTheDeviceTag() throws Exception {
+    public void languageDetailsCarryTheDeviceTagOnAFreshInstall() throws Exception {
         BlockingQueue<Bundle> replies = new ArrayBlockingQueue<>(1);
         BroadcastReceiver result = new BroadcastReceiver() {
             @Override public void onReceive(Context context, Intent intent) {
@@ -71,5 +72,6 @@ public class RecognitionServiceJobTest {
                 null, result, null, Activity.RESULT_CANCELED, null, null);
         Bundle reply = await(replies);
         assertEquals(Locale.getDefault().toLanguageTag(), reply.getString(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE));
+        assertNotNull(reply.getStringArrayList(RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES)); // not only the preference asked
     }
 }
