@@ -18,12 +18,15 @@ internal class ListenSession(
 ) : (FlowCollector<Any?>, Continuation<*>) -> Any? {
     /**
      * The form Java builds: the same arguments and one more slot, always null, that R8 left from
-     * the suspend call it was inlined from.
+     * the suspend call it was inlined from. A request without a language passes a null [tag]: empty, the engine's.
+     * Its fifth argument is when the request came in (elapsed real time, RecognizerLoader.startDelay), not a
+     * limit, so this listen has none.
      */
     constructor(
-        exclusive: Boolean, owner: SpeechEngineManager, request: RecognitionMode, tag: String, timeoutMs: Long,
+        exclusive: Boolean, owner: SpeechEngineManager, request: RecognitionMode, tag: String?,
+        @Suppress("UNUSED_PARAMETER") requestedAt: Long,
         block: (Any?) -> Any?, options: Engine?, threshold: Float?, strict: Boolean, @Suppress("UNUSED_PARAMETER") unused: Any?,
-    ) : this(exclusive, owner, request, tag, timeoutMs, block, options, threshold, strict)
+    ) : this(exclusive, owner, request, tag.orEmpty(), 0L, block, options, threshold, strict)
 
     /** As a flow builder block (SettingsFlowAdapter kind 5): collecting the flow runs [run]. */
     @Suppress("UNCHECKED_CAST")

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * a fresh stream, pinned to the configured cores when there are any. The running stream is registered in a guard so
  * cancel() can hand it to the guard's canceller.
  */
-public final class OfflineSttEngine implements Transcriber {
+public final class OfflineSttEngine implements CancellableRecognizer {
     public final OfflineRecognizer recognizer;
     public final EngineType modelType;
     public final String language;
@@ -40,6 +40,12 @@ public final class OfflineSttEngine implements Transcriber {
     @Override
     public final void release() {
         this.recognizer.release();
+    }
+
+    /** {@link #decode(float[], Function0)} as a CancellableRecognizer, which the sessions take it as. */
+    @Override
+    public final String decode(float[] samples, app.functions.Producer isCancelled) {
+        return decode(samples, (Function0) isCancelled);
     }
 
     @Override

@@ -471,8 +471,9 @@ class SpeechEngineManager(
             synchronized(owner) { owner.listenJob = job }
             owner.speechStarted = false
             val kept = Ref.BooleanRef()
-            @Suppress("UNCHECKED_CAST")
-            val record = EventTimingHandler(timings, owner, slot, null) as suspend (Any?) -> Any?
+            // The handler never suspends: it runs each signal at once and needs no continuation.
+            val timing = EventTimingHandler(timings, owner, slot, null)
+            val record: (Any?) -> Any? = { signal -> timing.invoke(signal, null) }
             slot.beginUse()
             try {
                 val end = prefs.endWordFor(surface, captureAudio)

@@ -16,6 +16,9 @@ import android.os.Process;
 import android.speech.IRecognitionListener;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
+import app.asr.select.Engine;
+import app.asr.select.EngineCatalog;
+import app.asr.select.ModelFile;
 import java.util.Locale;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -43,6 +46,13 @@ public class RecognitionServiceJobTest {
         throw new AssertionError("no answer");
     }
 
+    /** The platform's callback for a client listening through {@code listener}, as RecognitionService makes it. */
+    private RecognitionService.Callback callback(RecognitionService service, IRecognitionListener listener) {
+        AttributionSource caller = new AttributionSource.Builder(Process.myUid()).setPackageName(app.getPackageName()).build();
+        return ReflectionHelpers.callConstructor(RecognitionService.Callback.class, ClassParameter.from(RecognitionService.class, service),
+                ClassParameter.from(IRecognitionListener.class, listener), ClassParameter.from(AttributionSource.class, caller));
+    }
+
     @Test
     public void freshInstallAnswersListeningWithNoModelError() throws Exception {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
@@ -51,12 +61,8 @@ public class RecognitionServiceJobTest {
         IRecognitionListener listener = new IRecognitionListener.Default() {
             @Override public void onError(int error) { errors.add(error); }
         };
-        AttributionSource caller = new AttributionSource.Builder(Process.myUid()).setPackageName(app.getPackageName()).build();
-        RecognitionService.Callback callback = ReflectionHelpers.callConstructor(RecognitionService.Callback.class,
-                ClassParameter.from(RecognitionService.class, service), ClassParameter.from(IRecognitionListener.class, listener),
-                ClassParameter.from(AttributionSource.class, caller));
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
-        service.onStartListening(intent, callback);
+        service.onStartListening(intent, callback(service, listener));
         assertEquals(13, (int) await(errors)); // SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE
     }
 
@@ -73,5 +79,31 @@ public class RecognitionServiceJobTest {
         Bundle reply = await(replies);
         assertEquals(Locale.getDefault().toLanguageTag(), reply.getString(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE));
         assertNotNull(reply.getStringArrayList(RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES)); // not only the preference asked
+    }
+
+    @Test
+    public void pcmFileThroughAudioSourceGivesResultsWithAnInstalledEngine() throws Exception {
+        Engine engine = EngineCatalog.findEngine("parakeet-ultra");
+        java.io.File dir = new java.io.File(app.getFilesDir(), "models/" + engine.id);
+        dir.mkdirs();
+        StringBuilder json = new StringBuilder("{");
+        for (ModelFile f : engine.files) {
+            try (java.io.RandomAccessFile r = new java.io.RandomAccessFile(new java.io.File(dir, f.name), "rw")) { r.setLength(f.sizeBytes); }
+            json.append("\"").append(f.name).append("\":\"").append(f.sha256).append("\",");
+        }
+        java.nio.file.Files.writeString(new java.io.File(dir, ".install.json").toPath(), json.append("}").toString());
+        java.io.File wav = java.io.File.createTempFile("speech", ".wav"), raw = java.io.File.createTempFile("speech", ".raw");
+        new ProcessBuilder("flite", "-voice", "slt", "-t", "please call me tomorrow morning", "-o", wav.getPath()).start().waitFor();
+        new ProcessBuilder("sox", wav.getPath(), "-r", "16000", "-c", "1", "-b", "16", "-e", "signed", "-t", "raw", raw.getPath(), "pad", "0.5", "1.5").start().waitFor();
+        IxvitiaRecognitionService service = Robolectric.buildService(IxvitiaRecognitionService.class).create().get();
+        BlockingQueue<Object> out = new ArrayBlockingQueue<>(4);
+        IRecognitionListener listener = new IRecognitionListener.Default() {
+            @Override public void onError(int error) { out.add(error); }
+            @Override public void onResults(Bundle b) { out.add(b.getStringArrayList("results_recognition")); }
+        };
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE,
+                android.os.ParcelFileDescriptor.open(raw, android.os.ParcelFileDescriptor.MODE_READ_ONLY));
+        service.onStartListening(intent, callback(service, listener));
+        assertEquals(java.util.List.of("Please call me tomorrow morning"), await(out)); // cleaned up: a capital
     }
 }
