@@ -1,0 +1,55 @@
+package app.ixvitia.stt.recognizer
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import android.speech.RecognizerIntent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.ixvitia.stt.ime.MicPermissionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The speech sheet another app opens, and the keyboard's mic-permission trampoline, on a fresh install. */
+@RunWith(RobolectricTestRunner::class)
+class SpeechSheetJobTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun sheetShowsNoModelAndCloseReturnsToCaller() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .setClassName(app, RecognizeSpeechActivity::class.java.name)
+            .putExtra(RecognizerIntent.EXTRA_PROMPT, "Say a contact")
+        val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
+        compose.waitForIdle()
+        compose.onNodeWithText("Say a contact").assertExists()
+        compose.onNodeWithText("Open Ixvitia STT").assertExists()
+        compose.onNodeWithText("Cancel").performClick()
+        assertTrue(sheet.isFinishing)
+        assertEquals(RecognizerIntent.RESULT_CLIENT_ERROR, shadowOf(sheet).resultCode)
+    }
+
+    @Test
+    fun micTrampolinePermanentDenialToastsAndOpensAppDetails() {
+        val activity = Robolectric.buildActivity(MicPermissionActivity::class.java).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions.single())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(app.getString(0x7f0d0109), ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertTrue(activity.isFinishing)
+    }
+}
