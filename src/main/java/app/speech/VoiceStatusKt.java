@@ -282,7 +282,7 @@ public abstract class VoiceStatusKt {
                 cachedDraw = new ActionLambda(colors, 1, levelState);
                 composer.b0(cachedDraw);
             }
-            k2.c_2 drawLevel = (k2.c_2) cachedDraw;
+            k2.c_2 drawLevel = k2.c_2.of(cachedDraw);
             composer.p(false);
             V.o_2 outerWithLevel = androidx.compose.ui.draw.a_2.a(outer, drawLevel);
             V.g_2 center = V.b_2.h;

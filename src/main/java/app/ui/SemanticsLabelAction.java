@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind sets tag through e and then label through i. Only kind 3 calls h with 0 first, so the
  * other cases behave identically.
  */
-public final class SemanticsLabelAction implements Function1 {
+public final class SemanticsLabelAction implements k2.c_2 {
     public final int kind;
     public final String tag;
     public final String label;
