@@ -33,6 +33,11 @@ public final class d_2 {
     }
     @SuppressWarnings("unchecked")
     public static Function2<Object, Object, Object> fn2(Object f) {
+        // A project Function2 (under an invented name) reads its scope and continuation as the stand-in types.
+        if (f instanceof Function2 && f instanceof W1.e_2 && !(f instanceof k2.e_2)) {
+            Function2<Object, Object, Object> p = (Function2<Object, Object, Object>) f;
+            return (a, b) -> p.invoke(A2.c_2.adapt(a), b instanceof kotlin.coroutines.Continuation ? a2.c_2.of((kotlin.coroutines.Continuation<?>) b) : b);
+        }
         if (f instanceof Function2) return (Function2<Object, Object, Object>) f;
         k2.e_2 g = (k2.e_2) f;
         return g::h;

@@ -418,7 +418,7 @@ public abstract class VoiceStatusKt {
                 cachedEffect = new TextCallbackLambda(null, message, viewCallback);
                 composer.b0(cachedEffect);
             }
-            k2.e_2 messageEffect = (k2.e_2) cachedEffect;
+            functions.Function2 messageEffect = (functions.Function2) cachedEffect;
             composer.p(false);
             J.d_2.f(composer, message, messageEffect);
             D0.L_2 bodyStyle = ((h3) composer.k(i3.a)).j;

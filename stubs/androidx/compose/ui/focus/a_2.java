@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.focus modifiers (b focusRequester(m, requester), c onFocusChanged(m, fn) with the state handed on as a0.t_2, a onFocusEvent(m, fn)).
+// Stand-in name: androidx.compose.ui.focus modifiers (b focusRequester(m, requester), c onFocusChanged(m, fn) with the state handed on as a0.t_2, a focusProperties(m, fn): its one caller's block sets FocusProperties.canFocus).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +17,5 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static V.o_2 a(Modifier m, Object onFocusEvent) { return V.o_2.w(FocusEventModifierKt.onFocusEvent(V.o_2.u(m), V.a_2.<FocusState, kotlin.Unit>fn1(onFocusEvent))); }
+    public static V.o_2 a(Modifier m, Object scope) { return V.o_2.w(FocusPropertiesKt.focusProperties(V.o_2.u(m), V.a_2.<FocusProperties, kotlin.Unit>fn1(scope))); }
 }
