@@ -9,6 +9,8 @@ import android.speech.RecognizerIntent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
 import app.ixvitia.stt.ime.MicPermissionActivity
 import org.junit.Assert.assertEquals
@@ -35,7 +37,9 @@ class SpeechSheetJobTest {
             .putExtra(RecognizerIntent.EXTRA_PROMPT, "Say a contact")
         val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
         compose.waitForIdle()
-        compose.onNodeWithText("Say a contact").assertExists()
+        // The caller's prompt names the sheet; a fresh install has no model to recognize with.
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Say a contact")).assertExists()
+        compose.onNodeWithText("No speech model is installed yet").assertExists()
         compose.onNodeWithText("Open Ixvitia STT").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(sheet.isFinishing)
