@@ -17,20 +17,26 @@ public final class l3 {
             G.M3Bridge.composer(c), 0, 1);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(). */
+    /** collectAsStateWithLifecycle(): a StateFlow's, or a plain Flow's with initial value null (the last int is the Compose default mask). */
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.State<T> v(Object flow, Object c) {
-        return (androidx.compose.runtime.State<T>) G.M3Bridge.call(androidx.lifecycle.compose.FlowExtKt.class, "collectAsStateWithLifecycle$default", G.M3Bridge.real(flow), null, null,
-            null, G.M3Bridge.composer(c), 0, 0xE, null);
+        Object real = G.M3Bridge.real(flow);
+        if (real instanceof kotlinx.coroutines.flow.StateFlow) {
+            return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<T>) real,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, G.M3Bridge.composer(c), 0, 0x7);
+        }
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<T>) real, null,
+            (androidx.lifecycle.LifecycleOwner) null, null, null, G.M3Bridge.composer(c), 0, 0xE);
     }
 
     /** Reader.readText(). */
     public static String Z(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
-    /** rememberInfiniteTransition(label) (the int is the default mask). */
+    /** An enter transition for animated content and NavHost screens (every caller reads it as l.G_2): fadeIn(). */
     @SuppressWarnings("unchecked")
-    public static <T> T a0(int defaults, Object c) {
-        return (T) androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", G.M3Bridge.composer(c), 0, 0);
+    public static <T> T a0(int changed, Object c) {
+        return (T) new l.G_2(androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+            androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f));
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) (indeterminate; the mask defaults them). */

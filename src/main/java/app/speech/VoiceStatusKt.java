@@ -282,7 +282,7 @@ public abstract class VoiceStatusKt {
                 cachedDraw = new ActionLambda(colors, 1, levelState);
                 composer.b0(cachedDraw);
             }
-            k2.c_2 drawLevel = (k2.c_2) cachedDraw;
+            k2.c_2 drawLevel = k2.c_2.of(cachedDraw);
             composer.p(false);
             V.o_2 outerWithLevel = androidx.compose.ui.draw.a_2.a(outer, drawLevel);
             V.g_2 center = V.b_2.h;
@@ -418,7 +418,7 @@ public abstract class VoiceStatusKt {
                 cachedEffect = new TextCallbackLambda(null, message, viewCallback);
                 composer.b0(cachedEffect);
             }
-            k2.e_2 messageEffect = (k2.e_2) cachedEffect;
+            functions.Function2 messageEffect = (functions.Function2) cachedEffect;
             composer.p(false);
             J.d_2.f(composer, message, messageEffect);
             D0.L_2 bodyStyle = ((h3) composer.k(i3.a)).j;
