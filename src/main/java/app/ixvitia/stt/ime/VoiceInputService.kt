@@ -66,7 +66,7 @@ import speech.StoppedEvent
  */
 @AndroidEntryPoint
 class VoiceInputService :
-    InputMethodService(),
+    Hilt_VoiceInputService(),
     LifecycleOwner,
     SavedStateRegistryOwner,
     ViewModelStoreOwner {

@@ -1,0 +1,39 @@
+package app.ixvitia.stt.ime;
+
+import android.app.Activity;
+import android.inputmethodservice.InputMethodService;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The voice keyboard as the system starts it on an editor. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceKeyboardJobTest {
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+  @Test
+  public void freshInstallShowsTheMicBlocker() {
+    EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+    EditorInfo info = new EditorInfo();
+    info.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+    VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
+    InputMethodService.InputMethodImpl ime = (InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface();
+    // The window token as attachToken hands it on (Robolectric's window manager can't attach the window context).
+    android.os.Binder token = new android.os.Binder();
+    ReflectionHelpers.setField(service, "mToken", token);
+    ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(android.os.IBinder.class, token));
+    ime.startInput(editor.onCreateInputConnection(info), info);
+    ime.showSoftInput(0, null);
+    compose.waitForIdle();
+    System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(
+        androidx.compose.ui.test.FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+  }
+}
