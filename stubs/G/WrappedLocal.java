@@ -34,6 +34,6 @@ public class WrappedLocal extends runtime.ProvidableLocal implements M3Bridge.Co
     /** LocalContentColor: values are boxed Colors, read as graphics.Color. */
     public static WrappedLocal contentColor() {
         return new WrappedLocal(androidx.compose.material3.ContentColorKt.getLocalContentColor(),
-            v -> new graphics.Color((Long) M3Bridge.call(androidx.compose.ui.graphics.Color.class, "unbox-impl", v)));
+            v -> new graphics.Color((Long) M3Bridge.callOn(v, "unbox-impl")));
     }
 }

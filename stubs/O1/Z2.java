@@ -46,7 +46,7 @@ public final class Z2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object c, int changed, int defaults) {
         final kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : G.M3Bridge.fn1Any(transitionSpec);
-        kotlin.jvm.functions.Function1 realSpec = spec == null ? null : s -> G.M3Bridge.real(spec.invoke(s));
+        kotlin.jvm.functions.Function1 realSpec = spec == null ? null : s -> V.a_2.ux(G.M3Bridge.real(spec.invoke(s)));
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, G.M3Bridge.mod(modifier), realSpec,
             (androidx.compose.ui.Alignment) G.M3Bridge.real(contentAlignment), label,
             contentKey == null ? null : G.M3Bridge.fn1Any(contentKey), (kotlin.jvm.functions.Function4) G.M3Bridge.block(content),

@@ -27,10 +27,11 @@ public final class l3 {
     /** Reader.readText(). */
     public static String Z(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
-    /** rememberInfiniteTransition(label) (the int is the default mask). */
+    /** An enter transition for animated content and NavHost screens (every caller reads it as l.G_2): fadeIn(). */
     @SuppressWarnings("unchecked")
-    public static <T> T a0(int defaults, Object c) {
-        return (T) androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", G.M3Bridge.composer(c), 0, 0);
+    public static <T> T a0(int changed, Object c) {
+        return (T) new l.G_2(androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+            androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f));
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) (indeterminate; the mask defaults them). */

@@ -41,9 +41,17 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
     }
 
     /** The real block around a project lambda. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object target;
         Block(Object target) { this.target = target; }
+        /** The arity Kotlin's cast to FunctionN checks: the project lambda's own (a lambda of several arities counts as 2). */
+        @Override public int getArity() {
+            if (target instanceof k2.g_2) return 4;
+            if (target instanceof k2.f_2 && !(target instanceof k2.e_2)) return 3;
+            if (target instanceof k2.e_2 || target instanceof Function2) return 2;
+            return target instanceof Function3 ? 3 : 4;
+        }
         @Override public Object invoke(Object c, Object changed) { return call(target, 2, null, null, c, changed); }
         @Override public Object invoke(Object a, Object c, Object changed) { return call(target, 3, a, null, c, changed); }
         @Override public Object invoke(Object a, Object b, Object c, Object changed) { return call(target, 4, a, b, c, changed); }
