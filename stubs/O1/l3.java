@@ -10,11 +10,11 @@ public final class l3 {
     /** isSystemInDarkTheme(). */
     public static boolean S(Object c) { return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(G.M3Bridge.composer(c), 0); }
 
-    /** StateFlow.collectAsState(). */
+    /** StateFlow.collectAsState(); the state (a real MutableState) goes to the code in its wrapper J.b0_2, which is also a real State. */
     @SuppressWarnings("unchecked")
     public static <T> T x(Object flow, Object c) {
-        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) G.M3Bridge.real(flow), null,
-            G.M3Bridge.composer(c), 0, 1);
+        return (T) J.b0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) G.M3Bridge.real(flow), null,
+            G.M3Bridge.composer(c), 0, 1));
     }
 
     /** StateFlow.collectAsStateWithLifecycle(). */

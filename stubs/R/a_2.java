@@ -28,6 +28,7 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object f, int arity, Object a, Object b, Object composer, Object changed) {
         Object c = runtime.Composer.wrap(composer);
+        a = receiver(a);
         if (arity == 2) {
             if (f instanceof k2.e_2) return ((k2.e_2) f).h(c, changed);
             return ((Function2) f).invoke(c, changed);
@@ -38,6 +39,18 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
         }
         if (f instanceof k2.g_2) return ((k2.g_2) f).f(a, b, c, changed);
         return ((Function4) f).invoke(a, b, c, changed);
+    }
+
+    /** A receiver that real Compose hands a project lambda (padding, scope), under the stand-in name the code casts it to. */
+    static Object receiver(Object a) {
+        if (a instanceof androidx.compose.foundation.layout.PaddingValues) return r.e0_2.w((androidx.compose.foundation.layout.PaddingValues) a);
+        if (a instanceof androidx.compose.foundation.layout.FlowRowScope) return r.P_2.w(a);
+        if (a instanceof androidx.compose.foundation.layout.RowScope) return r.l0_2.w(a);
+        if (a instanceof androidx.compose.foundation.layout.ColumnScope) return r.w_2.w(a);
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return s.c_2.w(a);
+        if (a instanceof androidx.compose.animation.AnimatedContentScope) return l.i_2.w(a);
+        if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.s_2.w(a);
+        return a;
     }
 
     /** The real block around a project lambda. */

@@ -31,7 +31,10 @@ public class VoiceKeyboardJobTest {
     ReflectionHelpers.setField(service, "mToken", token);
     ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(android.os.IBinder.class, token));
     ime.startInput(editor.onCreateInputConnection(info), info);
-    ime.showSoftInput(0, null);
+    ime.showSoftInputWithToken(0, null, new android.os.Binder(), null);
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    System.out.println("DBG showing=" + service.getWindow().isShowing() + " state=" + service.uiState.getValue()
+        + " decor=" + service.getWindow().getWindow().getDecorView().isAttachedToWindow());
     compose.waitForIdle();
     System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(
         androidx.compose.ui.test.FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
