@@ -72,7 +72,7 @@ import java.util.Set;
 
 // Runs one of several single-argument lambdas, chosen by caseIndex,
 // against the value captured at construction.
-public final class CaptureDispatcher implements Function1 {
+public final class CaptureDispatcher implements k2.c_2 {
     public final int caseIndex;
     public final Object captured;
 
