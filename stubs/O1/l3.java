@@ -17,11 +17,16 @@ public final class l3 {
             G.M3Bridge.composer(c), 0, 1));
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(). */
+    /** collectAsStateWithLifecycle(): a StateFlow's, or a plain Flow's with initial value null (the last int is the Compose default mask). */
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.State<T> v(Object flow, Object c) {
-        return (androidx.compose.runtime.State<T>) G.M3Bridge.call(androidx.lifecycle.compose.FlowExtKt.class, "collectAsStateWithLifecycle$default", G.M3Bridge.real(flow), null, null,
-            null, G.M3Bridge.composer(c), 0, 0xE, null);
+        Object real = G.M3Bridge.real(flow);
+        if (real instanceof kotlinx.coroutines.flow.StateFlow) {
+            return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<T>) real,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, G.M3Bridge.composer(c), 0, 0x7);
+        }
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<T>) real, null,
+            (androidx.lifecycle.LifecycleOwner) null, null, null, G.M3Bridge.composer(c), 0, 0xE);
     }
 
     /** Reader.readText(). */

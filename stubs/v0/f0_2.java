@@ -3,7 +3,8 @@ package v0;
 
 public final class f0_2 {
     private f0_2() {}
-    public static final runtime.ProvidableLocal f = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final runtime.ProvidableLocal f = new G.WrappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+        v -> P0.b_2.w((androidx.compose.ui.unit.Density) v));
     public static final runtime.ProvidableLocal l = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
     public static final runtime.ProvidableLocal d = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
     public static final runtime.ProvidableLocal g = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());

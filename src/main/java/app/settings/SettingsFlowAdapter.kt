@@ -19,7 +19,7 @@ internal class SettingsFlowAdapter(private val kind: Int, val block: Any?) : Flo
         // A block of the wrong type for [kind] throws ClassCastException when collected, not when
         // built.
         when (kind) {
-            0 -> (block as Flow<*>).collect(SuspendDispatcher(collector, 2))
+            0 -> (block as y2.f_2).collect(SuspendDispatcher(collector, 2))
             1 -> (block as SettingsFlowAdapter).collect(SuspendDispatcher(collector, 14))
             2 -> (block as Flow<*>).collect(SuspendDispatcher(collector, 18))
             // Emits only once every flow has emitted, then a list in array order on each change.

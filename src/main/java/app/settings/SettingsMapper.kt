@@ -28,7 +28,7 @@ private fun JsonObject.stringField(name: String): String? =
     (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 /** One-argument functions shared across the app; [kind] picks the one [invoke] runs. */
-class SettingsMapper(private val kind: Int) : (Any?) -> Any? {
+class SettingsMapper(private val kind: Int) : (Any?) -> Any?, k2.c_2 {
 
     /**
      * The cast to (String) -> CharSequence in kind 27 is unchecked. An argument of the wrong type
