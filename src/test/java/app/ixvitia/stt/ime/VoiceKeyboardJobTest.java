@@ -2,8 +2,12 @@ package app.ixvitia.stt.ime;
 
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
+import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import org.junit.Rule;
@@ -23,20 +27,16 @@ public class VoiceKeyboardJobTest {
   public void freshInstallShowsTheMicBlocker() {
     EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
     EditorInfo info = new EditorInfo();
-    info.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+    info.inputType = InputType.TYPE_CLASS_TEXT;
     VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
     InputMethodService.InputMethodImpl ime = (InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface();
     // The window token as attachToken hands it on (Robolectric's window manager can't attach the window context).
-    android.os.Binder token = new android.os.Binder();
+    IBinder token = new Binder();
     ReflectionHelpers.setField(service, "mToken", token);
-    ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(android.os.IBinder.class, token));
+    ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(IBinder.class, token));
     ime.startInput(editor.onCreateInputConnection(info), info);
-    ime.showSoftInputWithToken(0, null, new android.os.Binder(), null);
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    System.out.println("DBG showing=" + service.getWindow().isShowing() + " state=" + service.uiState.getValue()
-        + " decor=" + service.getWindow().getWindow().getDecorView().isAttachedToWindow());
-    compose.waitForIdle();
-    System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(
-        androidx.compose.ui.test.FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+    ime.showSoftInputWithToken(0, null, new Binder(), null);
+    FindersKt.onNodeWithText(compose, "Voice typing needs the microphone", false, false, false).assertExists(null);
+    FindersKt.onNodeWithText(compose, "Allow the microphone", false, false, false).assertExists(null);
   }
 }
