@@ -21,6 +21,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 /** The voice keyboard as the system starts it on an editor. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceKeyboardJobTest {
+  /** The catalog reads its host once per sandbox: the shared local host (ModelFileServer.forCatalog). */
+  @org.junit.BeforeClass
+  public static void modelHost() throws java.io.IOException {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
   @Test

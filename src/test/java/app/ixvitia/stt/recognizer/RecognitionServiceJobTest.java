@@ -34,6 +34,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 /** The system recognizer and the language-details broadcast, as other apps reach them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionServiceJobTest {
+  /** The catalog reads its host once per sandbox: the shared local host (ModelFileServer.forCatalog). */
+  @org.junit.BeforeClass
+  public static void modelHost() throws java.io.IOException {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Waits for the first value, running the main looper meanwhile. */

@@ -26,6 +26,11 @@ import org.robolectric.shadows.ShadowToast
 /** The speech sheet another app opens, and the keyboard's mic-permission trampoline, on a fresh install. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechSheetJobTest {
+    companion object {
+        /** The catalog reads its host once per sandbox: the shared local host. */
+        @org.junit.BeforeClass @JvmStatic fun modelHost() { modelhost.ModelFileServer.forCatalog() }
+    }
+
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
