@@ -27,10 +27,22 @@ public final class l3 {
     /** Reader.readText(). */
     public static String Z(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
-    /** rememberInfiniteTransition(label) (the int is the default mask). */
-    @SuppressWarnings("unchecked")
-    public static <T> T a0(int defaults, Object c) {
-        return (T) androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", G.M3Bridge.composer(c), 0, 0);
+    /**
+     * The enter transition that every caller hands to AnimatedContent's transitionSpec (joined there with a fade-out):
+     * the app's own helper, whose body is not in the code. A fade-in with a slide from the end (1: screens, steps) or
+     * from below (0: status text). Immutable, so made once.
+     */
+    public static l.G_2 a0(int direction, Object c) { return direction == 1 ? ENTER_END : ENTER_BELOW; }
+
+    private static final l.G_2 ENTER_END = enter(true), ENTER_BELOW = enter(false);
+
+    private static l.G_2 enter(boolean horizontal) {
+        androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        androidx.compose.animation.core.TweenSpec<androidx.compose.ui.unit.IntOffset> slide = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, easing);
+        kotlin.jvm.functions.Function1<Integer, Integer> quarter = size -> size / 4;
+        return new l.G_2(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, easing), 0f)
+            .plus(horizontal ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slide, quarter)
+                : androidx.compose.animation.EnterExitTransitionKt.slideInVertically(slide, quarter)));
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) (indeterminate; the mask defaults them). */
