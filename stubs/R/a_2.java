@@ -21,13 +21,19 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
     public static Object block(Object lambda) {
         if (lambda instanceof a_2) return ((a_2) lambda).real;
         if (lambda instanceof Block) return lambda;
-        return new Block(lambda);
+        // Kotlin checks a block's arity by the first FunctionN it implements, so a lambda known to take (a, composer, changed)
+        // or (a, b, composer, changed) only gets a block of that arity alone.
+        boolean two = lambda instanceof k2.e_2 || lambda instanceof Function2, three = lambda instanceof k2.f_2 || lambda instanceof Function3;
+        if (!two && three) return new Block3(lambda);
+        if (!two && !three && (lambda instanceof k2.g_2 || lambda instanceof Function4)) return new Block4(lambda);
+        return new Block2(lambda);
     }
 
     /** Calls a project lambda of the given arity (2: composer, changed; 3: a, composer, changed; 4: a, b, composer, changed) with the wrapper composer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object f, int arity, Object a, Object b, Object composer, Object changed) {
         Object c = runtime.Composer.wrap(composer);
+        a = receiver(a);
         if (arity == 2) {
             if (f instanceof k2.e_2) return ((k2.e_2) f).h(c, changed);
             return ((Function2) f).invoke(c, changed);
@@ -40,15 +46,39 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
         return ((Function4) f).invoke(a, b, c, changed);
     }
 
+    /** A receiver that real Compose hands a project lambda (padding, scope), under the stand-in name the code casts it to. */
+    static Object receiver(Object a) {
+        if (a instanceof androidx.compose.foundation.layout.PaddingValues) return r.e0_2.w((androidx.compose.foundation.layout.PaddingValues) a);
+        if (a instanceof androidx.compose.foundation.layout.FlowRowScope) return r.P_2.w(a);
+        if (a instanceof androidx.compose.foundation.layout.RowScope) return r.l0_2.w(a);
+        if (a instanceof androidx.compose.foundation.layout.ColumnScope) return r.w_2.w(a);
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return s.c_2.w(a);
+        if (a instanceof androidx.compose.animation.AnimatedContentScope) return l.i_2.w(a);
+        if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.s_2.w(a);
+        return a;
+    }
+
     /** The real block around a project lambda. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    abstract static class Block {
         final Object target;
         Block(Object target) { this.target = target; }
-        @Override public Object invoke(Object c, Object changed) { return call(target, 2, null, null, c, changed); }
-        @Override public Object invoke(Object a, Object c, Object changed) { return call(target, 3, a, null, c, changed); }
-        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return call(target, 4, a, b, c, changed); }
+        public Object invoke(Object c, Object changed) { return call(target, 2, null, null, c, changed); }
+        public Object invoke(Object a, Object c, Object changed) { return call(target, 3, a, null, c, changed); }
+        public Object invoke(Object a, Object b, Object c, Object changed) { return call(target, 4, a, b, c, changed); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).target == target; }
         @Override public int hashCode() { return System.identityHashCode(target); }
+    }
+
+    static final class Block2 extends Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        Block2(Object target) { super(target); }
+    }
+
+    static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
+        Block3(Object target) { super(target); }
+    }
+
+    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object target) { super(target); }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -21,7 +21,7 @@ import ui.semantics.SemanticsScope;
  * its own type, so passing the wrong type for a kind throws ClassCastException. Any kind above 28
  * falls to the default branch.
  */
-public class LambdaSwitch implements Function1 {
+public class LambdaSwitch implements k2.c_2 {
     public final int kind;
 
     @Override
