@@ -1,5 +1,5 @@
 // Stand-in name (NAV): androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry> as NavHost's transition
-// lambdas receive it ($this$NavHost); of() gives the real scope under this name, with its states as u1.k_2.
+// lambdas receive it ($this$NavHost); of() gives the real scope under this name (and l.m_2's, as the enter transitions read it), with its states as u1.k_2.
 package navhost;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -10,9 +10,10 @@ public interface NavHostScope extends AnimatedContentTransitionScope<Object> {
 
     static NavHostScope of(Object scope) {
         if (scope == null || scope instanceof NavHostScope) return (NavHostScope) scope;
-        return (NavHostScope) Proxy.newProxyInstance(NavHostScope.class.getClassLoader(), new Class<?>[] {NavHostScope.class},
+        return (NavHostScope) Proxy.newProxyInstance(NavHostScope.class.getClassLoader(), new Class<?>[] {NavHostScope.class, l.m_2.class},
                 (proxy, method, args) -> {
                     if (method.getDeclaringClass() == Object.class && method.getName().equals("equals")) return proxy == args[0];
+                    if (method.isDefault()) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
                     try {
                         Object result = method.invoke(scope, args);
                         String name = method.getName();

@@ -20,7 +20,7 @@ public final class n_2 {
             return Unit.INSTANCE;
         };
         androidx.navigation.compose.NavHostKt.NavHost(controller, startRoute,
-                modifier == null ? Modifier.Companion : (Modifier) modifier,
+                modifier == null ? Modifier.Companion : V.o_2.u((Modifier) modifier),
                 contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
                 null, scoped(enter), scoped(exit), scoped(popEnter), scoped(popExit), null, graph,
                 runtime.Composer.unwrap(composer), changed & 0x380 | changed & 0x7e, 0, 0);
@@ -29,6 +29,6 @@ public final class n_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function1 scoped(Function1 transition) {
         if (transition == null) return null;
-        return scope -> transition.invoke(navhost.NavHostScope.of(scope));
+        return scope -> V.a_2.ux(transition.invoke(navhost.NavHostScope.of(scope)));
     }
 }

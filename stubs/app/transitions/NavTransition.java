@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 
-public final class NavTransition implements Function1<Object, Object> {
+public final class NavTransition implements k2.c_2 {
     private final int id;
 
     public NavTransition(int id) { this.id = id; }

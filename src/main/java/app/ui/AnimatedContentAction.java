@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 2 reads its argument. It returns primaryStyle when the value reached through scope.c() is
  * in SectionList.sectionNames, and otherwise returns spec.
  */
-public final class AnimatedContentAction implements Function1 {
+public final class AnimatedContentAction implements k2.c_2 {
     public final int kind;
     public final l.G_2 spec;
 
