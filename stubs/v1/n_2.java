@@ -1,6 +1,6 @@
 // Stand-in name (NAV): androidx.navigation.compose.NavHostKt (b = NavHost(controller, startRoute, modifier, contentAlignment,
 // enter, exit, popEnter, popExit, builder, composer, changed)); the builder gets the graph builder as u1.C, the transitions get
-// the scope as navhost.NavHostScope.
+// the scope as navhost.NavHostScope and hand back the real transition.
 package v1;
 
 import androidx.compose.ui.Alignment;
