@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions chosen by caseIndex. Each case casts target and payload to its own
  * types, so a pair built for another case throws ClassCastException.
  */
-public class BranchedAction implements Producer {
+public class BranchedAction implements k2.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -47,6 +47,9 @@ public class BranchedAction implements Producer {
         this.target = target;
         this.payload = payload;
     }
+
+    @Override
+    public Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {
