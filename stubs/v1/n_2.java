@@ -1,6 +1,6 @@
 // Stand-in name (NAV): androidx.navigation.compose.NavHostKt (b = NavHost(controller, startRoute, modifier, contentAlignment,
 // enter, exit, popEnter, popExit, builder, composer, changed)); the builder gets the graph builder as u1.C, the transitions get
-// the scope as navhost.NavHostScope.
+// the scope as navhost.NavHostScope and hand back the real transition.
 package v1;
 
 import androidx.compose.ui.Alignment;
@@ -20,7 +20,7 @@ public final class n_2 {
             return Unit.INSTANCE;
         };
         androidx.navigation.compose.NavHostKt.NavHost(controller, startRoute,
-                modifier == null ? Modifier.Companion : (Modifier) modifier,
+                modifier == null ? Modifier.Companion : V.o_2.u((Modifier) modifier),
                 contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
                 null, scoped(enter), scoped(exit), scoped(popEnter), scoped(popExit), null, graph,
                 runtime.Composer.unwrap(composer), changed & 0x380 | changed & 0x7e, 0, 0);
@@ -29,6 +29,6 @@ public final class n_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function1 scoped(Function1 transition) {
         if (transition == null) return null;
-        return scope -> transition.invoke(navhost.NavHostScope.of(scope));
+        return scope -> V.a_2.ux(transition.invoke(navhost.NavHostScope.of(scope)));
     }
 }
