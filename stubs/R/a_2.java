@@ -21,12 +21,7 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
     public static Object block(Object lambda) {
         if (lambda instanceof a_2) return ((a_2) lambda).real;
         if (lambda instanceof Block) return lambda;
-        // Kotlin checks a block's arity by the first FunctionN it implements, so a lambda known to take (a, composer, changed)
-        // or (a, b, composer, changed) only gets a block of that arity alone.
-        boolean two = lambda instanceof k2.e_2 || lambda instanceof Function2, three = lambda instanceof k2.f_2 || lambda instanceof Function3;
-        if (!two && three) return new Block3(lambda);
-        if (!two && !three && (lambda instanceof k2.g_2 || lambda instanceof Function4)) return new Block4(lambda);
-        return new Block2(lambda);
+        return new Block(lambda);
     }
 
     /** Calls a project lambda of the given arity (2: composer, changed; 3: a, composer, changed; 4: a, b, composer, changed) with the wrapper composer. */
@@ -75,18 +70,6 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
         @Override public Object invoke(Object a, Object b, Object c, Object changed) { return call(target, 4, a, b, c, changed); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).target == target; }
         @Override public int hashCode() { return System.identityHashCode(target); }
-    }
-
-    static final class Block2 extends Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-        Block2(Object target) { super(target); }
-    }
-
-    static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
-        Block3(Object target) { super(target); }
-    }
-
-    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
-        Block4(Object target) { super(target); }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
