@@ -25,6 +25,6 @@ public final class j1_2 {
             boolean alwaysShowLabel, Object colors, Object c, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) real(rowScope), selected, fn0(onClick),
             (kotlin.jvm.functions.Function2) block(icon), mod(modifier), enabled, (kotlin.jvm.functions.Function2) block(label), alwaysShowLabel,
-            (androidx.compose.material3.NavigationBarItemColors) real(colors), null, composer(c), changed, 0x10 | 0x20 | 0x80 | 0x200);
+            (androidx.compose.material3.NavigationBarItemColors) real(colors), null, composer(c), changed, 0x8 | 0x10 | 0x40 | 0x100);
     }
 }

@@ -27,8 +27,7 @@ public final class LifecycleEffect {
     /** rememberSaveable(inputs, saver, init): the value survives recreation through the saver (null: the automatic one). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0<?> init, Object composer, int changed, int defaults) {
-        Saver s = saver != null ? saver : SaverKt.autoSaver();
-        return RememberSaveableKt.rememberSaveable(inputs, s, null, init, runtime.Composer.unwrap(composer), changed & 0x38e, 0);
+        return O1.Z2.V(inputs, saver, init, composer, changed, defaults);
     }
 
     public static ScrollState rememberScrollState(Object composer) {
