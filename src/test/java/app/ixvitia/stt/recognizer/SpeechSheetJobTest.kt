@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import android.speech.RecognizerIntent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -44,7 +45,8 @@ class SpeechSheetJobTest {
         compose.waitForIdle()
         // The caller's prompt names the sheet; a fresh install has no model to recognize with.
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Say a contact")).assertExists()
-        compose.onNodeWithText("No speech model is installed yet").assertExists()
+        // The problem comes from the sheet's own coroutine, off the main thread.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("No speech model is installed yet").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Open Ixvitia STT").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(sheet.isFinishing)
