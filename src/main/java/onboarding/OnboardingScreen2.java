@@ -1071,7 +1071,7 @@ public abstract class OnboardingScreen2 {
             $composer.end(false);
             // logComposition >> 3 & 0xe moves tap's slot (bits 4-6) into BackButton's first slot.
             // 0x6000 marks the content slot as static.
-            ScreenComponentsKt.ColoredButton(k2.a_2.of(tap), V.o_2.w(base), selected, 0L, OnboardingComposables.backButtonContent, runtime.Composer.wrap($composer), logComposition >> 3 & 0xe | 0x6000, 8);
+            ScreenComponentsKt.BackButton(k2.a_2.of(tap), V.o_2.w(base), selected, 0L, OnboardingComposables.backButtonContent, runtime.Composer.wrap($composer), logComposition >> 3 & 0xe | 0x6000, 8);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -17,7 +17,7 @@ import ui.semantics.SemanticsPropertyReceiver;
  * and 15 rewrites a String. The argument's type must match kind, or the cast throws
  * ClassCastException.
  */
-public class SemanticsLambda implements Function1 {
+public class SemanticsLambda implements k2.c_2 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ SemanticsLambda(int i) {

@@ -2242,6 +2242,12 @@ public abstract class ScreenComponentsKt {
         }
     }
 
+    /** The onboarding's back/skip button: a text button drawing the row content it is given (bit 2 of $default: no modifier). */
+    public static final void BackButton(k2.a_2 onClick, V.o_2 modifier, boolean enabled, long containerColor,
+            k2.f_2 content, p_2 $composer, int $changed, int $default) {
+        G.M1_2.h(onClick, ($default & 2) != 0 ? null : modifier, enabled, null, null, null, null, content, $composer, 0);
+    }
+
     public static final void ColoredButton(k2.a_2 onClick, V.o_2 modifier, boolean enabled, long containerColor,
             k2.f_2 content, p_2 $composer, int $changed, int $default) {
         k_2.g(onClick, "onClick");
