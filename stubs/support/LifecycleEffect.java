@@ -1,13 +1,11 @@
 // Stand-in name (LIFECYCLE, R8-merged statics): onLifecycleEvent = LifecycleEventEffect (lifecycle-runtime-compose),
-// rememberSaveable = RememberSaveableKt.rememberSaveable (key dropped by R8), rememberScrollState = ScrollKt.rememberScrollState.
+// rememberSaveable = RememberSaveableKt.rememberSaveable (key dropped by R8; through O1.Z2.V, which keeps the real state), rememberScrollState = ScrollKt.rememberScrollState.
 // verticalScroll = ScrollKt.verticalScroll with the defaults R8's mask 14 marks (as app.ui2.ScrollSupport).
 package support;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
