@@ -118,7 +118,9 @@ public final class StepContent implements k2.e_2 {
                     // distinct and the pairs balanced, or later slots misalign.
                     composer.R(1139759622);
                     Y0_2 localInputMethodName = TypefaceLoader.LocalInputMethodName;
-                    boolean enabled = l2.k_2.b((Boolean) enabledState.getValue(), Boolean.TRUE);
+                    // The switch shows whether the saved appearance is the high-contrast palette.
+                    app.ui.theme.Appearance appearance = (app.ui.theme.Appearance) enabledState.getValue();
+                    boolean enabled = appearance != null && appearance.preset == app.ui.theme.PaletteStyle.HIGH_CONTRAST;
                     composer.R(1139760675);
                     boolean changed = composer.h(callbacks);
                     Object cached = composer.G();

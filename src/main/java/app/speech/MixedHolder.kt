@@ -17,6 +17,7 @@ import app.collection.LongObjectMap
 import app.collection.ObjectList
 import app.collection.ScatterMaps
 import app.compat.Controller
+import app.speech.flow.ObjectHolder
 import app.core.ExclusionCallback
 import app.core.Host
 import app.emoji.MetadataRepository
@@ -161,7 +162,7 @@ class MixedHolder(
     }
 
     constructor(drawing: CanvasDrawing) : this(null, null, drawing, 12) {
-        primary = Controller(17, this)
+        primary = ObjectHolder(17, this)
     }
 
     constructor(first: Function1<*, *>, second: Function1<*, *>, binding: Binding) : this(first, second, binding, 17)

@@ -1,9 +1,10 @@
 package app.asr.select
 
 /**
- * Stands for "nothing known yet" where an install state is expected: the onboarding's install state
- * of the selected engine until its first state arrives (MixedHolder tag 9).
+ * The onboarding's install state of the selected engine until its first state arrives (MixedHolder
+ * tag 9): nothing is installed yet, so it is [InstallStatus.NotInstalled], which the onboarding maps.
  */
-object IdleState {
-    override fun toString() = "IdleState"
-}
+val IdleState: InstallStatus get() = InstallStatus.NotInstalled
+
+/** The install state followed while no engine is selected: [InstallStatus.NotInstalled] too. */
+val NoModel: InstallStatus get() = InstallStatus.NotInstalled

@@ -60,9 +60,9 @@ class InstallStepLambda(
             }
             2 -> {
                 // A null selection emits NoModel without calling the target.
-                val selection = value as ModelSelection?
+                val selection = value as Recommendation?
                 val source: Flow<Any?> = if (selection != null) {
-                    (target as (String) -> Flow<Any?>).invoke(selection.model.id)
+                    (target as (String) -> Flow<Any?>).invoke(selection.engine.id)
                 } else {
                     SettingsFlowAdapter(4, NoModel)
                 }

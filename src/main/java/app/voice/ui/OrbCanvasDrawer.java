@@ -34,7 +34,7 @@ import support.DrawStateRestorer;
  * Draws one frame of the figure. All motion derives from timeSource, so the lambda keeps no
  * animation state between calls.
  */
-public final class OrbCanvasDrawer implements UnaryFunction {
+public final class OrbCanvasDrawer implements k2.c_2 {
     public final long $color;
     public final RobotFaceShapes $shapes;
     public final EngineSpec $timeSource;

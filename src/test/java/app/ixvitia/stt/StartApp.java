@@ -3,10 +3,8 @@ package app.ixvitia.stt;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.AndroidImageHelpers_androidKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -38,11 +36,16 @@ public class StartApp {
       compose.waitForIdle();
       SemanticsNode root = FindersKt.onRoot(compose, false).fetchSemanticsNode(null);
       print(root);
-      Bitmap png = AndroidImageBitmap_androidKt.asAndroidBitmap(
-          AndroidImageHelpers_androidKt.captureToImage(FindersKt.onRoot(compose, false)));
-      try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-        png.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
+      scenario.onActivity(activity -> {
+        android.view.View view = activity.getWindow().getDecorView();
+        Bitmap png = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(png));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+          png.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+          throw new java.io.UncheckedIOException(e);
+        }
+      });
     }
   }
 
