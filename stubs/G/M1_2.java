@@ -1,4 +1,4 @@
-// Stand-in name (M3): R8-merged material3 composables and defaults (a AlertDialog, b Button, f HorizontalDivider, g IconButton, h TextButton, i Card, j SnackbarHost, k FilledIconButton, l NavigationBarItemDefaults.colors, m RadioButtonDefaults.colors, o CardDefaults.outlinedCardBorder).
+// Stand-in name (M3): R8-merged material3 composables and defaults (a AlertDialog, b Button, f HorizontalDivider, g IconButton, h TextButton, i Card, j SnackbarHost, k FilledTonalButton, l NavigationBarItemDefaults.colors, m RadioButtonDefaults.colors, o CardDefaults.outlinedCardBorder).
 package G;
 
 import androidx.compose.material3.*;
@@ -66,11 +66,12 @@ public final class M1_2 {
         SnackbarHostKt.SnackbarHost(hostState.real, mod(modifier), (kotlin.jvm.functions.Function3) block(snackbar), composer(c), changed, defaults);
     }
 
-    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content); interactionSource dropped. */
-    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource defaulted. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object c, int changed, int defaults) {
-        IconButtonKt.FilledIconButton(fn0(onClick), mod(modifier), enabled, (androidx.compose.ui.graphics.Shape) real(shape),
-            (IconButtonColors) real(colors), null, (kotlin.jvm.functions.Function2) block(content), composer(c), changed, defaults | 0x20);
+        ButtonKt.FilledTonalButton(fn0(onClick), mod(modifier), enabled, (androidx.compose.ui.graphics.Shape) real(shape),
+            (ButtonColors) real(colors), (ButtonElevation) real(elevation), null, null, null, (kotlin.jvm.functions.Function3) block(content),
+            composer(c), changed, defaults);
     }
 
     /** NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, indicatorColor, …); the mask marks the defaulted ones. */

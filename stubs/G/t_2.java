@@ -1,9 +1,8 @@
-// Stand-in name (M3): material3 ButtonDefaults / IconButtonDefaults (field a = ContentPadding, a(…) = buttonColors(container, content), d = filledIconButtonColors(container), e IconSize, f IconSpacing).
+// Stand-in name (M3): material3 ButtonDefaults / IconButtonDefaults (field a = ContentPadding, a(…) = buttonColors(container, content), d = filledTonalButtonColors(container), e IconSize, f IconSpacing).
 package G;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.IconButtonDefaults;
 
 public final class t_2 {
     private t_2() {}
@@ -20,6 +19,6 @@ public final class t_2 {
     }
 
     public static Object d(long containerColor, Object c) {
-        return M3Bridge.callOn(IconButtonDefaults.INSTANCE, "filledIconButtonColors-ro_MJ88", containerColor, 0L, 0L, 0L, M3Bridge.composer(c), 0, 0xE);
+        return M3Bridge.callOn(ButtonDefaults.INSTANCE, "filledTonalButtonColors-ro_MJ88", containerColor, 0L, 0L, 0L, M3Bridge.composer(c), 0, 0xE);
     }
 }

@@ -50,6 +50,7 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
         if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return s.c_2.w(a);
         if (a instanceof androidx.compose.animation.AnimatedContentScope) return l.i_2.w(a);
         if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.s_2.w(a);
+        if (a instanceof androidx.compose.material3.SliderState) return new material.SlotData((androidx.compose.material3.SliderState) a);
         return a;
     }
 

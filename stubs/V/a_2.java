@@ -81,6 +81,7 @@ public final class a_2 {
     public static Object ux(Object o) {
         if (o instanceof Real) return ((Real) o).real$();
         if (o instanceof o_2.W) return ((o_2.W) o).real;
+        if (o instanceof G.M3Bridge.Wrapper) return ((G.M3Bridge.Wrapper) o).unwrap();
         return o;
     }
 

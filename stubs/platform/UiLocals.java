@@ -1,8 +1,9 @@
-// Stand-in name: androidx.compose.ui.platform.CompositionLocalsKt under an invented name (`HAPTICS` = LocalHapticFeedback).
+// Stand-in name: androidx.compose.ui.platform.CompositionLocalsKt under an invented name (`HAPTICS` = LocalHapticFeedback, its value read as haptics.HapticFeedback).
 package platform;
 
 public final class UiLocals {
     private UiLocals() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> HAPTICS = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
+    public static final runtime.ProvidableLocal HAPTICS = new G.WrappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback(),
+        v -> V.a_2.px(haptics.HapticFeedback.class, v));
 }

@@ -20,7 +20,9 @@ public class s_2 implements androidx.compose.foundation.layout.BoxScope, V.a_2.R
 
     private static androidx.compose.ui.unit.Density density(Object scope) {
         try {
-            return (androidx.compose.ui.unit.Density) scope.getClass().getMethod("component1").invoke(scope);
+            java.lang.reflect.Field density = scope.getClass().getDeclaredField("density");
+            density.setAccessible(true);
+            return (androidx.compose.ui.unit.Density) density.get(scope);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,6 +6,7 @@ public final class f0_2 {
     public static final runtime.ProvidableLocal f = new G.WrappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
         v -> P0.b_2.w((androidx.compose.ui.unit.Density) v));
     public static final runtime.ProvidableLocal l = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-    public static final runtime.ProvidableLocal d = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+    public static final runtime.ProvidableLocal d = new G.WrappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager(),
+        v -> b0_2.of((androidx.compose.ui.platform.ClipboardManager) v));
     public static final runtime.ProvidableLocal g = new runtime.ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 }

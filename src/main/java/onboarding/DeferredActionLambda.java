@@ -40,7 +40,7 @@ import text.TextEvent;
  * their own constructors, and the other constructors take kind from the caller. A field that does
  * not match its kind makes the casts below throw.
  */
-public class DeferredActionLambda implements Function0 {
+public class DeferredActionLambda implements k2.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object scope;
     public final /* synthetic */ Object target;
@@ -88,7 +88,7 @@ public class DeferredActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         boolean isTrue = true;
         UnitObject unit = UnitObject.INSTANCE;
         Object argument = this.argument;

@@ -16,7 +16,7 @@ import app.ui3.AbstractDecoder;
  * install status, then a button for the state's first action (download, retry, cancel …), which
  * goes to onAction. A ready engine shows no button.
  */
-public final class RecommendationContent implements k2.e_2 {
+public final class RecommendationContent implements k2.f_2 {
     public final Recommendation recommendation;
     public final m3.SchemeColors colors;
     public final Engine engine;
@@ -37,7 +37,7 @@ public final class RecommendationContent implements k2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object g(Object columnScope, Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.speech2
 
-import androidx.datastore.preferences.core.edit
 import android.util.Log
 import app.asr.select.Engine
 import app.settings.AddTooSlowEngineEdit
@@ -17,7 +16,7 @@ suspend fun CalibrateJob(recognizer: SharedFlow<Engine>, store: SpeedCalibrator2
         Log.i("SpeedCalibrator", "${engine.name} fell behind real time: over budget on this phone")
         // An IOException is logged and collection goes on with the next engine.
         try {
-            store.settings.preferences.edit(AddTooSlowEngineEdit(engine.name, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            app.ui2.updateSettings(store.settings.preferences, AddTooSlowEngineEdit(engine.name, null))
             store.selectEngine()
         } catch (e: IOException) {
             Log.w("SpeedCalibrator", "Couldn't store that ${engine.name} is too slow", e)

@@ -42,6 +42,9 @@ public class SettingsStoreTest {
     @Test
     public void editsReadBackFromNewRepositoriesOnTheSameStore() throws Exception {
         DataStore ds = DataStoreHolder.dataStore(RuntimeEnvironment.getApplication());
+        // The store is the process's one: forget what app starts in earlier tests saved.
+        run((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(ds,
+            (saved, next) -> { ((MutablePreferences) saved).clear(); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) c));
         SettingsRepository speech = new SettingsRepository(ds);
         new SpeechPreferences(ds, speech);
         assertFalse((Boolean) first(new OnboardingPrefs(ds).onboardingDone));
