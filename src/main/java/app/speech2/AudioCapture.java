@@ -18,16 +18,17 @@ public final class AudioCapture implements TurnConfig {
    public final AudioRecord audioRecord;
    public final NoiseSuppressor noiseSuppressor;
    public final AutomaticGainControl gainControl;
-   public final int audioSessionId;
+   /** Samples per read: the chunk size startCapture was asked for. */
+   public final int bufferSize;
    public final AtomicBoolean closed;
    public final SettingsFlowAdapter frames;
    public final boolean agcEnabled;
 
-   public AudioCapture(AudioRecord audioRecord, NoiseSuppressor noiseSuppressor, AutomaticGainControl gainControl, int audioSessionId) {
+   public AudioCapture(AudioRecord audioRecord, NoiseSuppressor noiseSuppressor, AutomaticGainControl gainControl, int bufferSize) {
       this.audioRecord = audioRecord;
       this.noiseSuppressor = noiseSuppressor;
       this.gainControl = gainControl;
-      this.audioSessionId = audioSessionId;
+      this.bufferSize = bufferSize;
       this.closed = new AtomicBoolean(false);
       AudioReader reader = new AudioReader(this, null);
       this.frames = new SettingsFlowAdapter(reader);

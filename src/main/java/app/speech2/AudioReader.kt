@@ -18,7 +18,7 @@ internal class AudioReader(
     override suspend fun invoke(collector: FlowCollector<FloatArray>) = run(collector)
 
     suspend fun run(collector: FlowCollector<FloatArray>) {
-        var buf = ShortArray(recorder.audioRecord.bufferSizeInFrames)
+        var buf = ShortArray(recorder.bufferSize)
         while (coroutineContext.isActive && !recorder.closed.get()) {
             val n = recorder.audioRecord.read(buf, 0, buf.size)
             when {

@@ -1,5 +1,6 @@
 package app.speech2
 
+import kotlinx.coroutines.flow.flowOn
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
@@ -508,7 +509,7 @@ class SpeechEngineManager(
                         synchronized(owner) { if (owner.activeCapture === capture) owner.activeCapture = null }
                         capture.close()
                     }
-                }
+                }.flowOn(Dispatchers.IO) // AudioRecord.read blocks: never on the caller's (main) thread
                 val session = slot.sessions.create(model, vad, options, LambdaDispatcher(1, microphone), null)
                 out.emit(ReadySignal.INSTANCE)
                 session.run().collect { value ->

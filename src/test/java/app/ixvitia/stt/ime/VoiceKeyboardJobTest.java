@@ -1,6 +1,9 @@
 package app.ixvitia.stt.ime;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.app.Application;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
 import android.os.IBinder;
@@ -10,11 +13,15 @@ import android.widget.EditText;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import app.ixvitia.stt.Speech;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -29,9 +36,8 @@ public class VoiceKeyboardJobTest {
 
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-  @Test
-  public void freshInstallShowsTheMicBlocker() {
-    EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+  /** The keyboard's input view, as the system shows it on the editor. */
+  private static void show(EditText editor) {
     EditorInfo info = new EditorInfo();
     info.inputType = InputType.TYPE_CLASS_TEXT;
     VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
@@ -42,7 +48,29 @@ public class VoiceKeyboardJobTest {
     ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(IBinder.class, token));
     ime.startInput(editor.onCreateInputConnection(info), info);
     ime.showSoftInputWithToken(0, null, new Binder(), null);
+  }
+
+  @Test
+  public void freshInstallShowsTheMicBlocker() {
+    show(new EditText(Robolectric.buildActivity(Activity.class).setup().get()));
     FindersKt.onNodeWithText(compose, "Voice typing needs the microphone", false, false, false).assertExists(null);
     FindersKt.onNodeWithText(compose, "Allow the microphone", false, false, false).assertExists(null);
+  }
+
+  @Test
+  public void speechIsCommittedAfterTheTextBeforeTheCursor() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    Speech.install(app, "parakeet-ultra");
+    Speech.microphone("please call me tomorrow morning");
+    EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+    editor.setText("Hello. ");
+    editor.setSelection(7);
+    show(editor);
+    for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
   }
 }

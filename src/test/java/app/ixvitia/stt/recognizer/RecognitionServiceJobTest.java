@@ -16,9 +16,7 @@ import android.os.Process;
 import android.speech.IRecognitionListener;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
-import app.asr.select.Engine;
-import app.asr.select.EngineCatalog;
-import app.asr.select.ModelFile;
+import app.ixvitia.stt.Speech;
 import java.util.Locale;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -89,18 +87,8 @@ public class RecognitionServiceJobTest {
 
     @Test
     public void pcmFileThroughAudioSourceGivesResultsWithAnInstalledEngine() throws Exception {
-        Engine engine = EngineCatalog.findEngine("parakeet-ultra");
-        java.io.File dir = new java.io.File(app.getFilesDir(), "models/" + engine.id);
-        dir.mkdirs();
-        StringBuilder json = new StringBuilder("{");
-        for (ModelFile f : engine.files) {
-            try (java.io.RandomAccessFile r = new java.io.RandomAccessFile(new java.io.File(dir, f.name), "rw")) { r.setLength(f.sizeBytes); }
-            json.append("\"").append(f.name).append("\":\"").append(f.sha256).append("\",");
-        }
-        java.nio.file.Files.writeString(new java.io.File(dir, ".install.json").toPath(), json.append("}").toString());
-        java.io.File wav = java.io.File.createTempFile("speech", ".wav"), raw = java.io.File.createTempFile("speech", ".raw");
-        new ProcessBuilder("flite", "-voice", "slt", "-t", "please call me tomorrow morning", "-o", wav.getPath()).start().waitFor();
-        new ProcessBuilder("sox", wav.getPath(), "-r", "16000", "-c", "1", "-b", "16", "-e", "signed", "-t", "raw", raw.getPath(), "pad", "0.5", "1.5").start().waitFor();
+        Speech.install(app, "parakeet-ultra");
+        java.io.File raw = Speech.pcm("please call me tomorrow morning");
         IxvitiaRecognitionService service = Robolectric.buildService(IxvitiaRecognitionService.class).create().get();
         BlockingQueue<Object> out = new ArrayBlockingQueue<>(4);
         IRecognitionListener listener = new IRecognitionListener.Default() {

@@ -1,0 +1,49 @@
+package app.ixvitia.stt;
+
+import android.content.Context;
+import app.asr.select.Engine;
+import app.asr.select.EngineCatalog;
+import app.asr.select.ModelFile;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+/** What the speech job tests share: an installed engine, and flite speech as 16 kHz mono PCM. */
+public final class Speech {
+  private Speech() {}
+
+  /** Installs the engine's files as ModelInstaller leaves them (the stand-in recognizer reads none of their bytes). */
+  public static void install(Context app, String engineId) throws IOException {
+    Engine engine = EngineCatalog.findEngine(engineId);
+    File dir = new File(app.getFilesDir(), "models/" + engine.id);
+    dir.mkdirs();
+    StringBuilder json = new StringBuilder("{");
+    for (ModelFile f : engine.files) {
+      try (RandomAccessFile r = new RandomAccessFile(new File(dir, f.name), "rw")) { r.setLength(f.sizeBytes); }
+      json.append("\"").append(f.name).append("\":\"").append(f.sha256).append("\",");
+    }
+    Files.writeString(new File(dir, ".install.json").toPath(), json.append("}").toString());
+  }
+
+  /** The words as flite says them, 16-bit 16 kHz mono PCM with half a second of silence before and 1.5 s after. */
+  public static File pcm(String words) throws IOException, InterruptedException {
+    File wav = File.createTempFile("speech", ".wav"), raw = File.createTempFile("speech", ".raw");
+    new ProcessBuilder("flite", "-voice", "slt", "-t", words, "-o", wav.getPath()).start().waitFor();
+    new ProcessBuilder("sox", wav.getPath(), "-r", "16000", "-c", "1", "-b", "16", "-e", "signed", "-t", "raw", raw.getPath(),
+        "pad", "0.5", "1.5").start().waitFor();
+    return raw;
+  }
+
+  /** The microphone plays the words, then silence. */
+  public static void microphone(String words) throws IOException, InterruptedException {
+    java.nio.ByteBuffer pcm = java.nio.ByteBuffer.wrap(Files.readAllBytes(pcm(words).toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+        for (int i = 0; i < size; i++) data[offset + i] = pcm.remaining() >= 2 ? pcm.getShort() : 0;
+        return size;
+      }
+    });
+  }
+}
