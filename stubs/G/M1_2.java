@@ -54,9 +54,10 @@ public final class M1_2 {
             (kotlin.jvm.functions.Function3) block(content), composer(c), changed, defaults);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content). */
+    /** Card(modifier, shape, colors, elevation, border, content); a null modifier, shape, colors or elevation takes its default. */
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object c,
             int changed, int defaults) {
+        defaults |= (modifier == null ? 0x1 : 0) | (shape == null ? 0x2 : 0) | (colors == null ? 0x4 : 0) | (elevation == null ? 0x8 : 0);
         CardKt.Card(mod(modifier), (androidx.compose.ui.graphics.Shape) real(shape), (CardColors) real(colors), (CardElevation) real(elevation),
             (androidx.compose.foundation.BorderStroke) real(border), (kotlin.jvm.functions.Function3) block(content), composer(c), changed, defaults);
     }
