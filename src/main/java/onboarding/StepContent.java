@@ -192,7 +192,7 @@ public final class StepContent implements k2.e_2 {
                         cached = new ActionLambda(callbacks, 2, voice);
                         composer.b0(cached);
                     }
-                    k2.c_2 onSelect = (k2.c_2) cached;
+                    k2.c_2 onSelect = k2.c_2.of(cached);
                     composer.p(false);
                     TypefaceLoader.ShowInstallProgress(recommendation, modelState, speedTier, onSelect, composer, 0);
                     composer.p(false);

@@ -65,12 +65,12 @@ public class OnboardingJobTest {
       clear();
     }
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(0x7f0d01c9));
+      shows(text(R.string.onboarding_intro_title));
       click(R.string.onboarding_next);
-      shows(text(0x7f0d0190));
+      shows(text(R.string.onboarding_mic_title));
       Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-      click(0x7f0d0184);
-      shows(text(R.string.onboarding_next));
+      click(R.string.onboarding_mic_allow);
+      shows(text(R.string.onboarding_mic_granted));
       click(R.string.onboarding_next);
       shows(text(R.string.onboarding_model_title));
     }

@@ -1,4 +1,4 @@
-// The slots of the mic-key step's try-it field: its label ("Try the mic key") and the line under it (how to start dictation).
+// The slots of the mic-key step's try-it field: its label ("Try it here") and the hint in it (how to start dictation).
 package app.setup;
 
 public final class SetupSlots {
@@ -16,8 +16,8 @@ public final class SetupSlots {
         }, false);
     }
 
-    /** onboarding_mic_key_title. */
-    public static final R.a_2 label = text(-1202155761, 0x7f0d0190);
-    /** onboarding_mic_key_body. */
-    public static final R.a_2 placeholder = text(-1202155760, 0x7f0d0186);
+    /** onboarding_try_field_label. */
+    public static final R.a_2 label = text(-1202155761, 0x7f0d0450);
+    /** onboarding_try_field_hint. */
+    public static final R.a_2 placeholder = text(-1202155760, 0x7f0d0451);
 }

@@ -85,7 +85,7 @@ import app.speech2.VadWrapper;
 import v2.w_2;
 
 /** Several one-argument lambda bodies, selected by {@code classId}. */
-public final class ActionLambda implements k2.c_2 {
+public final class ActionLambda implements Function1 {
     /**
      * Picks the branch that invoke runs. Each branch casts first and second differently, so they
      * must match the classId they were built with.

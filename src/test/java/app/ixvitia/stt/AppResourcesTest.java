@@ -23,7 +23,7 @@ public class AppResourcesTest {
   public void stringsByTheIdsTheCodeUses() {
     assertEquals("Dictate", context.getString(2131558748)); // bottom tab (SectionList)
     assertEquals("Model downloads", context.getString(2131558550)); // ModelDownloadService channel
-    assertEquals("Allow the microphone", context.getString(2131558798)); // onboarding step
+    assertEquals("Allow the microphone", context.getString(2131558788)); // onboarding mic step button
     assertEquals("Version 1.2.3", context.getString(2131558421, "1.2.3")); // about
     assertEquals("2 rules found", context.getResources().getQuantityString(2131492866, 2, 2));
   }
