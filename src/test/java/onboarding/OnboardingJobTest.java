@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,12 +76,19 @@ public class OnboardingJobTest {
       shows(text(R.string.onboarding_mic_granted));
       click(R.string.onboarding_next);
       shows(text(R.string.onboarding_model_title));
+      for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
+      assertEquals("MODEL", savedStep());
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.onboarding_model_title));
     } finally {
       clear();
     }
+  }
+
+  private Object savedStep() throws InterruptedException {
+    Preferences saved = (Preferences) offMain((scope, done) -> FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+    return saved.get(OnboardingPrefs.onboardingStepKey.key);
   }
 
   /** The settings store is one per process: forget what this or an earlier test saved. */
@@ -88,10 +98,11 @@ public class OnboardingJobTest {
   }
 
   /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static void offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+    Object[] result = new Object[1];
     Thread worker = new Thread(() -> {
       try {
-        BuildersKt.runBlocking(Dispatchers.getIO(), block);
+        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
@@ -101,5 +112,6 @@ public class OnboardingJobTest {
       ShadowLooper.idleMainLooper();
       worker.join(10);
     }
+    return result[0];
   }
 }
