@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * gives 48 and 8, progress 0.5 yields 24 + 4 = 28. kind 0 takes its sizes from
  * VoiceInputComposablesKt, others from DictationScreens.
  */
-public final class DrawIndicatorAction implements Function1 {
+public final class DrawIndicatorAction implements k2.c_2 {
     public final int kind;
     public final boolean enabled;
     public final m.e_2 progress;

@@ -33,7 +33,8 @@ public final class VoiceInputViewModel_startListening$2 extends c2.i_2 implement
         if (label == 0) {
             W1.a_2.e(result);
             this.label = 1;
-            if (new DictationRoutine(this.owner, this.startedAt).run(this) == suspended) {
+            // startedAt is when the tap came (elapsed real time), not a limit: the dictation has none.
+            if (new DictationRoutine(this.owner, 0L).run(this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
