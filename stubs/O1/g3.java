@@ -25,9 +25,15 @@ public final class g3 {
     /** Char.equals(other, ignoreCase). */
     public static boolean z(char a, char b, boolean ignoreCase) { return CharsKt.equals(a, b, ignoreCase); }
 
+    /** R8's abstract names for Hilt view models, as screens ask for them; the Hilt component keys each by the class that extends it. */
+    private static final java.util.Map<Class<?>, Class<?>> HILT_VIEW_MODELS = java.util.Map.of(
+        O1.F2_2.class, app.ui2.ModelSetupViewModel.class,
+        O1.Q_2.class, app.ui2.EditorViewModel.class);
+
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class, made by the factory on first use. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T V(Class<T> modelClass, Object owner, Object factory, Object extras, Object c) {
+        modelClass = (Class<T>) HILT_VIEW_MODELS.getOrDefault(modelClass, modelClass);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) G.M3Bridge.real(owner);
         androidx.lifecycle.viewmodel.CreationExtras realExtras = extras instanceof r1.c_2 ? ((r1.c_2) extras).real
             : (androidx.lifecycle.viewmodel.CreationExtras) extras;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, k2.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
 
@@ -84,6 +84,8 @@ public class a_2 implements lambdas.ContentLambda, k2.e_2, k2.f_2, Function2<Obj
     public Object h(Object c, Object changed) { return invoke(c, changed); }
     /** invoke(a, composer, changed). */
     public Object g(Object a, Object c, Object changed) { return invoke(a, c, changed); }
+    /** invoke(a, b, composer, changed). */
+    public Object f(Object a, Object b, Object c, Object changed) { return invoke(a, b, c, changed); }
 
     @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }

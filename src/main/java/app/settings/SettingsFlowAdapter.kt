@@ -22,8 +22,9 @@ internal class SettingsFlowAdapter(private val kind: Int, val block: Any?) : Flo
             0 -> (block as Flow<*>).collect(SuspendDispatcher(collector, 2))
             1 -> (block as SettingsFlowAdapter).collect(SuspendDispatcher(collector, 14))
             2 -> (block as Flow<*>).collect(SuspendDispatcher(collector, 18))
-            // Emits only once every flow has emitted, then a list in array order on each change.
-            3 -> combine(*(block as Array<Flow<Any?>>)) { it.toList() }.collect(collector)
+            // Emits only once every flow has emitted, then on each change a map of the catalog's engine ids (in array
+            // order) to the flows' values.
+            3 -> combine(*(block as Array<Flow<Any?>>)) { app.asr.select.EngineCatalog.engines.map { it.id }.zip(it).toMap() }.collect(collector)
             4 -> collector.emit(block)
             else -> flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
         }

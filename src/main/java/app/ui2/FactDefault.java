@@ -1,14 +1,12 @@
 package app.ui2;
 
-/** A speed fact without data; SpeechScreens.factLabel picks its label by identity. */
-public final class FactDefault implements DictationListener {
-    public static final FactDefault INSTANCE = new FactDefault();
+/**
+ * The developer engine fact under the name SpeechScreens.factLabel knows it by: the same object as
+ * {@link DeveloperTag#INSTANCE}, which buildTagSet makes; factLabel picks its label by identity.
+ */
+public final class FactDefault {
+    public static final Fact INSTANCE = DeveloperTag.INSTANCE;
 
     private FactDefault() {
-    }
-
-    @Override
-    public String toString() {
-        return "FactDefault";
     }
 }

@@ -1,14 +1,12 @@
 package app.ui2;
 
-/** A speed fact without data; SpeechScreens.factLabel picks its label by identity. */
-public final class FactNote implements DictationListener {
-    public static final FactNote INSTANCE = new FactNote();
+/**
+ * The too slow on this phone fact under the name SpeechScreens.factLabel knows it by: the same object as
+ * {@link SlowTag#INSTANCE}, which buildTagSet makes; factLabel picks its label by identity.
+ */
+public final class FactNote {
+    public static final Fact INSTANCE = SlowTag.INSTANCE;
 
     private FactNote() {
-    }
-
-    @Override
-    public String toString() {
-        return "FactNote";
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
-/** A speed fact carrying a score; a null value is labelled without a number. */
-public final class FactNumber implements DictationListener {
+/**
+ * The fact with a number, as SpeechScreens.factLabel knows it: the streaming chunk in ms of a
+ * {@link StreamingTag}; a null value is labelled without a number.
+ */
+public class FactNumber implements Fact {
     public final Integer value;
 
     public FactNumber(Integer value) {

@@ -1,14 +1,12 @@
 package app.ui2;
 
-/** A speed fact without data; SpeechScreens.factLabel picks its label by identity. */
-public final class FactSubtitle implements DictationListener {
-    public static final FactSubtitle INSTANCE = new FactSubtitle();
+/**
+ * The selected (in use) fact under the name SpeechScreens.factLabel knows it by: the same object as
+ * {@link SelectedTag#INSTANCE}, which buildTagSet makes; factLabel picks its label by identity.
+ */
+public final class FactSubtitle {
+    public static final Fact INSTANCE = SelectedTag.INSTANCE;
 
     private FactSubtitle() {
-    }
-
-    @Override
-    public String toString() {
-        return "FactSubtitle";
     }
 }

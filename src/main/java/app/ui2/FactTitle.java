@@ -1,14 +1,12 @@
 package app.ui2;
 
-/** A speed fact without data; SpeechScreens.factLabel picks its label by identity. */
-public final class FactTitle implements DictationListener {
-    public static final FactTitle INSTANCE = new FactTitle();
+/**
+ * The recommended fact under the name SpeechScreens.factLabel knows it by: the same object as
+ * {@link RecommendedTag#INSTANCE}, which buildTagSet makes; factLabel picks its label by identity.
+ */
+public final class FactTitle {
+    public static final Fact INSTANCE = RecommendedTag.INSTANCE;
 
     private FactTitle() {
-    }
-
-    @Override
-    public String toString() {
-        return "FactTitle";
     }
 }

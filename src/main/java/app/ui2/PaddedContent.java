@@ -50,7 +50,7 @@ public class PaddedContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        PaddingSpec innerPadding = (PaddingSpec) arg1;
+        layout.ContentPadding innerPadding = (layout.ContentPadding) arg1;
         ComposerHandle composer = (ComposerHandle) arg2;
         int changedFlags = ((Number) arg3).intValue();
         CastChecks.checkNotNullParameter(innerPadding, "innerPadding");

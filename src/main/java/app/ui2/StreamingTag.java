@@ -1,13 +1,14 @@
 package app.ui2;
 
 /**
- * The engine transcribes while the user speaks. detail is the engine's streaming detail string
- * resource, or null when it has none.
+ * The engine transcribes while the user speaks. detail is the engine's streaming chunk in ms
+ * (Engine.streamingDetail), or null when it has none; factLabel reads it as the FactNumber's value.
  */
-public final class StreamingTag implements Fact {
+public final class StreamingTag extends FactNumber {
     public final Integer detail;
 
     public StreamingTag(Integer detail) {
+        super(detail);
         this.detail = detail;
     }
 

@@ -1460,7 +1460,7 @@ abstract class TypefaceLoader {
         ) = ScrollableList(
             changed, defaults, composer, alignment ?: V.b_2.p, modifier, content as (Any?) -> Any?,
             flingBehavior ?: p.m_2(m.z_2(B.H0_2(composer.k(v0.f0_2.f) as P0.b_2))), (arrangement ?: r.k_2.c) as r.d_2,
-            contentPadding as r.e0_2, state ?: s.x_2(0).b() as s.v_2, userScrollEnabled
+            (contentPadding as? r.e0_2 ?: r.e0_2.w(V.a_2.ux(contentPadding) as androidx.compose.foundation.layout.PaddingValues)), state ?: s.x_2(0).b() as s.v_2, userScrollEnabled
         )
 
         /** IntOffset(x, y) packed (OffsetPositionProvider). */

@@ -53,7 +53,7 @@ public final class EngineCatalog {
         // matches across the two sets keep the same hash and size, as tokens.txt does there at
         // 9953 bytes in both. Each file set has its own release tag, and every file's name prefix
         // repeats its engine's id.
-        engines = List.of(
+        engines = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(
             // The short constructor takes a bit mask as its last argument marking the parameters left at their defaults.
             new Engine(
                 "parakeet-ultra",
@@ -222,7 +222,7 @@ public final class EngineCatalog {
                     modelFile(ModelComponent.TOKENIZER_CONFIG, releases + "v8", "qwen3-asr-0-6b", "tokenizer_config.json", "4942d005604266809309cabc9f4e9cb89ce855d59b14681fdc0e1cc62ea26c4c", 12487L)
                 )
             )
-        );
+        ));
     }
 
     /** A heavy engine is usable only when heavy engines are allowed. */

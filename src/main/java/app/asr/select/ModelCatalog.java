@@ -5,7 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The engines {@link ModelInstaller} can install: those added here (a locally built engine whose
- * files a local host serves), then {@link EngineCatalog}'s.
+ * files a local host serves), then {@link EngineCatalog}'s. An added engine joins the end of
+ * {@link EngineCatalog#engines}, so the engine screens list it too.
  */
 public final class ModelCatalog {
     private static final List<Engine> added = new CopyOnWriteArrayList<>();
@@ -15,8 +16,14 @@ public final class ModelCatalog {
 
     /** Adds an engine outside the catalog; an id already added is replaced. */
     public static void add(Engine engine) {
-        added.removeIf(e -> e.id.equals(engine.id));
+        for (Engine old : added) {
+            if (old.id.equals(engine.id)) {
+                added.remove(old);
+                EngineCatalog.engines.remove(old);
+            }
+        }
         added.add(engine);
+        EngineCatalog.engines.add(engine);
     }
 
     public static Engine find(String id) {

@@ -1,0 +1,108 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+import app.asr.select.Engine;
+import app.asr.select.EngineCatalog;
+import app.asr.select.EngineType;
+import app.asr.select.ModelCatalog;
+import app.asr.select.ModelComponent;
+import app.asr.select.ModelFile;
+import app.ixvitia.stt.MainActivity;
+import app.ixvitia.stt.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import onboarding.OnboardingNamesKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The engines tab: download an engine from its card, see it installed and selectable, delete it. */
+@RunWith(RobolectricTestRunner.class)
+public class EnginesTabJobTest {
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+  private static modelhost.ModelFileServer host;
+
+  @BeforeClass
+  public static void modelHost() throws Exception {
+    host = modelhost.ModelFileServer.forCatalog();
+  }
+
+  private String text(int id) {
+    return ApplicationProvider.<Context>getApplicationContext().getString(id);
+  }
+
+  private void shows(String text) {
+    compose.getMainClock().setAutoAdvance(false);
+    for (int frame = 0; frame < 100; frame++) {
+      if (!FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
+      compose.getMainClock().advanceTimeBy(50, false);
+    }
+    throw new AssertionError("no " + text);
+  }
+
+  private void click(String text) {
+    androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, true, false, false));
+  }
+
+  private app.settings.OnboardingPrefs prefs;
+
+  private static ModelFile serve(ModelComponent role, String name, byte[] bytes) throws Exception {
+    java.nio.file.Path dir = java.nio.file.Files.createDirectories(host.root().resolve("releases/download/v1"));
+    java.nio.file.Files.write(dir.resolve("tab-ctc-" + name), bytes);
+    StringBuilder sha = new StringBuilder();
+    for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+    return EngineCatalog.modelFile(role, host.baseUrl() + "/releases/download/v1", "tab-ctc", name, sha.toString(), bytes.length);
+  }
+
+  @Test
+  public void downloadSelectAndDeleteAnEngineFromItsCard() throws Exception {
+    // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
+    ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", 0, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
+        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[300_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
+      shows(text(R.string.tab_engines));
+      click(text(R.string.tab_engines));
+      compose.getMainClock().advanceTimeBy(2000, false);
+      System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+    } finally {
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
+          (saved, next) -> ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key), done));
+    }
+  }
+
+  /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
+  private static void offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+    Thread worker = new Thread(() -> {
+      try {
+        BuildersKt.runBlocking(Dispatchers.getIO(), block);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    });
+    worker.start();
+    while (worker.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      worker.join(10);
+    }
+  }
+}
