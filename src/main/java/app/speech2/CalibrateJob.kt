@@ -16,7 +16,7 @@ suspend fun CalibrateJob(recognizer: SharedFlow<Engine>, store: SpeedCalibrator2
         Log.i("SpeedCalibrator", "${engine.name} fell behind real time: over budget on this phone")
         // An IOException is logged and collection goes on with the next engine.
         try {
-            app.ui2.updateSettings(store.settings.preferences, AddTooSlowEngineEdit(engine.name, null))
+            app.ui2.updateSettings(store.settings.preferences, AddTooSlowEngineEdit(engine.id, null))
             store.selectEngine()
         } catch (e: IOException) {
             Log.w("SpeedCalibrator", "Couldn't store that ${engine.name} is too slow", e)

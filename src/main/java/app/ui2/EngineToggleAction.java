@@ -4,7 +4,7 @@ package app.ui2;
 import app.engines.EngineInfo;
 
 /**
- * action -> handler(engine, action): the list's one engine-action handler learns which row the
+ * action -> handler(engine id, action): the list's one engine-action handler learns which row the
  * action (download, cancel, delete …) came from. The kind only names the section (0 the
  * recommended engines, 1 the others).
  */
@@ -21,7 +21,7 @@ public final class EngineToggleAction implements k2.c_2 {
 
     @Override
     public final Object invoke(Object action) {
-        this.handler.invoke(this.engine, action);
+        this.handler.invoke(this.engine.id, action);
         return W1.z_2.a;
     }
 }

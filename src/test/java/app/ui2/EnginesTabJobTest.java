@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The engines tab: download an engine from its card, see it installed and selectable, delete it. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class EnginesTabJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
@@ -51,9 +52,14 @@ public class EnginesTabJobTest {
     compose.getMainClock().setAutoAdvance(false);
     for (int frame = 0; frame < 100; frame++) {
       if (!FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
+      ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
     }
     throw new AssertionError("no " + text);
+  }
+
+  private void dump(String tag) {
+    System.out.println(tag + " " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
   }
 
   private void click(String text) {
@@ -73,7 +79,7 @@ public class EnginesTabJobTest {
   @Test
   public void downloadSelectAndDeleteAnEngineFromItsCard() throws Exception {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
-    ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", 0, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
+    ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
         java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[300_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
@@ -82,8 +88,19 @@ public class EnginesTabJobTest {
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.tab_engines));
       click(text(R.string.tab_engines));
-      compose.getMainClock().advanceTimeBy(2000, false);
-      System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+      shows("Tab CTC");
+      host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
+      androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Download: Tab CTC", false, false, false));
+      shows("Cancel download");
+      host.statusFor.clear();
+      long deadline = System.currentTimeMillis() + 30_000;
+      while (!new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models/tab-ctc/.install.json").exists() && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper();
+        compose.getMainClock().advanceTimeBy(100, false);
+        Thread.sleep(20);
+      }
+      for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(100, false); }
+      dump("INSTALLED");
     } finally {
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
           (saved, next) -> ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key), done));

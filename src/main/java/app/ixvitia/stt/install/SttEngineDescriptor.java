@@ -3,14 +3,14 @@ package app.ixvitia.stt.install;
 import app.asr.select.EngineType;
 
 /**
- * An engine as the model loaders see it: its id (also its folder name), the name shown in logs,
+ * An engine as the model loaders see it: its id (also its folder name), the name it is shown by,
  * its type, which picks the loader, and its language options, which are set only for models that
  * serve more than one language. Every catalog {@link app.asr.select.Engine} is one, and an
  * {@link app.asr.select.InstalledModel} holds its engine under this type.
  */
 public abstract class SttEngineDescriptor extends app.asr.select.EngineSpec {
     public final String engineId;
-    /** The name logs use; the engine id. */
+    /** The name the engine screens, dialogs and messages show (the display name). */
     public final String name;
     /** The name the UI shows. */
     public final String label;
@@ -21,7 +21,7 @@ public abstract class SttEngineDescriptor extends app.asr.select.EngineSpec {
     protected SttEngineDescriptor(String engineId, String label, EngineType type, Object multilingual) {
         super(engineId);
         this.engineId = engineId;
-        this.name = engineId;
+        this.name = label;
         this.label = label;
         this.type = type;
         this.multilingual = multilingual;
@@ -29,6 +29,6 @@ public abstract class SttEngineDescriptor extends app.asr.select.EngineSpec {
 
     @Override
     public String toString() {
-        return name;
+        return engineId;
     }
 }
