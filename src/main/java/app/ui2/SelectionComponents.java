@@ -76,7 +76,7 @@ public abstract class SelectionComponents {
             SelectionState selectionState = SelectionState.SELECTED;
             // The third argument tells the tag builder whether this card is the selected one, so
             // tags and border agree.
-            Y1.b_2 tagSet = AbstractDecoder.buildTagSet(engine, speechPrefs != null ? speechPrefs.selectedEngineId : null, engineCardUiResolveSelectState.selection == selectionState, engineState);
+            Y1.b_2 tagSet = AbstractDecoder.buildTagSet(engine, speechPrefs != null ? speechPrefs.recommendedEngineId : null, engineCardUiResolveSelectState.selection == selectionState, engineState);
             String languageTag = Locale.getDefault().toLanguageTag();
             LanguageNote languageNote = SpeechScreens.languageNoteFor(engine, speechPrefs, languageTag);
             // Without prefs, the language is the normalized device tag rather than one chosen

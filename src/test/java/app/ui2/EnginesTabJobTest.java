@@ -24,6 +24,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import onboarding.OnboardingNamesKt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,10 +36,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The engines tab: download an engine from its card, see it installed and selectable, delete it. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the cards of the recommended engines on one screen
 public class EnginesTabJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
+  private static final Preferences.Key<String> ENGINE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("speech_engine");
   private static modelhost.ModelFileServer host;
 
   @BeforeClass
@@ -51,19 +55,20 @@ public class EnginesTabJobTest {
   private void shows(String text) {
     compose.getMainClock().setAutoAdvance(false);
     for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
+      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()
+          || !FindersKt.onAllNodesWithContentDescription(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
       ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
     }
     throw new AssertionError("no " + text);
   }
 
-  private void dump(String tag) {
-    System.out.println(tag + " " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+  private void click(String text) {
+    androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
 
-  private void click(String text) {
-    androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, true, false, false));
+  private void clickDescribed(String description) {
+    androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
   }
 
   private app.settings.OnboardingPrefs prefs;
@@ -90,28 +95,39 @@ public class EnginesTabJobTest {
       click(text(R.string.tab_engines));
       shows("Tab CTC");
       host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
-      androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Download: Tab CTC", false, false, false));
-      shows("Cancel download");
+      clickDescribed("Download: Tab CTC");
+      shows("Cancel download: Tab CTC"); // its progress shows while it downloads
       host.statusFor.clear();
+      java.io.File dir = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models/tab-ctc");
       long deadline = System.currentTimeMillis() + 30_000;
-      while (!new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models/tab-ctc/.install.json").exists() && System.currentTimeMillis() < deadline) {
-        ShadowLooper.idleMainLooper();
-        compose.getMainClock().advanceTimeBy(100, false);
-        Thread.sleep(20);
-      }
-      for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(100, false); }
-      dump("INSTALLED");
+      while (!new java.io.File(dir, ".install.json").exists() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+      shows("Remove: Tab CTC");
+      assertEquals(300_000, new java.io.File(dir, "model.onnx").length());
+
+      clickDescribed("Use this engine: Tab CTC");
+      shows("In use");
+      Preferences saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+      assertEquals("tab-ctc", saved.get(ENGINE));
+
+      clickDescribed("Remove: Tab CTC");
+      shows("Delete Tab CTC?");
+      click(text(R.string.action_delete));
+      shows("Download: Tab CTC");
+      assertFalse(dir.exists());
     } finally {
-      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
-          (saved, next) -> ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key), done));
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
+        ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
+        return ((MutablePreferences) saved).remove(ENGINE);
+      }, done));
     }
   }
 
   /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static void offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+    Object[] result = new Object[1];
     Thread worker = new Thread(() -> {
       try {
-        BuildersKt.runBlocking(Dispatchers.getIO(), block);
+        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
@@ -121,5 +137,6 @@ public class EnginesTabJobTest {
       ShadowLooper.idleMainLooper();
       worker.join(10);
     }
+    return result[0];
   }
 }
