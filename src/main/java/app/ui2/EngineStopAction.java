@@ -25,7 +25,7 @@ public class EngineStopAction implements k2.a_2 {
          case 0: {
             String engineId = this.engine.id;
             l2.k_2.g(engineId, "engineId");
-            this.downloadStarter.installManager.start(engineId);
+            this.downloadStarter.installManager.remove(engineId);
 
             this.lifecycleOwner.setValue(null);
             return W1.z_2.a;

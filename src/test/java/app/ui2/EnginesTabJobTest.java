@@ -112,8 +112,10 @@ public class EnginesTabJobTest {
       clickDescribed("Remove: Tab CTC");
       shows("Delete Tab CTC?");
       click(text(R.string.action_delete));
-      shows("Download: Tab CTC");
+      deadline = System.currentTimeMillis() + 30_000;
+      while (dir.exists() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
       assertFalse(dir.exists());
+      shows("Download: Tab CTC");
     } finally {
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
         ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);

@@ -64,6 +64,24 @@ public final class EngineInstallManager {
         }
     }
 
+    /**
+     * Removes an engine (the engines screen's delete): a running install is cancelled, then its
+     * files go through {@link ModelInstaller#uninstall} on this manager's scope.
+     */
+    public final void remove(String engineId) {
+        cancel(engineId);
+        // uninstall returns a Result, so Java reaches it by its mangled name.
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            try {
+                return ModelInstaller.class.getMethod("uninstall-gIAlu-s", String.class, kotlin.coroutines.Continuation.class)
+                        .invoke(this.installer, engineId, continuation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        Tasks.launch(this.scope, null, null, block, 3);
+    }
+
     public final void cancelAll() {
         synchronized (this.engines) {
             Iterator it = this.engines.values().iterator();
