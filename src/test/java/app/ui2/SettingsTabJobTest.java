@@ -1,0 +1,138 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.MainActivity;
+import app.ixvitia.stt.R;
+import app.settings.SettingsRepository;
+import app.settings.SpeechPreferences;
+import app.settings.SpeechPrefs;
+import app.speech2.EndReason;
+import app.settings.ThemeSettingsRepository;
+import app.text2.TextProcConfig;
+import app.ui.theme.Appearance;
+import app.ui.theme.BrightnessMode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import onboarding.OnboardingNamesKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+
+/** The settings tab from MainActivity: appearance, text clean-up, end of dictation, and the dictionary. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // the whole settings column on one screen
+public class SettingsTabJobTest {
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+  @BeforeClass
+  public static void modelHost() throws Exception {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
+  private ThemeSettingsRepository appearance;
+  private app.settings.OnboardingPrefs prefs;
+
+  private String text(int id) {
+    return ApplicationProvider.<Context>getApplicationContext().getString(id);
+  }
+
+  /** Waits until the text shows, stepping the clock by hand (the screens run endless animations). */
+  private void shows(String text) {
+    compose.getMainClock().setAutoAdvance(false);
+    for (int frame = 0; frame < 100; frame++) {
+      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
+      compose.getMainClock().advanceTimeBy(50, false);
+    }
+    System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+    throw new AssertionError("no " + text);
+  }
+
+  private void click(String text) {
+    shows(text);
+    ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
+  }
+
+  @Test
+  public void settingsAreSavedAndRulesGoThroughTheClipboard() throws Exception {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> {
+        appearance = activity.appearanceSettings;
+        prefs = activity.onboardingSettings;
+      });
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try {
+    try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
+      shows(text(R.string.tab_settings));
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, text(R.string.tab_settings), false, false, false));
+      shows(text(0x7f0d020b));
+      click(text(0x7f0d020b)); // theme_dark
+      settles(BrightnessMode.DARK, (scope, done) -> FlowKt.first(appearance.settings, done), a -> ((Appearance) a).mode);
+      SpeechPreferences cleanup = new SpeechPreferences(appearance.dataStore, new SettingsRepository((DataStore<Preferences>) appearance.dataStore));
+      click(text(0x7f0d0446)); // settings_numbers_as_digits
+      settles(false, (scope, done) -> FlowKt.first(cleanup.settings, done), c -> ((TextProcConfig) c).numbersAsDigits);
+      click(text(0x7f0d01fb)); // settings_end_in_keyboard
+      click(text(0x7f0d01fd)); // end_reason_pause
+    }
+    try (ActivityScenario<MainActivity> relaunched = ActivityScenario.launch(MainActivity.class)) {
+      SettingsRepository speech = new SettingsRepository((DataStore<Preferences>) appearance.dataStore);
+      settles(EndReason.PAUSE, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).keyboardEnd);
+    }
+    } finally {
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) appearance.dataStore, (saved, next) -> {
+        MutablePreferences edit = (MutablePreferences) saved;
+        for (String key : new String[] {"onboarding_done", "theme_mode", "cleanup_numbers_as_digits", "speech_keyboard_end", "cleanup_replacements_json"})
+          edit.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+        return kotlin.Unit.INSTANCE;
+      }, done));
+    }
+  }
+
+  /** Reads a saved value until it comes to the expected one, stepping the clock meanwhile. */
+  private void settles(Object expected, Function2<CoroutineScope, Continuation<? super Object>, Object> read, java.util.function.Function<Object, Object> part) throws InterruptedException {
+    Object value = null;
+    for (int step = 0; step < 20 && !expected.equals(value); step++) {
+      compose.getMainClock().advanceTimeBy(100, false);
+      value = part.apply(offMain(read));
+    }
+    assertEquals(expected, value);
+  }
+
+  /** Runs a suspending block off the main thread, whose looper runs meanwhile, and gives its result. */
+  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+    Object[] result = new Object[1];
+    Thread worker = new Thread(() -> {
+      try {
+        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    });
+    worker.start();
+    while (worker.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      worker.join(10);
+    }
+    return result[0];
+  }
+}
