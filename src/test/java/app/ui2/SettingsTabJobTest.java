@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 
-/** The settings tab from MainActivity: appearance, text clean-up, end of dictation, and the dictionary. */
+/** The settings tab from MainActivity: appearance, text clean-up and end of dictation save, and stay after a relaunch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // the whole settings column on one screen
 public class SettingsTabJobTest {
@@ -63,7 +64,6 @@ public class SettingsTabJobTest {
       if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
       compose.getMainClock().advanceTimeBy(50, false);
     }
-    System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
     throw new AssertionError("no " + text);
   }
 
@@ -73,7 +73,7 @@ public class SettingsTabJobTest {
   }
 
   @Test
-  public void settingsAreSavedAndRulesGoThroughTheClipboard() throws Exception {
+  public void settingsAreSavedAndStay() throws Exception {
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> {
         appearance = activity.appearanceSettings;
@@ -83,9 +83,7 @@ public class SettingsTabJobTest {
     }
     try {
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(R.string.tab_settings));
-      ActionsKt.performClick(FindersKt.onNodeWithText(compose, text(R.string.tab_settings), false, false, false));
-      shows(text(0x7f0d020b));
+      click(text(R.string.tab_settings));
       click(text(0x7f0d020b)); // theme_dark
       settles(BrightnessMode.DARK, (scope, done) -> FlowKt.first(appearance.settings, done), a -> ((Appearance) a).mode);
       SpeechPreferences cleanup = new SpeechPreferences(appearance.dataStore, new SettingsRepository((DataStore<Preferences>) appearance.dataStore));
@@ -93,10 +91,14 @@ public class SettingsTabJobTest {
       settles(false, (scope, done) -> FlowKt.first(cleanup.settings, done), c -> ((TextProcConfig) c).numbersAsDigits);
       click(text(0x7f0d01fb)); // settings_end_in_keyboard
       click(text(0x7f0d01fd)); // end_reason_pause
-    }
-    try (ActivityScenario<MainActivity> relaunched = ActivityScenario.launch(MainActivity.class)) {
       SettingsRepository speech = new SettingsRepository((DataStore<Preferences>) appearance.dataStore);
       settles(EndReason.PAUSE, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).keyboardEnd);
+    }
+    try (ActivityScenario<MainActivity> relaunched = ActivityScenario.launch(MainActivity.class)) {
+      click(text(R.string.tab_settings));
+      shows(text(0x7f0d01fb));
+      compose.onNode(FiltersKt.hasText(text(0x7f0d01fb), false, false).and(FiltersKt.hasText(text(0x7f0d01fd), false, false)), false)
+          .assertExists("the keyboard's end stays Pause");
     }
     } finally {
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) appearance.dataStore, (saved, next) -> {
