@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.animation.EnterExitTransitionKt (b fadeIn$default, c fadeOut$default, a expandIn, d shrinkOut, e slideIn; `a` field = the default offset spring).
+// Stand-in name: androidx.compose.animation.EnterExitTransitionKt (b fadeIn$default, c fadeOut$default, a expandIn, d shrinkOut, e slideInVertically (its offset lambda takes and gives the pixels as Integer); `a` field = the default offset spring).
 package l;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -27,5 +27,5 @@ public final class B_2 {
         return new H_2(EnterExitTransitionKt.shrinkOut(s(spec), (Alignment) V.a_2.ux(towards), true, (Function1) targetSize));
     }
 
-    public static G_2 e(Object initialOffset, FiniteAnimationSpec<?> spec) { return new G_2(EnterExitTransitionKt.slideIn(s(spec), (Function1) initialOffset)); }
+    public static G_2 e(Object initialOffset, FiniteAnimationSpec<?> spec) { return new G_2(EnterExitTransitionKt.slideInVertically(s(spec), (Function1) J.d_2.fn1(initialOffset))); }
 }

@@ -1,11 +1,9 @@
 package theme
 
-import androidx.compose.ui.unit.IntOffset
-
 /**
- * Where an entering screen part starts its slide: [offset] pixels below its place, whatever its size
- * (TypefaceLoader.enterTransition passes 8 dp in pixels).
+ * Where an entering screen part starts its slide: [offset] pixels below its place, whatever its height
+ * (slideInVertically's initial offset; TypefaceLoader.enterTransition passes 8 dp in pixels).
  */
 class SlideOffset(private val offset: Int) : k2.c_2 {
-    override fun invoke(p1: Any?): Any? = IntOffset(0, offset)
+    override fun invoke(p1: Any?): Any? = offset
 }
