@@ -150,7 +150,7 @@ public final class BenchmarkContent implements k2.f_2 {
             J.b0_2 reference = (J.b0_2) referenceHolder;
             composer.p(false);
             G.t1_2.a(reference.getValue(), new SetText(reference), androidx.compose.foundation.layout.c_2.a, false, null,
-                    R.f_2.b(-1716035488, new Label(v1.q_2.m(2131559472, composer)), composer), null, false, null, null, null, false, 4, 2, null, null,
+                    R.f_2.b(-1716035488, new FieldLabel(v1.q_2.m(2131559472, composer)), composer), null, false, null, null, null, false, 4, 2, null, null,
                     composer, 0, 0, (1 << 5) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 22));
             gap(composer, 12);
 
@@ -212,7 +212,27 @@ public final class BenchmarkContent implements k2.f_2 {
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, height));
     }
 
-    /** A button's or field's text label. */
+    /** A field's text label (a slot with no receiver). */
+    static final class FieldLabel implements k2.e_2 {
+        final String text;
+
+        FieldLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            J.p_2 composer = (J.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                G.Y2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return W1.z_2.a;
+        }
+    }
+
+    /** A button's text label (row content). */
     static final class Label implements k2.f_2 {
         final String text;
 
