@@ -11,7 +11,7 @@ import app.wrappers.ArrayWrapper;
 /**
  * Small actions chosen by caseIndex. Any index above 5 returns target unchanged.
  */
-public final class SimpleActionTask implements Producer {
+public final class SimpleActionTask implements k2.a_2 {
     public final int caseIndex;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class SimpleActionTask implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseIndex) {
             // Always answers false.
             case 0:

@@ -118,11 +118,11 @@ public final class SttBenchmarkAction implements k2.a_2 {
          // to sink.
          if (takeSeconds != null) {
             float seconds = takeSeconds.floatValue();
-            if (!uiState.getEngines().isEmpty()) {
+            if (uiState.phase instanceof Done && !((Done)uiState.phase).results.isEmpty()) {
                // This truncates toward zero, so 2.5 s becomes 2500 ms.
                long takeMs = (long)(seconds * (float)1000);
                String model = Build.MODEL;
-               List outcomes = uiState.getEngines();
+               List outcomes = ((Done)uiState.phase).results;
                String softAgc;
                if (uiState.getSoftAgc()) {
                   softAgc = "on";
