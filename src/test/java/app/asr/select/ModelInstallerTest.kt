@@ -41,7 +41,7 @@ class ModelInstallerTest {
     }
 
     private fun engine(id: String, vararg files: ModelFile) =
-        Engine(id, id, 0, EngineType.NEMO_CTC, listOf("en"), "MIT", id, files.toList(), null, 32512).also { ModelCatalog.add(it) }
+        Engine(id, id, app.ixvitia.stt.R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, listOf("en"), "MIT", id, files.toList(), null, 32512).also { ModelCatalog.add(it) }
 
     @Test
     fun downloadsTwoFilesResumingThePartialOneThenFindsADamagedByte() {

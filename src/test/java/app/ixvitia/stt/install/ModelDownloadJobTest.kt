@@ -44,7 +44,7 @@ class ModelDownloadJobTest {
         Files.write(Files.createDirectories(host.root().resolve("releases/download/v1")).resolve("small-ctc-model.onnx"), bytes)
         val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         val file = EngineCatalog.modelFile(ModelComponent.ENCODER, host.baseUrl() + "/releases/download/v1", "small-ctc", "model.onnx", sha, bytes.size.toLong())
-        ModelCatalog.add(Engine("small-ctc", "Small CTC", 0, EngineType.NEMO_CTC, listOf("en"), "MIT", "small-ctc", listOf(file), null, 32512))
+        ModelCatalog.add(Engine("small-ctc", "Small CTC", app.ixvitia.stt.R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, listOf("en"), "MIT", "small-ctc", listOf(file), null, 32512))
 
         val app = RuntimeEnvironment.getApplication() as IxvitiaSttApplication
         val looper = shadowOf(app.mainLooper)
