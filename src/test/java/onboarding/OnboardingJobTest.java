@@ -1,5 +1,7 @@
 package onboarding;
 
+import static app.ixvitia.stt.AppRun.offMain;
+
 import android.app.Application;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -11,14 +13,10 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.settings.OnboardingPrefs;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import static org.junit.Assert.assertEquals;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding as a fresh install walks it from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +44,12 @@ public class OnboardingJobTest {
     return app.getString(id);
   }
 
-  /** Waits until the text shows, stepping the clock by hand (the screens run endless animations). */
-  private void shows(String text) {
-    compose.getMainClock().setAutoAdvance(false);
-    for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
-      compose.getMainClock().advanceTimeBy(50, false);
-    }
-    throw new AssertionError("no " + text);
-  }
-
   private void click(int id) {
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, text(id), false, false, false));
+  }
+
+  private void shows(String text) {
+    AppRun.shows(compose, text);
   }
 
   @Test
@@ -95,23 +86,5 @@ public class OnboardingJobTest {
   private void clear() throws InterruptedException {
     offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
         (saved, next) -> { ((MutablePreferences) saved).clear(); return kotlin.Unit.INSTANCE; }, done));
-  }
-
-  /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-    Object[] result = new Object[1];
-    Thread worker = new Thread(() -> {
-      try {
-        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    });
-    worker.start();
-    while (worker.isAlive()) {
-      ShadowLooper.idleMainLooper();
-      worker.join(10);
-    }
-    return result[0];
   }
 }

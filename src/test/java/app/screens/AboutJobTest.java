@@ -1,5 +1,7 @@
 package app.screens;
 
+import static app.ixvitia.stt.AppRun.offMain;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -16,12 +18,8 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import onboarding.OnboardingNamesKt;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings → about → licences → a component's licence text, the source link, privacy, and back again. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +39,10 @@ public class AboutJobTest {
   }
 
   private app.settings.OnboardingPrefs prefs;
+
+  private void shows(String text) {
+    AppRun.shows(compose, text);
+  }
 
   @Test
   public void aboutLeadsToLicenceTextsAndLinks() throws Exception {
@@ -82,31 +83,5 @@ public class AboutJobTest {
     SemanticsNodeInteraction node = androidx.compose.ui.test.SelectorsKt.onFirst(FindersKt.onAllNodesWithText(compose, text, true, false, false));
     // The click a row's clickable takes (it may lie below the fold of its scrolling column).
     return ActionsKt.performSemanticsAction(node, SemanticsActions.INSTANCE.getOnClick());
-  }
-
-  /** Waits until the text shows, stepping the clock by hand (the screens run endless animations). */
-  private void shows(String text) {
-    compose.getMainClock().setAutoAdvance(false);
-    for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
-      compose.getMainClock().advanceTimeBy(50, false);
-    }
-    throw new AssertionError("no " + text);
-  }
-
-  /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static void offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-    Thread worker = new Thread(() -> {
-      try {
-        BuildersKt.runBlocking(Dispatchers.getIO(), block);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    });
-    worker.start();
-    while (worker.isAlive()) {
-      ShadowLooper.idleMainLooper();
-      worker.join(10);
-    }
   }
 }

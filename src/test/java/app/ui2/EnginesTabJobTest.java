@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.ixvitia.stt.AppRun.offMain;
+
 import android.content.Context;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -10,6 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.AppRun;
 import app.asr.select.Engine;
 import app.asr.select.EngineCatalog;
 import app.asr.select.EngineType;
@@ -18,11 +21,6 @@ import app.asr.select.ModelComponent;
 import app.asr.select.ModelFile;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import onboarding.OnboardingNamesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,17 +50,6 @@ public class EnginesTabJobTest {
     return ApplicationProvider.<Context>getApplicationContext().getString(id);
   }
 
-  private void shows(String text) {
-    compose.getMainClock().setAutoAdvance(false);
-    for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()
-          || !FindersKt.onAllNodesWithContentDescription(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
-      ShadowLooper.idleMainLooper();
-      compose.getMainClock().advanceTimeBy(50, false);
-    }
-    throw new AssertionError("no " + text);
-  }
-
   private void click(String text) {
     androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
@@ -79,6 +66,10 @@ public class EnginesTabJobTest {
     StringBuilder sha = new StringBuilder();
     for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
     return EngineCatalog.modelFile(role, host.baseUrl() + "/releases/download/v1", "tab-ctc", name, sha.toString(), bytes.length);
+  }
+
+  private void shows(String text) {
+    AppRun.shows(compose, text);
   }
 
   @Test
@@ -122,23 +113,5 @@ public class EnginesTabJobTest {
         return ((MutablePreferences) saved).remove(ENGINE);
       }, done));
     }
-  }
-
-  /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-    Object[] result = new Object[1];
-    Thread worker = new Thread(() -> {
-      try {
-        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    });
-    worker.start();
-    while (worker.isAlive()) {
-      ShadowLooper.idleMainLooper();
-      worker.join(10);
-    }
-    return result[0];
   }
 }

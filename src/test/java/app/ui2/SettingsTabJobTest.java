@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.ixvitia.stt.AppRun.offMain;
+
 import android.content.Context;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -12,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.settings.SettingsRepository;
@@ -24,9 +27,7 @@ import app.ui.theme.Appearance;
 import app.ui.theme.BrightnessMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import onboarding.OnboardingNamesKt;
 import org.junit.BeforeClass;
@@ -35,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 
@@ -57,19 +57,13 @@ public class SettingsTabJobTest {
     return ApplicationProvider.<Context>getApplicationContext().getString(id);
   }
 
-  /** Waits until the text shows, stepping the clock by hand (the screens run endless animations). */
-  private void shows(String text) {
-    compose.getMainClock().setAutoAdvance(false);
-    for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
-      compose.getMainClock().advanceTimeBy(50, false);
-    }
-    throw new AssertionError("no " + text);
-  }
-
   private void click(String text) {
     shows(text);
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
+  }
+
+  private void shows(String text) {
+    AppRun.shows(compose, text);
   }
 
   @Test
@@ -118,23 +112,5 @@ public class SettingsTabJobTest {
       value = part.apply(offMain(read));
     }
     assertEquals(expected, value);
-  }
-
-  /** Runs a suspending block off the main thread, whose looper runs meanwhile, and gives its result. */
-  private static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-    Object[] result = new Object[1];
-    Thread worker = new Thread(() -> {
-      try {
-        result[0] = BuildersKt.runBlocking(Dispatchers.getIO(), block);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    });
-    worker.start();
-    while (worker.isAlive()) {
-      ShadowLooper.idleMainLooper();
-      worker.join(10);
-    }
-    return result[0];
   }
 }

@@ -1,5 +1,7 @@
 package app.ixvitia.stt;
 
+import static app.ixvitia.stt.AppRun.offMain;
+
 import android.content.Context;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -10,18 +12,12 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import onboarding.OnboardingNamesKt;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher's start: the real Application and Hilt component, then MainActivity's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,17 +33,11 @@ public class AppStartTest {
     return ApplicationProvider.<Context>getApplicationContext().getString(id);
   }
 
-  /** Waits until the text shows, stepping the clock by hand (the screens run endless animations). */
-  private void shows(String text) {
-    compose.getMainClock().setAutoAdvance(false);
-    for (int frame = 0; frame < 100; frame++) {
-      if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
-      compose.getMainClock().advanceTimeBy(50, false);
-    }
-    throw new AssertionError("no " + text);
-  }
-
   private app.settings.OnboardingPrefs prefs;
+
+  private void shows(String text) {
+    AppRun.shows(compose, text);
+  }
 
   @Test
   public void firstStartShowsOnboardingAndOnceDoneTheTabsSwitch() throws Exception {
@@ -64,22 +54,6 @@ public class AppStartTest {
       // The store outlives the test: the next ones start from a fresh install again.
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
           (saved, next) -> ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key), done));
-    }
-  }
-
-  /** Runs a suspending block off the main thread, whose looper runs meanwhile. */
-  private static void offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-    Thread worker = new Thread(() -> {
-      try {
-        BuildersKt.runBlocking(Dispatchers.getIO(), block);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    });
-    worker.start();
-    while (worker.isAlive()) {
-      ShadowLooper.idleMainLooper();
-      worker.join(10);
     }
   }
 }

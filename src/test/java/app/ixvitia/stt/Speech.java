@@ -27,6 +27,15 @@ public final class Speech {
     Files.writeString(new File(dir, ".install.json").toPath(), json.append("}").toString());
   }
 
+  /** Forgets the installed engines and the microphone's speech: the app's files and the shadow outlive a test. */
+  public static void reset(Context app) throws IOException {
+    ShadowAudioRecord.clearSource();
+    File models = new File(app.getFilesDir(), "models");
+    if (models.exists()) try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(models.toPath())) {
+      paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+    }
+  }
+
   /** The words as flite says them, 16-bit 16 kHz mono PCM with half a second of silence before and 1.5 s after. */
   public static File pcm(String words) throws IOException, InterruptedException {
     File wav = File.createTempFile("speech", ".wav"), raw = File.createTempFile("speech", ".raw");

@@ -61,16 +61,20 @@ public class VoiceKeyboardJobTest {
   public void speechIsCommittedAfterTheTextBeforeTheCursor() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-    Speech.install(app, "parakeet-ultra");
-    Speech.microphone("please call me tomorrow morning");
-    EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
-    editor.setText("Hello. ");
-    editor.setSelection(7);
-    show(editor);
-    for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(20);
+    try {
+      Speech.install(app, "parakeet-ultra");
+      Speech.microphone("please call me tomorrow morning");
+      EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+      editor.setText("Hello. ");
+      editor.setSelection(7);
+      show(editor);
+      for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
+    } finally {
+      Speech.reset(app);
     }
-    assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
   }
 }

@@ -98,6 +98,10 @@ public class RecognitionServiceJobTest {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE,
                 android.os.ParcelFileDescriptor.open(raw, android.os.ParcelFileDescriptor.MODE_READ_ONLY));
         service.onStartListening(intent, callback(service, listener));
-        assertEquals(java.util.List.of("Please call me tomorrow morning"), await(out)); // cleaned up: a capital
+        try {
+            assertEquals(java.util.List.of("Please call me tomorrow morning"), await(out)); // cleaned up: a capital
+        } finally {
+            Speech.reset(app);
+        }
     }
 }
