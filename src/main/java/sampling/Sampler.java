@@ -17,7 +17,12 @@ public final class Sampler {
     public void sample() {
         Long rss;
         try {
-            rss = MemoryProbe.parseRssBytes(FilesKt.readText(MemoryProbe.STATUS_FILE, Charsets.UTF_8));
+            // The probe parses the "VmRSS:" line alone.
+            String line = null;
+            for (String l : FilesKt.readLines(MemoryProbe.STATUS_FILE, Charsets.UTF_8)) {
+                if (l.startsWith("VmRSS:")) line = l;
+            }
+            rss = line == null ? null : MemoryProbe.parseRssBytes(line);
         } catch (Exception e) {
             // Not every system has the status file (Kotlin throws its IOException undeclared); the peak then stays unknown.
             return;

@@ -19,7 +19,7 @@ import app.ixvitia.stt.ime.VoiceInputService;
 
 import callbacks.Callbacks;
 
-import entry.LabeledEntry;
+import benchmark.BenchmarkResult;
 
 import app.screens.NavTab;
 
@@ -209,8 +209,8 @@ public class ImeContent implements k2.e_2 {
                         // This group must be closed by the p(false) below before the title is
                         // drawn. Unbalanced start and end calls corrupt the slot table.
                         composer.R(-387160354);
-                        LabeledEntry entry = (LabeledEntry) target;
-                        String label = entry.label;
+                        BenchmarkResult entry = (BenchmarkResult) target;
+                        String label = entry.text();
                         // An empty label falls back to the default title.
                         String title = label.length() == 0 ? v1.q_2.m(2131558427, composer) : label;
                         composer.p(false);
@@ -219,7 +219,7 @@ public class ImeContent implements k2.e_2 {
                         Y2.b(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         composer.R(-387150801);
-                        String detail = entry.detail;
+                        String detail = entry.rawText();
                         // An empty detail adds neither the 4-unit spacer nor the detail line.
                         // Otherwise the detail is formatted into a string with its bidi marks
                         // stripped.

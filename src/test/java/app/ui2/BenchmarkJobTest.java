@@ -1,0 +1,101 @@
+package app.ui2;
+
+import static app.ixvitia.stt.AppRun.offMain;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.MainActivity;
+import app.ixvitia.stt.R;
+import app.ixvitia.stt.Speech;
+import app.settings.OnboardingPrefs;
+import onboarding.OnboardingNamesKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The benchmark from settings: a take of spoken words with those words as the reference; Start reports the installed engine, Copy report copies it. */
+@RunWith(RobolectricTestRunner.class)
+public class BenchmarkJobTest {
+  private static final String WORDS = "please call me tomorrow morning";
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+  private final Application app = ApplicationProvider.getApplicationContext();
+  private OnboardingPrefs prefs;
+
+  @BeforeClass
+  public static void modelHost() throws Exception {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
+  /** Clicks the labelled node once it is enabled. */
+  private void click(int label) throws InterruptedException {
+    SemanticsMatcher enabled = FiltersKt.hasText(app.getString(label), false, false).and(FiltersKt.isEnabled());
+    ActionsKt.performSemanticsAction(compose.onAllNodes(waitFor(enabled), false).get(0), SemanticsActions.INSTANCE.getOnClick());
+  }
+
+  /** Waits for a node, stepping the clock by hand while the engines run off the main thread in real time. */
+  private SemanticsMatcher waitFor(SemanticsMatcher matcher) throws InterruptedException {
+    compose.getMainClock().setAutoAdvance(false);
+    for (int i = 0; i < 600 && compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      compose.getMainClock().advanceTimeBy(50, false);
+      Thread.sleep(20);
+    }
+    return matcher;
+  }
+
+  @Test
+  public void benchmarkReportsTheEnginesWordErrorRate() throws Exception {
+    Speech.install(app, "parakeet-ultra");
+    // The microphone hears the words once (a take of their length: the shadow doesn't block as a device does).
+    java.nio.ShortBuffer pcm = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(Speech.pcm(WORDS).toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+        int n = Math.min(size, pcm.remaining());
+        pcm.get(buffer, offset, n);
+        return n;
+      }
+    });
+    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
+      click(R.string.tab_settings);
+      click(R.string.benchmark_title);
+      click(R.string.benchmark_start_recording);
+      Thread.sleep(1000); // the take: the words, then silence (read as fast as the shadow gives them)
+      click(R.string.benchmark_stop_recording);
+      waitFor(FiltersKt.hasText("Recorded", true, false));
+      androidx.compose.ui.test.TextActionsKt.performTextReplacement(FindersKt.onAllNodesWithText(compose, "Reference text", true, false, false).get(0), WORDS);
+      click(R.string.action_start);
+      compose.onNode(waitFor(FiltersKt.hasText("Word error rate: 0.0 %", true, false)), false).assertExists(null);
+      click(R.string.benchmark_copy_report);
+      String report = ((ClipboardManager) app.getSystemService(ClipboardManager.class)).getPrimaryClip().getItemAt(0).getText().toString();
+      assertTrue(report, report.matches("(?s).*\\| Parakeet Ultra \\| off \\| [0-9.]+ s \\| [0-9.]+ s \\| [0-9.]+ \\| [0-9.]+ MB \\| 0\\.0 % \\| " + WORDS + " \\|.*"));
+    } finally {
+      Speech.reset(app);
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
+          (saved, next) -> ((MutablePreferences) saved).remove(OnboardingPrefs.onboardingDoneKey.key), done));
+    }
+  }
+}
