@@ -66,6 +66,12 @@ class SpeedCalibrator2(
         return selectEngine()
     }
 
+    /** The developer "measure again": a fresh probe whatever is saved, then the engine picked from it. */
+    suspend fun remeasure(): Recommendation {
+        measureSpeed()
+        return selectEngine()
+    }
+
     /** Pick the engine to recommend, save it, and return it. */
     suspend fun selectEngine(): Recommendation {
         // hardware must also implement MemoryInfoProvider, or this cast throws.

@@ -81,4 +81,9 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
 	public final void runCalibration(k2.c_2 intent) {
 		v2.w_2.r(androidx.lifecycle.P_2.j(this), null, null, new CalibrationJob(intent, this, null), 3);
 	}
+
+	/** The developer section's "measure again" (its bound reference): the speed probe runs again and the recommendation follows it. */
+	public final void remeasureSpeed() {
+		runCalibration(continuation -> calibrator.remeasure((kotlin.coroutines.Continuation) continuation));
+	}
 }
