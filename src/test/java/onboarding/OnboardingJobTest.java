@@ -13,7 +13,16 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.asr.select.Engine;
+import app.asr.select.EngineCatalog;
+import app.asr.select.ModelFile;
 import app.ixvitia.stt.AppRun;
+import app.ixvitia.stt.Speech;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.settings.OnboardingPrefs;
@@ -26,15 +35,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding as a fresh install walks it from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class OnboardingJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
+  private static modelhost.ModelFileServer host;
+  private final List<Engine> catalog = new ArrayList<>(EngineCatalog.engines);
+
   @BeforeClass
   public static void modelHost() throws Exception {
-    modelhost.ModelFileServer.forCatalog();
+    host = modelhost.ModelFileServer.forCatalog();
+  }
+
+  /** The catalog's real files can't be had: each engine gets small files that the host serves (restored at the end). */
+  private void serveCatalog() throws Exception {
+    Path dir = Files.createDirectories(host.root().resolve("releases/download/test"));
+    for (int i = 0; i < catalog.size(); i++) {
+      Engine engine = catalog.get(i);
+      List<ModelFile> files = new ArrayList<>();
+      for (ModelFile file : engine.files) {
+        byte[] bytes = (engine.id + " " + file.name).getBytes();
+        Files.write(dir.resolve(engine.id + "-" + file.name), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
+        files.add(EngineCatalog.modelFile(file.role, host.baseUrl() + "/releases/download/test", engine.id, file.name, sha.toString(), bytes.length));
+      }
+      EngineCatalog.engines.set(i, engine.copy(files));
+    }
   }
 
   private final Application app = ApplicationProvider.getApplicationContext();
@@ -45,7 +76,11 @@ public class OnboardingJobTest {
   }
 
   private void click(int id) {
-    ActionsKt.performClick(FindersKt.onNodeWithText(compose, text(id), false, false, false));
+    click(text(id));
+  }
+
+  private void click(String text) {
+    ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
 
   private void shows(String text) {
@@ -58,6 +93,7 @@ public class OnboardingJobTest {
       clearing.onActivity(activity -> prefs = activity.onboardingSettings);
       clear();
     }
+    serveCatalog();
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.onboarding_intro_title));
       click(R.string.onboarding_next);
@@ -69,11 +105,17 @@ public class OnboardingJobTest {
       shows(text(R.string.onboarding_model_title));
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
+      for (int wait = 0; wait < 50; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(100); }
+      System.out.println("REQUESTS " + host.requests);
+      System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.onboarding_model_title));
     } finally {
       clear();
+      for (int i = 0; i < catalog.size(); i++) EngineCatalog.engines.set(i, catalog.get(i));
+      Speech.reset(app);
     }
   }
 

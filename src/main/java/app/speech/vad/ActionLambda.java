@@ -134,13 +134,14 @@ public final class ActionLambda implements Function1 {
             case 2:
                 DownloadAction it = (DownloadAction) obj;
                 Intrinsics.checkNotNullParameter(it, "action");
-                // Ordinals 1 to 3 start the recommended download, 4 cancels it and 5 removes it.
-                // Ordinals 6 and 7 do nothing, and any other ordinal throws.
+                // Ordinals 0 to 3 start the recommended download, 4 cancels it and 5 removes it.
+                // Ordinal 6 does nothing, 7 opens the dialog, and any other ordinal throws.
                 switch (it.ordinal()) {
-                    case 0:
+                    case 7:
                         Y0_2 localInputMethodName = OnboardingScreen2.LocalInputMethodName;
                         ((b0_2) engine).setValue(Boolean.TRUE);
                         break;
+                    case 0:
                     case 1:
                     case 2:
                     case 3:
@@ -168,7 +169,6 @@ public final class ActionLambda implements Function1 {
                         }
                         break;
                     case 6:
-                    case 7:
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
