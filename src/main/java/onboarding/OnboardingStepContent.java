@@ -107,7 +107,7 @@ public final class OnboardingStepContent implements Block3 {
                         // the old branch's slots are dropped rather than reused by the other
                         // branch.
                         composer.startReplaceGroup(2122836713);
-                        ScreenComponentsKt.ColoredButton(k2.a_2.of(this.onClick), null, false, 0L, OnboardingComposables.KEYBOARD_STEP, runtime.Composer.wrap(composer), 24576, 14);
+                        ScreenComponentsKt.ColoredButton(k2.a_2.of(this.onClick), null, false, 0L, OnboardingComposables.MODEL_STEP, runtime.Composer.wrap(composer), 24576, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2123052907);

@@ -3,6 +3,14 @@ package onboarding;
 import static app.ixvitia.stt.AppRun.offMain;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import androidx.lifecycle.Lifecycle;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -83,6 +91,10 @@ public class OnboardingJobTest {
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
 
+  private void dump(String what) {
+    System.out.println(what + " " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+  }
+
   private void shows(String text) {
     AppRun.shows(compose, text);
   }
@@ -94,6 +106,7 @@ public class OnboardingJobTest {
       clear();
     }
     serveCatalog();
+    Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.voice_recognizers", true);
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.onboarding_intro_title));
       click(R.string.onboarding_next);
@@ -106,12 +119,29 @@ public class OnboardingJobTest {
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
-      for (int wait = 0; wait < 50; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(100); }
-      System.out.println("REQUESTS " + host.requests);
-      System.out.println(androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+      shows(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(R.string.onboarding_model_title));
+      shows(text(R.string.onboarding_model_title)); // resumed at the saved step
+      shows(text(R.string.download_state_ready));
+      click(R.string.onboarding_next);
+      shows(text(R.string.onboarding_enable_keyboard_title));
+      click(R.string.onboarding_done_button);
+      assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+      // In Settings the user turns on the voice keyboard, then comes back.
+      List<ResolveInfo> ime = app.getPackageManager().queryIntentServices(new Intent("android.view.InputMethod").setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+      InputMethodInfo keyboard = new InputMethodInfo(app, ime.get(0));
+      Settings.Secure.putString(app.getContentResolver(), "enabled_input_methods", keyboard.getId());
+      Shadows.shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(List.of(keyboard));
+      ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+      again.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
+      shows(text(R.string.onboarding_keyboard_enabled_short));
+      click(R.string.onboarding_next);
+      for (int wait = 0; wait < 20; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); }
+      dump("MICKEY");
+      click(R.string.onboarding_next);
+      for (int wait = 0; wait < 20; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); }
+      dump("SPEECH");
     } finally {
       clear();
       for (int i = 0; i < catalog.size(); i++) EngineCatalog.engines.set(i, catalog.get(i));
