@@ -27,6 +27,10 @@ public abstract class OnboardingComposables {
     /** ShowTitledSection's default extra content: ButtonContent2 variant 5, which draws nothing in the card's column. */
     public static final R.a_2 defaultIcon = RESET_BUTTON;
 
-    /** The step bar's back button label: ButtonContent2 variant 3, the onboarding "back" text. */
-    public static final R.a_2 backButtonContent = SKIP_BUTTON;
+    /** The step bar's back button label (onboarding_back). */
+    public static final R.a_2 backButtonContent = new R.a_2(-1295371904, (k2.f_2) (scope, composer, changed) -> {
+        G.Y2.b(v1.q_2.m(app.ixvitia.stt.R.string.onboarding_back, (J.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (J.p_2) composer, 0, 0, 131070);
+        return W1.z_2.a;
+    }, false);
 }

@@ -30,11 +30,11 @@ public final class StepBodyContent implements k2.f_2 {
             line(model == ModelState.INSTALLED ? 2131559458 : model == ModelState.DOWNLOADING ? 2131559459 : 2131559460,
                     model == ModelState.INSTALLED, composer);
             // onboarding_keyboard_enabled
-            line(state.keyboardEnabled ? 2131558782 : 2131559461, state.keyboardEnabled, composer);
+            line(state.keyboardEnabled ? 2131558783 : 2131559461, state.keyboardEnabled, composer);
             composer.R(-1352061745);
             if (state.speechServiceSupported) {
                 // onboarding_speech_service_set
-                line(state.speechServiceSelected ? 2131558821 : 2131559462, state.speechServiceSelected, composer);
+                line(state.speechServiceSelected ? 2131558822 : 2131559462, state.speechServiceSelected, composer);
             }
             composer.p(false);
         } else {

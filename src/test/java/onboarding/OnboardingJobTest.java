@@ -91,6 +91,12 @@ public class OnboardingJobTest {
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
 
+  /** Back from a settings page after a while (a quick return counts as a page that bounced back). */
+  private static void comeBack(ActivityScenario<MainActivity> scenario) {
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
+  }
+
   private void dump(String what) {
     System.out.println(what + " " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
   }
@@ -126,22 +132,29 @@ public class OnboardingJobTest {
       shows(text(R.string.download_state_ready));
       click(R.string.onboarding_next);
       shows(text(R.string.onboarding_enable_keyboard_title));
-      click(R.string.onboarding_done_button);
+      click(R.string.onboarding_keyboard_open_settings);
       assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
       // In Settings the user turns on the voice keyboard, then comes back.
       List<ResolveInfo> ime = app.getPackageManager().queryIntentServices(new Intent("android.view.InputMethod").setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
       InputMethodInfo keyboard = new InputMethodInfo(app, ime.get(0));
       Settings.Secure.putString(app.getContentResolver(), "enabled_input_methods", keyboard.getId());
       Shadows.shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(List.of(keyboard));
-      ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-      again.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
-      shows(text(R.string.onboarding_keyboard_enabled_short));
+      comeBack(again);
+      shows(text(R.string.onboarding_keyboard_enabled));
       click(R.string.onboarding_next);
-      for (int wait = 0; wait < 20; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); }
-      dump("MICKEY");
+      shows(text(R.string.onboarding_mic_key_title)); // no keyboard the registry knows: nothing to choose here
       click(R.string.onboarding_next);
-      for (int wait = 0; wait < 20; wait++) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); }
-      dump("SPEECH");
+      shows(text(R.string.onboarding_speech_service_not_set));
+      click(R.string.onboarding_speech_open_settings);
+      assertEquals("android.settings.LANGUAGE_SETTINGS", Shadows.shadowOf(app).getNextStartedActivity().getAction()); // voice input sits there
+      Settings.Secure.putString(app.getContentResolver(), "voice_recognition_service", app.getPackageName() + "/.recognizer.IxvitiaRecognitionService");
+      comeBack(again);
+      shows(text(R.string.onboarding_speech_service_set));
+      click(R.string.onboarding_next);
+      shows(text(R.string.onboarding_done_service_title));
+      click(R.string.onboarding_finish);
+      shows(text(R.string.tab_engines)); // the tabs, on dictate
+      assertEquals(true, saved().get(OnboardingPrefs.onboardingDoneKey.key));
     } finally {
       clear();
       for (int i = 0; i < catalog.size(); i++) EngineCatalog.engines.set(i, catalog.get(i));
@@ -149,9 +162,12 @@ public class OnboardingJobTest {
     }
   }
 
+  private Preferences saved() throws InterruptedException {
+    return (Preferences) offMain((scope, done) -> FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+  }
+
   private Object savedStep() throws InterruptedException {
-    Preferences saved = (Preferences) offMain((scope, done) -> FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
-    return saved.get(OnboardingPrefs.onboardingStepKey.key);
+    return saved().get(OnboardingPrefs.onboardingStepKey.key);
   }
 
   /** The settings store is one per process: forget what this or an earlier test saved. */
