@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding as a fresh install walks it from MainActivity. */
@@ -97,10 +98,6 @@ public class OnboardingJobTest {
     scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
   }
 
-  private void dump(String what) {
-    System.out.println(what + " " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
-  }
-
   private void shows(String text) {
     AppRun.shows(compose, text);
   }
@@ -111,8 +108,8 @@ public class OnboardingJobTest {
       clearing.onActivity(activity -> prefs = activity.onboardingSettings);
       clear();
     }
-    serveCatalog();
     Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.voice_recognizers", true);
+    serveCatalog();
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       shows(text(R.string.onboarding_intro_title));
       click(R.string.onboarding_next);
@@ -159,6 +156,26 @@ public class OnboardingJobTest {
       clear();
       for (int i = 0; i < catalog.size(); i++) EngineCatalog.engines.set(i, catalog.get(i));
       Speech.reset(app);
+    }
+  }
+
+  @Test
+  public void aRefusedMicrophoneIsToldAndTheStepStays() throws Exception {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      shows(text(R.string.onboarding_intro_title));
+      click(R.string.onboarding_next);
+      shows(text(R.string.onboarding_mic_title));
+      Shadows.shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO", true);
+      click(R.string.onboarding_mic_allow);
+      first.onActivity(activity -> {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+      });
+      shows(text(R.string.onboarding_mic_denied));
+      FindersKt.onNodeWithText(compose, text(R.string.onboarding_next), false, false, false).assertDoesNotExist(); // only Skip goes on
+    } finally {
+      clear();
     }
   }
 
