@@ -78,6 +78,12 @@ public class OnboardingJobTest {
   }
 
   private final Application app = ApplicationProvider.getApplicationContext();
+
+  /** Whether an engine's install has ended (its manifest is written). */
+  private boolean installed() {
+    java.io.File[] engines = new java.io.File(app.getFilesDir(), "models").listFiles();
+    return engines != null && java.util.Arrays.stream(engines).anyMatch(dir -> new java.io.File(dir, ".install.json").exists());
+  }
   private OnboardingPrefs prefs;
 
   private String text(int id) {
@@ -122,6 +128,7 @@ public class OnboardingJobTest {
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
+      for (long deadline = System.currentTimeMillis() + 30_000; !installed() && System.currentTimeMillis() < deadline; ) Thread.sleep(20);
       shows(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
