@@ -8,8 +8,10 @@ public abstract class OnboardingComposables {
     public static final R.a_2 INTRO_TITLE = new R.a_2(46605301, OnboardingScreenContent.CLOSE_ICON, false);
     public static final R.a_2 MODEL_STEP = new R.a_2(1622542246, ButtonContent2.MODEL_STEP_CONTENT, false);
 
-    /** The keyboard step's card (OnboardingStepContent). */
-    public static final R.a_2 KEYBOARD_STEP = new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
+    static {
+        // Built but never kept in a field.
+        new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
+    }
 
     public static final R.a_2 CARD_PANEL = new R.a_2(264614281, ButtonContent2.CARD_PANEL_CONTENT, false);
     public static final R.a_2 START_TEXT_BUTTON = new R.a_2(-1648206640, ButtonContent2.START_TEXT_BUTTON_CONTENT, false);
