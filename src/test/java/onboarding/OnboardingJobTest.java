@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding as a fresh install walks it from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the model step's Download button on screen
 public class OnboardingJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
