@@ -79,11 +79,6 @@ public class OnboardingJobTest {
 
   private final Application app = ApplicationProvider.getApplicationContext();
 
-  /** Whether an engine's install has ended (its manifest is written). */
-  private boolean installed() {
-    java.io.File[] engines = new java.io.File(app.getFilesDir(), "models").listFiles();
-    return engines != null && java.util.Arrays.stream(engines).anyMatch(dir -> new java.io.File(dir, ".install.json").exists());
-  }
   private OnboardingPrefs prefs;
 
   private String text(int id) {
@@ -108,6 +103,19 @@ public class OnboardingJobTest {
     AppRun.shows(compose, text);
   }
 
+  /** shows, for a screen that waits for work off the main thread (a download, a save). */
+  private void showsAfterWork(String text) throws InterruptedException {
+    for (int tries = 0; ; tries++) {
+      try {
+        shows(text);
+        return;
+      } catch (AssertionError notYet) {
+        if (tries == 100) throw notYet;
+        Thread.sleep(100);
+      }
+    }
+  }
+
   @Test
   public void walksTheStepsAndResumesWhereItStopped() throws Exception {
     try (ActivityScenario<MainActivity> clearing = ActivityScenario.launch(MainActivity.class)) {
@@ -128,12 +136,11 @@ public class OnboardingJobTest {
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
-      for (long deadline = System.currentTimeMillis() + 30_000; !installed() && System.currentTimeMillis() < deadline; ) Thread.sleep(20);
-      shows(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
+      showsAfterWork(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(R.string.onboarding_model_title)); // resumed at the saved step
-      shows(text(R.string.download_state_ready));
+      showsAfterWork(text(R.string.onboarding_model_title)); // resumed at the saved step
+      showsAfterWork(text(R.string.download_state_ready));
       click(R.string.onboarding_next);
       shows(text(R.string.onboarding_enable_keyboard_title));
       click(R.string.onboarding_keyboard_open_settings);
@@ -157,7 +164,7 @@ public class OnboardingJobTest {
       click(R.string.onboarding_next);
       shows(text(R.string.onboarding_done_service_title));
       click(R.string.onboarding_finish);
-      shows(text(R.string.tab_engines)); // the tabs, on dictate
+      showsAfterWork(text(R.string.tab_engines)); // the tabs, on dictate
       assertEquals(true, saved().get(OnboardingPrefs.onboardingDoneKey.key));
     } finally {
       clear();
