@@ -8,8 +8,10 @@ public abstract class OnboardingComposables {
     public static final R.a_2 INTRO_TITLE = new R.a_2(46605301, OnboardingScreenContent.CLOSE_ICON, false);
     public static final R.a_2 MODEL_STEP = new R.a_2(1622542246, ButtonContent2.MODEL_STEP_CONTENT, false);
 
-    /** The keyboard step's card (OnboardingStepContent). */
-    public static final R.a_2 KEYBOARD_STEP = new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
+    static {
+        // Built but never kept in a field.
+        new R.a_2(-1640866855, ButtonContent2.KEYBOARD_STEP_CONTENT, false);
+    }
 
     public static final R.a_2 CARD_PANEL = new R.a_2(264614281, ButtonContent2.CARD_PANEL_CONTENT, false);
     public static final R.a_2 START_TEXT_BUTTON = new R.a_2(-1648206640, ButtonContent2.START_TEXT_BUTTON_CONTENT, false);
@@ -27,6 +29,10 @@ public abstract class OnboardingComposables {
     /** ShowTitledSection's default extra content: ButtonContent2 variant 5, which draws nothing in the card's column. */
     public static final R.a_2 defaultIcon = RESET_BUTTON;
 
-    /** The step bar's back button label: ButtonContent2 variant 3, the onboarding "back" text. */
-    public static final R.a_2 backButtonContent = SKIP_BUTTON;
+    /** The step bar's back button label (onboarding_back). */
+    public static final R.a_2 backButtonContent = new R.a_2(-1295371904, (k2.f_2) (scope, composer, changed) -> {
+        G.Y2.b(v1.q_2.m(app.ixvitia.stt.R.string.onboarding_back, (J.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (J.p_2) composer, 0, 0, 131070);
+        return W1.z_2.a;
+    }, false);
 }
