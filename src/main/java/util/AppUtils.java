@@ -1,18 +1,18 @@
 package util;
 
-/** Icons the keyboard draws next to its text: the open-app button's and the locked-listening one. */
+/** Icons the keyboard draws next to its text: the cancel button's and the locked-listening one. */
 public final class AppUtils {
-    private static i0.f_2 openApp;
+    private static i0.f_2 cancel;
 
     private AppUtils() {}
 
-    /** Icons.AutoMirrored.Filled.OpenInNew: the keyboard's button that opens the app. */
+    /** Icons.Filled.Close: the keyboard's cancel button. */
     public static i0.f_2 primaryIcon() {
-        if (openApp == null) {
-            openApp = icons.IconPaths.filled("AutoMirrored.Filled.OpenInNew",
-                    "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z");
+        if (cancel == null) {
+            cancel = icons.IconPaths.filled("Filled.Close",
+                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
         }
-        return openApp;
+        return cancel;
     }
 
     /** Icons.Filled.Lock: shown while listening is locked on. */

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
 import android.os.IBinder;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -51,10 +53,12 @@ public class VoiceKeyboardJobTest {
   }
 
   @Test
-  public void freshInstallShowsTheMicBlocker() {
+  public void freshInstallShowsTheMicBlockerWhoseButtonAsksForTheMic() {
     show(new EditText(Robolectric.buildActivity(Activity.class).setup().get()));
     FindersKt.onNodeWithText(compose, "Voice typing needs the microphone", false, false, false).assertExists(null);
-    FindersKt.onNodeWithText(compose, "Allow the microphone", false, false, false).assertExists(null);
+    ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Allow the microphone", false, false, false));
+    Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(MicPermissionActivity.class.getName(), started.getComponent().getClassName());
   }
 
   @Test
