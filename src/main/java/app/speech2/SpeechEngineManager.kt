@@ -243,16 +243,12 @@ class SpeechEngineManager(
         speechStarted = false
     }
 
-    /** Stops listening and frees the model; the choice is kept, so the next listen loads it again. */
+    /**
+     * Finishes the running listen (the sheet's finish): the session still decodes what it heard
+     * and sends its final text, and the model is freed after it as the settings say.
+     */
     fun shutdown() {
         stop()
-        val loaded: SherpaEngine?
-        synchronized(this) {
-            loaded = engine
-            engine = null
-            cachedEngine = null
-        }
-        loaded?.stop()
     }
 
     /**
@@ -398,9 +394,11 @@ class SpeechEngineManager(
          * is stopped. [modelName] names the listen in the timing log, [bootTime] is when it was
          * asked for. A load that fails is reported as a MODEL error, after one more try when
          * [retry] is set; [captureAudio] marks a listen whose caller also wants the audio, so
-         * the apps surface keeps recording past its end of turn.
+         * the apps surface keeps recording past its end of turn. [openAudio] opens the audio
+         * (chunk size → [FrameSource]; null for the microphone).
          */
         @JvmStatic
+        @JvmOverloads
         suspend fun startSession(
             owner: SpeechEngineManager,
             config: EngineChoice?,
@@ -412,21 +410,7 @@ class SpeechEngineManager(
             minSilence: Float?,
             captureAudio: Boolean,
             retry: Boolean,
-        ) = startSession(owner, config, locale, modelName, bootTime, mode, sink, minSilence, captureAudio, retry, null)
-
-        /** [startSession] whose audio comes from [openAudio] (chunk size → [FrameSource]; null for the microphone). */
-        suspend fun startSession(
-            owner: SpeechEngineManager,
-            config: EngineChoice?,
-            locale: String?,
-            modelName: String?,
-            bootTime: Long,
-            mode: RecognitionMode?,
-            sink: FlowCollector<Signal>?,
-            minSilence: Float?,
-            captureAudio: Boolean,
-            retry: Boolean,
-            openAudio: ((Any?) -> Any?)?,
+            openAudio: ((Any?) -> Any?)? = null,
         ) {
             val out = sink ?: FlowCollector { }
             val surface = mode ?: RecognitionMode.KEYBOARD

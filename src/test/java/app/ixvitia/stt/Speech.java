@@ -45,12 +45,17 @@ public final class Speech {
     return raw;
   }
 
-  /** The microphone plays the words, then silence. */
+  /** The microphone plays the words, then silence, at the pace of speech (a read blocks until its samples are heard). */
   public static void microphone(String words) throws IOException, InterruptedException {
     java.nio.ByteBuffer pcm = java.nio.ByteBuffer.wrap(Files.readAllBytes(pcm(words).toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN);
     ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
       @Override public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
         for (int i = 0; i < size; i++) data[offset + i] = pcm.remaining() >= 2 ? pcm.getShort() : 0;
+        try {
+          Thread.sleep(size / 16);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
         return size;
       }
     });

@@ -81,4 +81,27 @@ public class VoiceKeyboardJobTest {
       Speech.reset(app);
     }
   }
+
+  @Test
+  public void cancelHalfWayLeavesTheEditorAsItWas() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    try {
+      Speech.install(app, "parakeet-ultra");
+      Speech.microphone("please call me tomorrow morning");
+      EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+      editor.setText("Hello. ");
+      editor.setSelection(7);
+      show(editor);
+      // A second and a half into the take (its words end after about three), cancel.
+      for (int i = 0; i < 400; i++) {
+        if (i == 75) ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Cancel", false, false, false));
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals("Hello. ", editor.getText().toString());
+    } finally {
+      Speech.reset(app);
+    }
+  }
 }

@@ -1,6 +1,7 @@
 package app.ixvitia.stt.recognizer
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
+import app.ixvitia.stt.Speech
 import app.ixvitia.stt.ime.MicPermissionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The speech sheet another app opens, and the keyboard's mic-permission trampoline, on a fresh install. */
@@ -51,6 +54,37 @@ class SpeechSheetJobTest {
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(sheet.isFinishing)
         assertEquals(RecognizerIntent.RESULT_CLIENT_ERROR, shadowOf(sheet).resultCode)
+    }
+
+    /** Waits in real time while the microphone speaks, stepping the sheet's endless animations by hand. */
+    private fun awaitSpeech(done: () -> Boolean) {
+        compose.mainClock.autoAdvance = false
+        for (i in 0 until 1500) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            compose.mainClock.advanceTimeBy(20)
+            Thread.sleep(20)
+        }
+        throw AssertionError("the sheet didn't get there")
+    }
+
+    @Test
+    fun sheetListensAndReturnsTheSpokenWords() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        try {
+            Speech.install(app, "parakeet-ultra")
+            Speech.microphone("please call me tomorrow morning")
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).setClassName(app, RecognizeSpeechActivity::class.java.name)
+            val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
+            // The words show while the sheet listens; Done finishes the take.
+            awaitSpeech { compose.onAllNodesWithText("please call me tomorrow morning").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Done").performClick()
+            awaitSpeech { sheet.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(sheet).resultCode)
+            assertEquals("Please call me tomorrow morning", shadowOf(sheet).resultIntent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!![0])
+        } finally {
+            Speech.reset(app)
+        }
     }
 
     @Test
