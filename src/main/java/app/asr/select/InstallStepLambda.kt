@@ -69,7 +69,7 @@ class InstallStepLambda(
                 collector.emitAll(source)
             }
             3 -> {
-                val name = (value as Engine).name
+                val name = (value as Engine).id
                 collector.emitAll((target as ModelInstaller).observeState(name))
             }
             4 -> collector.emit((target as suspend (Any?) -> Any?).invoke(value))
