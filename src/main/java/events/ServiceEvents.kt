@@ -15,10 +15,10 @@ import app.speech2.SpeechStartSignal
 typealias ServiceEvent = Signal
 
 /** Speech started ([SpeechStartSignal]). */
-val SpeechStarted: SpeechStartSignal get() = SpeechStartSignal.INSTANCE
+val SpeechStarted: Signal get() = SpeechStartSignal.INSTANCE
 
 /** The session restarted listening after a pause ([ResetSignal]). */
-val SpeechResumed: ResetSignal get() = ResetSignal.INSTANCE
+val SpeechResumed: Signal get() = ResetSignal.INSTANCE
 
 /** New interim text ([PartialEvent]). */
 typealias SpeechUpdated = PartialEvent

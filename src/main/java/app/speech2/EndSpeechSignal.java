@@ -1,14 +1,9 @@
 package app.speech2;
 
-/** Speech ended in the current segment: the recognizer sends endOfSpeech. */
-public final class EndSpeechSignal implements Signal {
-    public static final EndSpeechSignal INSTANCE = new EndSpeechSignal();
+/** Speech ended in the current segment: the recognizer sends endOfSpeech. The sessions send it as {@link SpeechEnded}. */
+public final class EndSpeechSignal {
+    public static final SpeechEnded INSTANCE = SpeechEnded.INSTANCE;
 
     private EndSpeechSignal() {
-    }
-
-    @Override
-    public String toString() {
-        return "EndSpeechSignal";
     }
 }

@@ -1,14 +1,9 @@
 package app.speech2;
 
-/** The engine is loaded and listening: the recognizer sends readyForSpeech. */
-public final class ReadySignal implements Signal {
-    public static final ReadySignal INSTANCE = new ReadySignal();
+/** The engine is loaded and listening: the recognizer sends readyForSpeech. The manager sends it as {@link ModelReady}. */
+public final class ReadySignal {
+    public static final ModelReady INSTANCE = ModelReady.INSTANCE;
 
     private ReadySignal() {
-    }
-
-    @Override
-    public String toString() {
-        return "ReadySignal";
     }
 }

@@ -1,14 +1,9 @@
 package app.speech2;
 
-/** The session restarted listening; like ready, it moves a loading sheet to listening. */
-public final class ResetSignal implements Signal {
-    public static final ResetSignal INSTANCE = new ResetSignal();
+/** The session (re)started listening; like ready, it moves a loading sheet to listening. The session sends it as {@link MicReady}. */
+public final class ResetSignal {
+    public static final MicReady INSTANCE = MicReady.INSTANCE;
 
     private ResetSignal() {
-    }
-
-    @Override
-    public String toString() {
-        return "ResetSignal";
     }
 }

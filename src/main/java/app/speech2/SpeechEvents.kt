@@ -6,16 +6,16 @@ package app.speech2
  */
 
 /** The engine is loaded and listening ([ReadySignal]). */
-val ReadyEvent: ReadySignal get() = ReadySignal.INSTANCE
+val ReadyEvent: ModelReady get() = ReadySignal.INSTANCE
 
 /** The session restarted listening ([ResetSignal]). */
-val RestartEvent: ResetSignal get() = ResetSignal.INSTANCE
+val RestartEvent: MicReady get() = ResetSignal.INSTANCE
 
 /** The session heard speech start ([SpeechStartSignal]). */
-val SpeechStartEvent: SpeechStartSignal get() = SpeechStartSignal.INSTANCE
+val SpeechStartEvent: SpeechStarted get() = SpeechStartSignal.INSTANCE
 
 /** Speech ended in the current segment ([EndSpeechSignal]). */
-val SpeechEndEvent: EndSpeechSignal get() = EndSpeechSignal.INSTANCE
+val SpeechEndEvent: SpeechEnded get() = EndSpeechSignal.INSTANCE
 
 /** The session ended without any recognised speech; the dictation shows the no-speech notice. */
 object NoSpeechEvent : Signal {

@@ -1,14 +1,9 @@
 package app.speech2;
 
-/** The session heard speech start; it counts as ready when no ready signal came first. */
-public final class SpeechStartSignal implements Signal {
-    public static final SpeechStartSignal INSTANCE = new SpeechStartSignal();
+/** The session heard speech start; it counts as ready when no ready signal came first. The sessions send it as {@link SpeechStarted}. */
+public final class SpeechStartSignal {
+    public static final SpeechStarted INSTANCE = SpeechStarted.INSTANCE;
 
     private SpeechStartSignal() {
-    }
-
-    @Override
-    public String toString() {
-        return "SpeechStartSignal";
     }
 }
