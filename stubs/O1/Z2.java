@@ -28,10 +28,10 @@ public final class Z2 {
         return () -> G.M3Bridge.callOn(f, "b");
     }
 
-    /** rememberScrollState(0). */
+    /** rememberScrollState(0), as the app's ScrollState name n.A0_2 (M3Bridge.real unwraps it). */
     @SuppressWarnings("unchecked")
     public static <T> T W(Object c) {
-        return (T) androidx.compose.foundation.ScrollKt.rememberScrollState(0, G.M3Bridge.composer(c), 0, 1);
+        return (T) new n.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, G.M3Bridge.composer(c), 0, 1));
     }
 
     /** verticalScroll$default(modifier, state) (enabled, flingBehavior, reverseScrolling defaulted by the mask). */

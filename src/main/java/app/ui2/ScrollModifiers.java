@@ -7,7 +7,7 @@ public final class ScrollModifiers {
 
     /** A scroll state kept by the composition (rememberScrollState()). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
-        return O1.Z2.W(composer);
+        return O1.Z2.<n.A0_2>W(composer).real;
     }
 
     /** modifier.verticalScroll(state) with the defaults that mask leaves out. */
