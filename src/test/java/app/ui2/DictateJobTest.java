@@ -1,0 +1,80 @@
+package app.ui2;
+
+import static app.ixvitia.stt.AppRun.offMain;
+
+import android.app.Application;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ActivityScenario;
+import app.ixvitia.stt.AppRun;
+import app.ixvitia.stt.MainActivity;
+import app.ixvitia.stt.Speech;
+import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import onboarding.OnboardingNamesKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The dictate tab from MainActivity: a tap on the mic, and the microphone's words show in the text card. */
+@RunWith(RobolectricTestRunner.class)
+public class DictateJobTest {
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+  @BeforeClass
+  public static void modelHost() throws Exception {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
+  private app.settings.OnboardingPrefs prefs;
+  private DataStore<Preferences> store;
+
+  @Test
+  public void tapTheMicAndTheWordsShow() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
+    Map<Preferences.Key<?>, Object> before = null;
+    try {
+      Speech.install(application, "parakeet-ultra");
+      Speech.microphone("please call me tomorrow morning");
+      try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+        first.onActivity(activity -> prefs = activity.onboardingSettings);
+        store = (DataStore<Preferences>) prefs.dataStore;
+        before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
+        offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+      }
+      try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+        AppRun.shows(compose, "Tap to speak");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
+        String heard = "Please call me tomorrow morning";
+        for (int i = 0; i < 600 && FindersKt.onAllNodesWithText(compose, heard, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+          ShadowLooper.idleMainLooper();
+          compose.getMainClock().advanceTimeBy(20, false);
+          Thread.sleep(20);
+        }
+        FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
+      }
+    } finally {
+      Speech.reset(application);
+      // The store outlives the test (the take may also have marked the engine too slow): back to what it held.
+      Map<Preferences.Key<?>, Object> saved = before;
+      if (saved != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+        MutablePreferences edit = (MutablePreferences) held;
+        edit.clear();
+        saved.forEach((key, value) -> edit.set((Preferences.Key<Object>) key, value));
+        return kotlin.Unit.INSTANCE;
+      }, done));
+    }
+  }
+}
