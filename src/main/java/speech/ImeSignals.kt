@@ -27,5 +27,5 @@ import app.speech2.SpeechStartSignal
 /** The listen ended without any final text. */
 typealias NoSpeechEvent = Finished
 
-/** The audio stream ended. */
+/** The engine fell behind real time. */
 @JvmField val StoppedEvent: Signal = EndOfStream.INSTANCE

@@ -1,6 +1,6 @@
 package app.speech2;
 
-/** The audio stream ended: the listener's engine goes on to the manager's turn events. */
+/** The engine fell behind real time (the dictation's TooSlowEvent, the keyboard's StoppedEvent): the timing handler passes the listener's engine on to the manager's turn events. */
 public final class EndOfStream implements Signal {
     public static final EndOfStream INSTANCE = new EndOfStream();
 

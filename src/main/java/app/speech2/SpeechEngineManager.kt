@@ -61,7 +61,7 @@ class SpeechEngineManager(
     @JvmField
     val eventFlow: MutableSharedFlow<Engine> = MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST)
 
-    /** The engine of each listen whose audio stream ended. */
+    /** The engine of each listen that fell behind real time (EventTimingHandler on [EndOfStream], the too-slow signal). */
     @JvmField
     val turnEvents: EventSink = EventSink()
 
@@ -219,10 +219,8 @@ class SpeechEngineManager(
     /** A hold like [openSession], for surfaces that listen straight away. */
     fun closeEngines(preload: Boolean): CloseOnce = openSession(preload)
 
-    /** Speech started in the running listen. */
-    fun onSpeechStart() {
-        speechStarted = true
-    }
+    /** The dictation's name for [stop] (VoiceInputViewModel.stopListening). */
+    fun onSpeechStart() = stop()
 
     /**
      * Stops the running listen; the engine stays loaded. While the microphone is open it is
@@ -514,13 +512,11 @@ class SpeechEngineManager(
                 out.emit(ReadySignal.INSTANCE)
                 session.run().collect { value ->
                     val signal = value as Signal
-                    if (signal == SpeechStarted || signal == BeginSpeechSignal.INSTANCE) owner.onSpeechStart()
+                    if (signal == SpeechStarted || signal == BeginSpeechSignal.INSTANCE) owner.speechStarted = true
                     if (signal is CatchingUpEvent && signal.behind) owner.reportTooSlow(choice.descriptor)
                     record(signal)
                     out.emit(signal)
                 }
-                record(EndOfStream.INSTANCE)
-                out.emit(EndOfStream.INSTANCE)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

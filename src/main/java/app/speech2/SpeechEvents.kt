@@ -2,7 +2,7 @@ package app.speech2
 
 /*
  * The session signals under the names the dictation reducer (app.speech.flow.ObjectHolder) gives them. Ready, restart,
- * speech start and speech end are the existing signal singletons; no speech and too slow have no other name.
+ * speech start, speech end, no speech and too slow are the existing signal singletons.
  */
 
 /** The engine is loaded and listening ([ReadySignal]). */
@@ -17,12 +17,8 @@ val SpeechStartEvent: SpeechStarted get() = SpeechStartSignal.INSTANCE
 /** Speech ended in the current segment ([EndSpeechSignal]). */
 val SpeechEndEvent: SpeechEnded get() = EndSpeechSignal.INSTANCE
 
-/** The session ended without any recognised speech; the dictation shows the no-speech notice. */
-object NoSpeechEvent : Signal {
-    override fun toString(): String = "NoSpeechEvent"
-}
+/** The session ended without any recognised speech ([Finished]); the dictation shows the no-speech notice. */
+val NoSpeechEvent: Finished get() = Finished.INSTANCE
 
-/** The engine could not keep up with the audio in real time; the dictation shows the too-slow notice. */
-object TooSlowEvent : Signal {
-    override fun toString(): String = "TooSlowEvent"
-}
+/** The engine could not keep up with the audio in real time ([EndOfStream]); the dictation shows the too-slow notice. */
+val TooSlowEvent: EndOfStream get() = EndOfStream.INSTANCE
