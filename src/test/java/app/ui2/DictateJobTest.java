@@ -4,12 +4,15 @@ import static app.ixvitia.stt.AppRun.offMain;
 
 import android.app.Application;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import app.ixvitia.stt.AppRun;
@@ -40,6 +43,16 @@ public class DictateJobTest {
   private app.settings.OnboardingPrefs prefs;
   private DataStore<Preferences> store;
 
+  /** Steps the clock, in real time too (the recognizer runs on its own threads), until a node matches. */
+  private void listens(SemanticsMatcher matcher) throws InterruptedException {
+    for (int i = 0; i < 600 && compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      compose.getMainClock().advanceTimeBy(20, false);
+      Thread.sleep(20);
+    }
+    compose.onNode(matcher, false).assertExists(null);
+  }
+
   @Test
   public void tapTheMicAndTheWordsShow() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
@@ -53,17 +66,21 @@ public class DictateJobTest {
         store = (DataStore<Preferences>) prefs.dataStore;
         before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
         offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+        // The engine chosen on the engines tab: it stays chosen when a take marks it too slow (the test's microphone runs ahead of real time).
+        offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+          ((MutablePreferences) held).set(PreferencesKeys.stringKey("speech_engine"), "parakeet-ultra");
+          return kotlin.Unit.INSTANCE;
+        }, done));
       }
       try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
         AppRun.shows(compose, "Tap to speak");
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
         String heard = "Please call me tomorrow morning";
-        for (int i = 0; i < 600 && FindersKt.onAllNodesWithText(compose, heard, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
-          ShadowLooper.idleMainLooper();
-          compose.getMainClock().advanceTimeBy(20, false);
-          Thread.sleep(20);
-        }
+        listens(FiltersKt.hasText(heard, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to stop", false, false, false));
+        listens(FiltersKt.hasContentDescription("Tap to speak", false, false));
         FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
       }
     } finally {
       Speech.reset(application);
