@@ -13,6 +13,14 @@ import android.widget.EditText;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.core.DataStoreWrapper;
+import app.install.DataStoreHolder;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.Speech;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +69,12 @@ public class VoiceKeyboardJobTest {
   public void speechIsCommittedAfterTheTextBeforeTheCursor() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    // The keyboard ends a take on a pause (its default is tap to stop), as chosen on the settings tab.
+    DataStore<Preferences> store =
+        ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
+    Preferences.Key<String> end = PreferencesKeys.stringKey("speech_keyboard_end");
+    AppRun.offMain((scope, done) -> PreferencesKt.edit(store,
+        (held, next) -> { ((MutablePreferences) held).set(end, "PAUSE"); return kotlin.Unit.INSTANCE; }, done));
     try {
       Speech.install(app, "parakeet-ultra");
       Speech.microphone("please call me tomorrow morning");
@@ -75,6 +89,8 @@ public class VoiceKeyboardJobTest {
       assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
     } finally {
       Speech.reset(app);
+      AppRun.offMain((scope, done) -> PreferencesKt.edit(store,
+          (held, next) -> ((MutablePreferences) held).remove(end), done));
     }
   }
 }
