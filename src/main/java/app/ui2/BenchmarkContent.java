@@ -107,7 +107,7 @@ public final class BenchmarkContent implements k2.f_2 {
             if (!((Boolean) micGranted.getValue()).booleanValue() && ((Boolean) networkAvailable.getValue()).booleanValue()) {
                 G.Y2.b(v1.q_2.m(2131558665, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 boolean toSettings = ((Boolean) onMobileData.getValue()).booleanValue();
-                String grantLabel = v1.q_2.m(toSettings ? 2131558753 : 2131558534, composer);
+                String grantLabel = v1.q_2.m(toSettings ? 2131558753 : 2131559520, composer);
                 String fallback = v1.q_2.m(2131558969, composer);
                 composer.R(-1716075310);
                 boolean grantChanged = composer.f(onMobileData) | composer.h(context) | composer.h(permissionLauncher) | composer.f(fallback);
