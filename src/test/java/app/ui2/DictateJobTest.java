@@ -21,6 +21,7 @@ import app.ixvitia.stt.Speech;
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import onboarding.OnboardingNamesKt;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dictate tab from MainActivity: a tap on the mic, and the microphone's words show in the text card. */
+/** The dictate tab from MainActivity: a tap on the mic, the microphone's words in the text card, a tap to stop; without an engine, the way to one. */
 @RunWith(RobolectricTestRunner.class)
 public class DictateJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -40,11 +41,27 @@ public class DictateJobTest {
     modelhost.ModelFileServer.forCatalog();
   }
 
-  private app.settings.OnboardingPrefs prefs;
+  private final Application application = RuntimeEnvironment.getApplication();
   private DataStore<Preferences> store;
+  private Map<Preferences.Key<?>, Object> before;
+
+  /** Onboarding done (and the engine chosen on the engines tab, if any), as a first start leaves them. */
+  private void onboarded(String engine) throws InterruptedException {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      app.settings.OnboardingPrefs[] prefs = new app.settings.OnboardingPrefs[1];
+      first.onActivity(activity -> prefs[0] = activity.onboardingSettings);
+      store = (DataStore<Preferences>) prefs[0].dataStore;
+      before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs[0], done));
+      if (engine != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+        ((MutablePreferences) held).set(PreferencesKeys.stringKey("speech_engine"), engine);
+        return kotlin.Unit.INSTANCE;
+      }, done));
+    }
+  }
 
   /** Steps the clock, in real time too (the recognizer runs on its own threads), until a node matches. */
-  private void listens(SemanticsMatcher matcher) throws InterruptedException {
+  private void waitFor(SemanticsMatcher matcher) throws InterruptedException {
     for (int i = 0; i < 600 && compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
       ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(20, false);
@@ -55,43 +72,43 @@ public class DictateJobTest {
 
   @Test
   public void tapTheMicAndTheWordsShow() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
-    Map<Preferences.Key<?>, Object> before = null;
-    try {
-      Speech.install(application, "parakeet-ultra");
-      Speech.microphone("please call me tomorrow morning");
-      try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-        first.onActivity(activity -> prefs = activity.onboardingSettings);
-        store = (DataStore<Preferences>) prefs.dataStore;
-        before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
-        offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-        // The engine chosen on the engines tab: it stays chosen when a take marks it too slow (the test's microphone runs ahead of real time).
-        offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
-          ((MutablePreferences) held).set(PreferencesKeys.stringKey("speech_engine"), "parakeet-ultra");
-          return kotlin.Unit.INSTANCE;
-        }, done));
-      }
-      try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
-        AppRun.shows(compose, "Tap to speak");
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
-        String heard = "Please call me tomorrow morning";
-        listens(FiltersKt.hasText(heard, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to stop", false, false, false));
-        listens(FiltersKt.hasContentDescription("Tap to speak", false, false));
-        FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
-      }
-    } finally {
-      Speech.reset(application);
-      // The store outlives the test (the take may also have marked the engine too slow): back to what it held.
-      Map<Preferences.Key<?>, Object> saved = before;
-      if (saved != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
-        MutablePreferences edit = (MutablePreferences) held;
-        edit.clear();
-        saved.forEach((key, value) -> edit.set((Preferences.Key<Object>) key, value));
-        return kotlin.Unit.INSTANCE;
-      }, done));
+    Speech.install(application, "parakeet-ultra");
+    Speech.microphone("please call me tomorrow morning");
+    // Chosen, the engine stays chosen when a take marks it too slow (the test's microphone runs ahead of real time).
+    onboarded("parakeet-ultra");
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "Tap to speak");
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
+      String heard = "Please call me tomorrow morning";
+      waitFor(FiltersKt.hasText(heard, false, false));
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to stop", false, false, false));
+      waitFor(FiltersKt.hasContentDescription("Tap to speak", false, false));
+      FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
+      FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
     }
+  }
+
+  @Test
+  public void withoutAnEngineTheTabLeadsToTheEngines() throws Exception {
+    onboarded(null);
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "No speech engine yet");
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Choose an engine", false, false, false));
+      waitFor(FiltersKt.hasText("Engines", false, false).and(FiltersKt.isSelected()));
+    }
+  }
+
+  /** The store outlives the test (a take may also have marked the engine too slow): back to what it held. */
+  @After
+  public void forget() throws Exception {
+    Speech.reset(application);
+    Map<Preferences.Key<?>, Object> saved = before;
+    if (saved != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+      MutablePreferences edit = (MutablePreferences) held;
+      edit.clear();
+      saved.forEach((key, value) -> edit.set((Preferences.Key<Object>) key, value));
+      return kotlin.Unit.INSTANCE;
+    }, done));
   }
 }
