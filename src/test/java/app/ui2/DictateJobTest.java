@@ -1,0 +1,114 @@
+package app.ui2;
+
+import static app.ixvitia.stt.AppRun.offMain;
+
+import android.app.Application;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ActivityScenario;
+import app.ixvitia.stt.AppRun;
+import app.ixvitia.stt.MainActivity;
+import app.ixvitia.stt.Speech;
+import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import onboarding.OnboardingNamesKt;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The dictate tab from MainActivity: a tap on the mic, the microphone's words in the text card, a tap to stop; without an engine, the way to one. */
+@RunWith(RobolectricTestRunner.class)
+public class DictateJobTest {
+  @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+  @BeforeClass
+  public static void modelHost() throws Exception {
+    modelhost.ModelFileServer.forCatalog();
+  }
+
+  private final Application application = RuntimeEnvironment.getApplication();
+  private DataStore<Preferences> store;
+  private Map<Preferences.Key<?>, Object> before;
+
+  /** Onboarding done (and the engine chosen on the engines tab, if any), as a first start leaves them. */
+  private void onboarded(String engine) throws InterruptedException {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      app.settings.OnboardingPrefs[] prefs = new app.settings.OnboardingPrefs[1];
+      first.onActivity(activity -> prefs[0] = activity.onboardingSettings);
+      store = (DataStore<Preferences>) prefs[0].dataStore;
+      before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs[0], done));
+      if (engine != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+        ((MutablePreferences) held).set(PreferencesKeys.stringKey("speech_engine"), engine);
+        return kotlin.Unit.INSTANCE;
+      }, done));
+    }
+  }
+
+  /** Steps the clock, in real time too (the recognizer runs on its own threads), until a node matches. */
+  private void waitFor(SemanticsMatcher matcher) throws InterruptedException {
+    for (int i = 0; i < 600 && compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      compose.getMainClock().advanceTimeBy(20, false);
+      Thread.sleep(20);
+    }
+    compose.onNode(matcher, false).assertExists(null);
+  }
+
+  @Test
+  public void tapTheMicAndTheWordsShow() throws Exception {
+    Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
+    Speech.install(application, "parakeet-ultra");
+    Speech.microphone("please call me tomorrow morning");
+    // Chosen, the engine stays chosen when a take marks it too slow (the test's microphone runs ahead of real time).
+    onboarded("parakeet-ultra");
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "Tap to speak");
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
+      String heard = "Please call me tomorrow morning";
+      waitFor(FiltersKt.hasText(heard, false, false));
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to stop", false, false, false));
+      waitFor(FiltersKt.hasContentDescription("Tap to speak", false, false));
+      FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
+      FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
+    }
+  }
+
+  @Test
+  public void withoutAnEngineTheTabLeadsToTheEngines() throws Exception {
+    onboarded(null);
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "No speech engine yet");
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Choose an engine", false, false, false));
+      waitFor(FiltersKt.hasText("Engines", false, false).and(FiltersKt.isSelected()));
+    }
+  }
+
+  /** The store outlives the test (a take may also have marked the engine too slow): back to what it held. */
+  @After
+  public void forget() throws Exception {
+    Speech.reset(application);
+    Map<Preferences.Key<?>, Object> saved = before;
+    if (saved != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+      MutablePreferences edit = (MutablePreferences) held;
+      edit.clear();
+      saved.forEach((key, value) -> edit.set((Preferences.Key<Object>) key, value));
+      return kotlin.Unit.INSTANCE;
+    }, done));
+  }
+}
