@@ -135,6 +135,7 @@ public class OnboardingJobTest {
       shows(text(R.string.onboarding_model_title));
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
+      showsAfterWork("Download ("); // the recommended engine and its size
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
       showsAfterWork(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
     }

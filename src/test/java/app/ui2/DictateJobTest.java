@@ -12,7 +12,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import app.ixvitia.stt.AppRun;
@@ -45,18 +44,14 @@ public class DictateJobTest {
   private DataStore<Preferences> store;
   private Map<Preferences.Key<?>, Object> before;
 
-  /** Onboarding done (and the engine chosen on the engines tab, if any), as a first start leaves them. */
-  private void onboarded(String engine) throws InterruptedException {
+  /** Onboarding done, as a first start leaves it. */
+  private void onboarded() throws InterruptedException {
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       app.settings.OnboardingPrefs[] prefs = new app.settings.OnboardingPrefs[1];
       first.onActivity(activity -> prefs[0] = activity.onboardingSettings);
       store = (DataStore<Preferences>) prefs[0].dataStore;
       before = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).asMap();
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs[0], done));
-      if (engine != null) offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
-        ((MutablePreferences) held).set(PreferencesKeys.stringKey("speech_engine"), engine);
-        return kotlin.Unit.INSTANCE;
-      }, done));
     }
   }
 
@@ -73,10 +68,9 @@ public class DictateJobTest {
   @Test
   public void tapTheMicAndTheWordsShow() throws Exception {
     Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
+    onboarded();
     Speech.install(application, "parakeet-ultra");
     Speech.microphone("please call me tomorrow morning");
-    // Chosen, the engine stays chosen when a take marks it too slow (the test's microphone runs ahead of real time).
-    onboarded("parakeet-ultra");
     try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
       AppRun.shows(compose, "Tap to speak");
       ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
@@ -91,7 +85,7 @@ public class DictateJobTest {
 
   @Test
   public void withoutAnEngineTheTabLeadsToTheEngines() throws Exception {
-    onboarded(null);
+    onboarded();
     try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
       AppRun.shows(compose, "No speech engine yet");
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Choose an engine", false, false, false));

@@ -1,9 +1,16 @@
 package app.ixvitia.stt;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.core.DataStoreWrapper;
+import app.install.DataStoreHolder;
 import app.asr.select.Engine;
 import app.asr.select.EngineCatalog;
 import app.asr.select.ModelFile;
+import app.settings.SettingsRepository;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -14,8 +21,13 @@ import org.robolectric.shadows.ShadowAudioRecord;
 public final class Speech {
   private Speech() {}
 
-  /** Installs the engine's files as ModelInstaller leaves them (the stand-in recognizer reads none of their bytes). */
-  public static void install(Context app, String engineId) throws IOException {
+  /**
+   * Installs the engine's files as ModelInstaller leaves them (the stand-in recognizer reads none of their bytes) and
+   * selects it, as the engines tab leaves them.
+   */
+  public static void install(Context app, String engineId) throws Exception {
+    AppRun.offMain((scope, done) -> PreferencesKt.edit(settings(app),
+        (held, next) -> { ((MutablePreferences) held).set(SettingsRepository.speechEngine, engineId); return kotlin.Unit.INSTANCE; }, done));
     Engine engine = EngineCatalog.findEngine(engineId);
     File dir = new File(app.getFilesDir(), "models/" + engine.id);
     dir.mkdirs();
@@ -27,9 +39,16 @@ public final class Speech {
     Files.writeString(new File(dir, ".install.json").toPath(), json.append("}").toString());
   }
 
-  /** Forgets the installed engines and the microphone's speech: the app's files and the shadow outlive a test. */
-  public static void reset(Context app) throws IOException {
+  /**
+   * Forgets the installed engines, the selected one, the microphone's speech and the engines a take found too slow (a
+   * loaded machine falls behind): the app's files, the shadow and the settings store outlive a test.
+   */
+  public static void reset(Context app) throws Exception {
     ShadowAudioRecord.clearSource();
+    AppRun.offMain((scope, done) -> PreferencesKt.edit(settings(app), (held, next) -> {
+      ((MutablePreferences) held).remove(SettingsRepository.speechEngine);
+      return ((MutablePreferences) held).remove(SettingsRepository.tooSlowEngines);
+    }, done));
     File models = new File(app.getFilesDir(), "models");
     if (models.exists()) try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(models.toPath())) {
       paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
@@ -59,5 +78,9 @@ public final class Speech {
         return size;
       }
     });
+  }
+
+  private static DataStore<Preferences> settings(Context app) {
+    return ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
   }
 }

@@ -65,59 +65,54 @@ public class VoiceKeyboardJobTest {
     show(new EditText(Robolectric.buildActivity(Activity.class).setup().get()));
     FindersKt.onNodeWithText(compose, "Voice typing needs the microphone", false, false, false).assertExists(null);
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Allow the microphone", false, false, false));
-    Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent started = Shadows.shadowOf(app).getNextStartedActivity();
     assertEquals(MicPermissionActivity.class.getName(), started.getComponent().getClassName());
+  }
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final DataStore<Preferences> store = ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
+  private final Preferences.Key<String> end = PreferencesKeys.stringKey("speech_keyboard_end");
+
+  /** A take with the microphone allowed, an installed engine and the words spoken to an editor holding "Hello. ". */
+  private EditText speak() throws Exception {
+    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    // The keyboard ends a take on a pause (its default is tap to stop), as chosen on the settings tab.
+    AppRun.offMain((scope, done) -> PreferencesKt.edit(store,
+        (held, next) -> { ((MutablePreferences) held).set(end, "PAUSE"); return kotlin.Unit.INSTANCE; }, done));
+    Speech.install(app, "parakeet-ultra");
+    Speech.microphone("please call me tomorrow morning");
+    EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
+    editor.setText("Hello. ");
+    editor.setSelection(7);
+    show(editor);
+    return editor;
+  }
+
+  @org.junit.After
+  public void forget() throws Exception {
+    Speech.reset(app);
+    AppRun.offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> ((MutablePreferences) held).remove(end), done));
   }
 
   @Test
   public void speechIsCommittedAfterTheTextBeforeTheCursor() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-    // The keyboard ends a take on a pause (its default is tap to stop), as chosen on the settings tab.
-    DataStore<Preferences> store =
-        ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
-    Preferences.Key<String> end = PreferencesKeys.stringKey("speech_keyboard_end");
-    AppRun.offMain((scope, done) -> PreferencesKt.edit(store,
-        (held, next) -> { ((MutablePreferences) held).set(end, "PAUSE"); return kotlin.Unit.INSTANCE; }, done));
-    try {
-      Speech.install(app, "parakeet-ultra");
-      Speech.microphone("please call me tomorrow morning");
-      EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
-      editor.setText("Hello. ");
-      editor.setSelection(7);
-      show(editor);
-      for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
-        ShadowLooper.idleMainLooper();
-        Thread.sleep(20);
-      }
-      assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
-    } finally {
-      Speech.reset(app);
-      AppRun.offMain((scope, done) -> PreferencesKt.edit(store,
-          (held, next) -> ((MutablePreferences) held).remove(end), done));
+    EditText editor = speak();
+    for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
     }
+    assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
   }
 
   @Test
   public void cancelHalfWayLeavesTheEditorAsItWas() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-    try {
-      Speech.install(app, "parakeet-ultra");
-      Speech.microphone("please call me tomorrow morning");
-      EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
-      editor.setText("Hello. ");
-      editor.setSelection(7);
-      show(editor);
-      // A second and a half into the take (its words end after about three), cancel.
-      for (int i = 0; i < 400; i++) {
-        if (i == 75) ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Cancel", false, false, false));
-        ShadowLooper.idleMainLooper();
-        Thread.sleep(20);
-      }
-      assertEquals("Hello. ", editor.getText().toString());
-    } finally {
-      Speech.reset(app);
+    EditText editor = speak();
+    // A second and a half into the take (its words end after about three), cancel.
+    for (int i = 0; i < 400; i++) {
+      if (i == 75) ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Cancel", false, false, false));
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
     }
+    assertEquals("Hello. ", editor.getText().toString());
   }
 }

@@ -76,9 +76,7 @@ class SpeechSheetJobTest {
             Speech.microphone("please call me tomorrow morning")
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).setClassName(app, RecognizeSpeechActivity::class.java.name)
             val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
-            // The words show while the sheet listens; Done finishes the take.
-            awaitSpeech { compose.onAllNodesWithText("please call me tomorrow morning").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Done").performClick()
+            // The sheet listens until the words end, then hands them back.
             awaitSpeech { sheet.isFinishing }
             assertEquals(Activity.RESULT_OK, shadowOf(sheet).resultCode)
             assertEquals("Please call me tomorrow morning", shadowOf(sheet).resultIntent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!![0])
