@@ -59,8 +59,8 @@ public final class M3Bridge {
     /** A stand-in that wraps a real library object. */
     public interface Wrapper { Object unwrap(); }
 
-    /** The real object behind a stand-in wrapper, or the value itself. */
-    public static Object real(Object o) { return o instanceof Wrapper ? ((Wrapper) o).unwrap() : o; }
+    /** The real object behind a stand-in wrapper (a Wrapper or a V.a_2.Real), or the value itself. */
+    public static Object real(Object o) { return o instanceof Wrapper ? ((Wrapper) o).unwrap() : o instanceof V.a_2.Real ? ((V.a_2.Real) o).real$() : o; }
 
     public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {

@@ -55,7 +55,7 @@ public final class l3 {
         return G.M3Bridge.modifier(androidx.compose.ui.draw.ClipKt.clip(G.M3Bridge.mod(modifier), (androidx.compose.ui.graphics.Shape) G.M3Bridge.real(shape)));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, …, content) (R8 put changed, defaults and the composer first). */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, …, content) (R8 put changed, defaults and the composer first); the content block gets the list scope as s.f_2. */
     public static void e(int changed, int defaults, Object c, Object state, Object modifier, Object content, Object verticalArrangement,
             Object horizontalAlignment, Object contentPadding, Object flingBehavior, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(G.M3Bridge.mod(modifier),
@@ -64,6 +64,6 @@ public final class l3 {
             (androidx.compose.foundation.layout.Arrangement.Vertical) G.M3Bridge.real(verticalArrangement),
             (androidx.compose.ui.Alignment.Horizontal) G.M3Bridge.real(horizontalAlignment),
             (androidx.compose.foundation.gestures.FlingBehavior) G.M3Bridge.real(flingBehavior), true,
-            G.M3Bridge.fn1(content), G.M3Bridge.composer(c), changed, defaults);
+            scope -> { G.M3Bridge.fn1(content).invoke(new s.f_2(scope)); return kotlin.Unit.INSTANCE; }, G.M3Bridge.composer(c), changed, defaults);
     }
 }

@@ -4,8 +4,6 @@ import app.settings.ReplacementsSaver
 import app.settings.SnippetsSaver
 import app.settings.SpeechPreferences as SpeechPrefs
 import app.text2.TextProcConfig
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 internal class ListUpdateRoutine(
@@ -36,7 +34,7 @@ internal class ListUpdateRoutine(
         0 -> ReplacementsSaver(next, null)
         else -> SnippetsSaver(next, null)
       }
-      prefs.dataStore.edit(saver as suspend (MutablePreferences) -> Unit)
+      updateSettings(prefs.dataStore, saver)
     }
   }
 }
