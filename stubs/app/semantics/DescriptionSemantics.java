@@ -3,9 +3,8 @@ package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class DescriptionSemantics implements Function1<Object, Object> {
+public final class DescriptionSemantics implements k2.c_2 {
     private final String text;
 
     public DescriptionSemantics(String text, int id) { this.text = text; }

@@ -9,7 +9,7 @@ import stdlib.UnitObject;
  * Callback that copies a non-null string into the given mutable state. Every kind behaves the same
  * way.
  */
-public final class TextStateSetter implements Block1 {
+public final class TextStateSetter implements k2.c_2 {
     public final int kind;
     public final MutableValue state;
 

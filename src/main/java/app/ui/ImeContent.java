@@ -23,7 +23,6 @@ import entry.LabeledEntry;
 
 import app.screens.NavTab;
 
-import app.asr.select.Recommendation;
 
 import app.ui.theme.Appearance;
 import app.ui.theme.BrightnessMode;
@@ -245,7 +244,7 @@ public class ImeContent implements k2.e_2 {
                     } else {
                         // A null selection gets one label and any non-null selection another. The
                         // selection's contents are not read.
-                        String text = v1.q_2.m((Recommendation) target == null ? 2131558477 : 2131558480, composer);
+                        String text = v1.q_2.m((K1.p_2) target == null ? 2131558477 : 2131558480, composer);
                         V.l_2 modifierCompanion = V.l_2.a;
                         composer.R(155550406);
                         // J.l_2.a marks an empty slot. The callbacks object is created on the
