@@ -764,7 +764,8 @@ public abstract class SharedUiHelpers {
             k2.a_2 onOpenSnippets, Object composer, int changed) {
         J.p_2 c = runtime.Composer.wrap(composer);
         c.T(1330411386);
-        // Labels: settings_remove_fillers … settings_capitalize_sentences_summary (0x7f0d0440-0x7f0d0449), snippets_title (0x7f0d044a).
+        // Labels: settings_remove_fillers … settings_capitalize_sentences_summary (0x7f0d0440-0x7f0d0449), snippets_title (0x7f0d044a);
+        // the dictionary row: rules_title (0x7f0d004c) and dictionary_subtitle (0x7f0d04c0), the snippets row's snippets_subtitle (0x7f0d04c1).
         app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559488, c), v1.q_2.m(2131559489, c), config.removeFillers,
                 (fn.Callback) onRemoveFillers, null, false, false, c, 0, 112);
         app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559490, c), v1.q_2.m(2131559491, c), config.spokenCommands,
@@ -775,8 +776,8 @@ public abstract class SharedUiHelpers {
                 (fn.Callback) onNumbersAsDigits, null, false, false, c, 0, 112);
         app.speech2.SpeechScreens.SwitchRow(v1.q_2.m(2131559496, c), v1.q_2.m(2131559497, c), config.capitalizeSentences,
                 (fn.Callback) onCapitalizeSentences, null, false, false, c, 0, 112);
-        NavigationRow(v1.q_2.m(2131558507, c), onOpenDictionary, null, v1.q_2.m(2131558508, c), c, 0, 4);
-        NavigationRow(v1.q_2.m(2131559498, c), onOpenSnippets, null, v1.q_2.m(2131558510, c), c, 0, 4);
+        NavigationRow(v1.q_2.m(2131558476, c), onOpenDictionary, null, v1.q_2.m(2131559616, c), c, 0, 4);
+        NavigationRow(v1.q_2.m(2131559498, c), onOpenSnippets, null, v1.q_2.m(2131559617, c), c, 0, 4);
         J.s0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.ui2.SettingsLambda(config, onRemoveFillers, onSpokenCommands, onSpokenPunctuation, onNumbersAsDigits,

@@ -55,7 +55,7 @@ public class DictionaryJobTest {
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
       click(text(R.string.tab_settings));
-      click(text(R.string.dictionary_title));
+      click(text(R.string.rules_title));
       shows(text(R.string.rules_export));
       addRule("teh", "the");
       shows("teh becomes the");
@@ -91,6 +91,33 @@ public class DictionaryJobTest {
     }
   }
 
+  @Test
+  public void snippetsTakeTheirOwnScreen() throws Exception {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
+      click(text(R.string.tab_settings));
+      click(text(R.string.snippets_title));
+      shows(text(R.string.snippets_caption)); // the empty list
+      ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText(text(R.string.snippet_add), false, false))), true));
+      shows(text(R.string.action_cancel));
+      dump();
+    } finally {
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
+        MutablePreferences edit = (MutablePreferences) saved;
+        for (String key : new String[] {"onboarding_done", "cleanup_snippets_json"})
+          edit.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+        return kotlin.Unit.INSTANCE;
+      }, done));
+    }
+  }
+
+  private void dump() {
+    System.out.println("DUMP " + androidx.compose.ui.test.OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE));
+  }
+
   /** Waits until no node shows the description any more, stepping the clock. */
   private void gone(String description) {
     for (int frame = 0; frame < 100 && !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
@@ -115,7 +142,7 @@ public class DictionaryJobTest {
   }
 
   private void shows(String text) {
-    AppRun.shows(compose, text);
+    try { AppRun.shows(compose, text); } catch (AssertionError e) { dump(); throw e; }
   }
 
   private SemanticsNodeInteraction click(String text) {
