@@ -1,7 +1,6 @@
 package app.ui4;
 
 import static app.ixvitia.stt.AppRun.offMain;
-
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -11,12 +10,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SelectorsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
@@ -34,8 +36,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Settings → dictionary: add two rules, export them to the clipboard, delete one, import the text back. */
+/** Settings → dictionary: add two rules, export them to the clipboard, delete one, import the text back; settings → snippets (their own screen). */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -49,92 +52,93 @@ public class DictionaryJobTest {
 
   @Test
   public void rulesSurviveExportDeleteAndImport() throws Exception {
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
-    try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
-      click(text(R.string.tab_settings));
-      click(text(R.string.rules_title));
+    try (ActivityScenario<MainActivity> app = open(R.string.rules_title)) {
       shows(text(R.string.rules_export));
-      addRule("teh", "the");
+      add(R.string.rule_add, R.string.rule_heard_label, "teh", R.string.rule_replacement_label, "the");
       shows("teh becomes the");
-      addRule("recieve", "receive");
+      add(R.string.rule_add, R.string.rule_heard_label, "recieve", R.string.rule_replacement_label, "receive");
       shows("recieve becomes receive");
       click(text(R.string.rules_export));
       ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.<Application>getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-      assertEquals("teh -> the\nrecieve -> receive", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+      String exported = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+      assertEquals("teh -> the\nrecieve -> receive", exported);
       click("teh becomes the");
       click(text(R.string.action_delete));
       gone("teh becomes the");
       click(text(R.string.action_import));
       shows(text(R.string.import_paste_hint));
-      androidx.compose.ui.test.TextActionsKt.performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false),
-          clipboard.getPrimaryClip().getItemAt(0).getText() + "\nno arrow here");
+      TextActionsKt.performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false), exported + "\nno arrow here");
       shows("2 rules found");
       shows("1 line skipped"); // the line without an arrow
-      ActionsKt.performClick(androidx.compose.ui.test.SelectorsKt.onLast(compose.onAllNodes(
+      ActionsKt.performClick(SelectorsKt.onLast(compose.onAllNodes(
           FiltersKt.hasText(text(R.string.action_import), false, false).and(FiltersKt.hasClickAction()), false)));
       shows("teh becomes the");
       shows("recieve becomes receive");
-      // What the clean-up pipeline then makes of a dictation.
-      SpeechPreferences cleanup = new SpeechPreferences(prefs.dataStore, new SettingsRepository((DataStore<Preferences>) prefs.dataStore));
-      TextProcConfig config = (TextProcConfig) offMain((scope, done) -> FlowKt.first(cleanup.settings, done));
-      assertEquals("I receive the letter", new TextProcessor(config).formatUtterance("i recieve teh letter", "", true, true).insert);
+      assertEquals("I receive the letter", cleanup("i recieve teh letter", ""));
     } finally {
-      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
-        MutablePreferences edit = (MutablePreferences) saved;
-        for (String key : new String[] {"onboarding_done", "cleanup_replacements_json"})
-          edit.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
-        return kotlin.Unit.INSTANCE;
-      }, done));
+      forget("cleanup_replacements_json");
     }
   }
 
   @Test
   public void snippetsTakeTheirOwnScreen() throws Exception {
+    try (ActivityScenario<MainActivity> app = open(R.string.snippets_title)) {
+      shows(text(R.string.snippets_caption)); // the empty list
+      add(R.string.snippet_add, R.string.snippet_trigger_label, "my address", R.string.snippet_text_label, "1 Main Street");
+      gone(text(R.string.action_cancel));
+      shows("1 Main Street");
+      assertEquals("1 Main Street", cleanup("my address", "Hello. "));
+    } finally {
+      forget("cleanup_snippets_json");
+    }
+  }
+
+  /** Launches the app with onboarding done and opens a row of the settings tab. */
+  private ActivityScenario<MainActivity> open(int row) throws InterruptedException {
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
     }
-    try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
-      click(text(R.string.tab_settings));
-      click(text(R.string.snippets_title));
-      shows(text(R.string.snippets_caption)); // the empty list
-      ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText(text(R.string.snippet_add), false, false))), true));
-      shows(text(R.string.action_cancel));
-      dump();
-    } finally {
-      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
-        MutablePreferences edit = (MutablePreferences) saved;
-        for (String key : new String[] {"onboarding_done", "cleanup_snippets_json"})
-          edit.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
-        return kotlin.Unit.INSTANCE;
-      }, done));
-    }
+    ActivityScenario<MainActivity> app = ActivityScenario.launch(MainActivity.class);
+    click(text(R.string.tab_settings));
+    click(text(row));
+    return app;
   }
 
-  private void dump() {
-    System.out.println("DUMP " + androidx.compose.ui.test.OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE));
+  /** The add button (its label is drawn beside its icon; material3 clears the label's semantics), then its dialog's two fields and OK. */
+  private void add(int addLabel, int firstLabel, String first, int secondLabel, String second) {
+    ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText(text(addLabel), false, false))), true));
+    shows(text(R.string.action_cancel));
+    TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(secondLabel), false, false, false), second);
+    TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(firstLabel), false, false, false), first);
+    shows(first); // both fields have recomposed (the second text alone may be part of other texts)
+    click(text(android.R.string.ok));
   }
 
-  /** Waits until no node shows the description any more, stepping the clock. */
-  private void gone(String description) {
-    for (int frame = 0; frame < 100 && !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+  /** What the clean-up pipeline makes of a dictation with the saved settings. */
+  private String cleanup(String heard, String before) throws InterruptedException {
+    SpeechPreferences settings = new SpeechPreferences(prefs.dataStore, new SettingsRepository((DataStore<Preferences>) prefs.dataStore));
+    TextProcConfig config = (TextProcConfig) offMain((scope, done) -> FlowKt.first(settings.settings, done));
+    return new TextProcessor(config).formatUtterance(heard, before, true, true).insert;
+  }
+
+  /** The store outlives the test: forgets what it saved. */
+  private void forget(String key) throws InterruptedException {
+    offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
+      ((MutablePreferences) saved).remove(PreferencesKeys.stringKey("onboarding_done"));
+      ((MutablePreferences) saved).remove(PreferencesKeys.stringKey(key));
+      return kotlin.Unit.INSTANCE;
+    }, done));
+  }
+
+  /** Waits until no node shows the text or description any more, stepping the clock. */
+  private void gone(String text) {
+    SemanticsMatcher shown = FiltersKt.hasText(text, false, false).or(FiltersKt.hasContentDescription(text, false, false));
+    for (int frame = 0; frame < 100 && !compose.onAllNodes(shown, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
+      ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
     }
-    FindersKt.onNodeWithContentDescription(compose, description, false, false, false).assertDoesNotExist();
-  }
-
-  /** Adds a rule through the add button (its label is drawn beside its icon; material3 clears the label's semantics) and its dialog. */
-  private void addRule(String from, String to) {
-    ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText(text(R.string.rule_add), false, false))), true));
-    shows(text(R.string.rule_heard_label));
-    androidx.compose.ui.test.TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(R.string.rule_replacement_label), false, false, false), to);
-    androidx.compose.ui.test.TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(R.string.rule_heard_label), false, false, false), from);
-    shows(from); // both fields have recomposed (the replacement alone may be part of other texts)
-    click(text(android.R.string.ok));
+    compose.onNode(shown, false).assertDoesNotExist();
   }
 
   private static String text(int id) {
@@ -142,13 +146,12 @@ public class DictionaryJobTest {
   }
 
   private void shows(String text) {
-    try { AppRun.shows(compose, text); } catch (AssertionError e) { dump(); throw e; }
+    AppRun.shows(compose, text);
   }
 
-  private SemanticsNodeInteraction click(String text) {
+  private void click(String text) {
     shows(text);
-    SemanticsNodeInteraction node = androidx.compose.ui.test.SelectorsKt.onFirst(compose.onAllNodes(
-        FiltersKt.hasText(text, true, false).or(FiltersKt.hasContentDescription(text, false, false)), false));
-    return ActionsKt.performSemanticsAction(node, SemanticsActions.INSTANCE.getOnClick());
+    ActionsKt.performSemanticsAction(SelectorsKt.onFirst(compose.onAllNodes(
+        FiltersKt.hasText(text, true, false).or(FiltersKt.hasContentDescription(text, false, false)), false)), SemanticsActions.INSTANCE.getOnClick());
   }
 }
