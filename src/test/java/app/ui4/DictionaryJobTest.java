@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -48,11 +49,9 @@ public class DictionaryJobTest {
     modelhost.ModelFileServer.forCatalog();
   }
 
-  private app.settings.OnboardingPrefs prefs;
-
   @Test
   public void rulesSurviveExportDeleteAndImport() throws Exception {
-    try (ActivityScenario<MainActivity> app = open(R.string.rules_title)) {
+    try (ActivityScenario<MainActivity> app = open(R.string.rules_title, "cleanup_replacements_json")) {
       shows(text(R.string.rules_export));
       add(R.string.rule_add, R.string.rule_heard_label, "teh", R.string.rule_replacement_label, "the");
       shows("teh becomes the");
@@ -76,33 +75,59 @@ public class DictionaryJobTest {
       shows("recieve becomes receive");
       assertEquals("I receive the letter", cleanup("i recieve teh letter", ""));
     } finally {
-      forget("cleanup_replacements_json");
+      restore();
     }
   }
 
   @Test
   public void snippetsTakeTheirOwnScreen() throws Exception {
-    try (ActivityScenario<MainActivity> app = open(R.string.snippets_title)) {
+    try (ActivityScenario<MainActivity> app = open(R.string.snippets_title, "cleanup_snippets_json")) {
       shows(text(R.string.snippets_caption)); // the empty list
       add(R.string.snippet_add, R.string.snippet_trigger_label, "my address", R.string.snippet_text_label, "1 Main Street");
-      gone(text(R.string.action_cancel));
       shows("1 Main Street");
       assertEquals("1 Main Street", cleanup("my address", "Hello. "));
     } finally {
-      forget("cleanup_snippets_json");
+      restore();
     }
   }
 
-  /** Launches the app with onboarding done and opens a row of the settings tab. */
-  private ActivityScenario<MainActivity> open(int row) throws InterruptedException {
+  private app.settings.OnboardingPrefs prefs;
+  private Preferences.Key<String> list;
+  private Object found;
+
+  /** Launches the app with onboarding done and an empty list under key (what the store held is put back by restore), and opens a row of the settings tab. */
+  private ActivityScenario<MainActivity> open(int row, String key) throws InterruptedException {
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
+      list = PreferencesKeys.stringKey(key);
+      found = ((Preferences) offMain((scope, done) -> FlowKt.first(store().getData(), done))).get(list);
+      edit(saved -> saved.remove(list));
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
     }
     ActivityScenario<MainActivity> app = ActivityScenario.launch(MainActivity.class);
     click(text(R.string.tab_settings));
     click(text(row));
     return app;
+  }
+
+  /** The store outlives the test: puts back what it held. */
+  private void restore() throws InterruptedException {
+    edit(saved -> {
+      saved.remove(PreferencesKeys.booleanKey("onboarding_done"));
+      if (found == null) saved.remove(list); else saved.set(list, (String) found);
+    });
+  }
+
+  private void edit(java.util.function.Consumer<MutablePreferences> change) throws InterruptedException {
+    offMain((scope, done) -> PreferencesKt.edit(store(), (saved, next) -> {
+      change.accept((MutablePreferences) saved);
+      return kotlin.Unit.INSTANCE;
+    }, done));
+  }
+
+  @SuppressWarnings("unchecked")
+  private DataStore<Preferences> store() {
+    return (DataStore<Preferences>) prefs.dataStore;
   }
 
   /** The add button (its label is drawn beside its icon; material3 clears the label's semantics), then its dialog's two fields and OK. */
@@ -113,22 +138,14 @@ public class DictionaryJobTest {
     TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(firstLabel), false, false, false), first);
     shows(first); // both fields have recomposed (the second text alone may be part of other texts)
     click(text(android.R.string.ok));
+    gone(text(R.string.action_cancel)); // the dialog closed
   }
 
   /** What the clean-up pipeline makes of a dictation with the saved settings. */
   private String cleanup(String heard, String before) throws InterruptedException {
-    SpeechPreferences settings = new SpeechPreferences(prefs.dataStore, new SettingsRepository((DataStore<Preferences>) prefs.dataStore));
+    SpeechPreferences settings = new SpeechPreferences(prefs.dataStore, new SettingsRepository(store()));
     TextProcConfig config = (TextProcConfig) offMain((scope, done) -> FlowKt.first(settings.settings, done));
     return new TextProcessor(config).formatUtterance(heard, before, true, true).insert;
-  }
-
-  /** The store outlives the test: forgets what it saved. */
-  private void forget(String key) throws InterruptedException {
-    offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
-      ((MutablePreferences) saved).remove(PreferencesKeys.stringKey("onboarding_done"));
-      ((MutablePreferences) saved).remove(PreferencesKeys.stringKey(key));
-      return kotlin.Unit.INSTANCE;
-    }, done));
   }
 
   /** Waits until no node shows the text or description any more, stepping the clock. */
@@ -153,5 +170,8 @@ public class DictionaryJobTest {
     shows(text);
     ActionsKt.performSemanticsAction(SelectorsKt.onFirst(compose.onAllNodes(
         FiltersKt.hasText(text, true, false).or(FiltersKt.hasContentDescription(text, false, false)), false)), SemanticsActions.INSTANCE.getOnClick());
+    // What the platform's snapshot manager does after a state write outside composition (in a whole test run it
+    // may still be bound to an earlier test's dispatcher).
+    Snapshot.Companion.sendApplyNotifications();
   }
 }
