@@ -82,7 +82,7 @@ public class DictionaryJobTest {
   @Test
   public void snippetsTakeTheirOwnScreen() throws Exception {
     try (ActivityScenario<MainActivity> app = open(R.string.snippets_title, "cleanup_snippets_json")) {
-      shows(text(R.string.snippets_caption)); // the empty list
+      shows(text(R.string.snippets_empty));
       add(R.string.snippet_add, R.string.snippet_trigger_label, "my address", R.string.snippet_text_label, "1 Main Street");
       shows("1 Main Street");
       assertEquals("1 Main Street", cleanup("my address", "Hello. "));
