@@ -1,6 +1,6 @@
 // Test stand-in for the model host: a small HTTP file server (JDK com.sun.net.httpserver) on
 // 127.0.0.1 that serves a folder, answers "Range: bytes=N-" with 206 as UrlFetcher resumes, and
-// records each request. Point the catalog at it with -Dixvitia.models.host=<baseUrl()>.
+// records each request; a file can be sent slowly from an offset on. Point the catalog at it with -Dixvitia.models.host=<baseUrl()>.
 package modelhost;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -26,6 +26,8 @@ public final class ModelFileServer implements AutoCloseable {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** A status to answer for a path instead of its file (e.g. 410, 503). */
     public final Map<String, Integer> statusFor = new ConcurrentHashMap<>();
+    /** A byte offset of a path's file after which the rest comes slowly, a byte each 50 ms, while the entry stays (a download to pause half way). */
+    public final Map<String, Integer> slowAfter = new ConcurrentHashMap<>();
 
     private static ModelFileServer catalogHost;
 
@@ -87,7 +89,20 @@ public final class ModelFileServer implements AutoCloseable {
             exchange.sendResponseHeaders(200, bytes.length);
         }
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes, start, bytes.length - start);
+            while (start < bytes.length) {
+                Integer slow = slowAfter.get(path);
+                int n = slow == null ? bytes.length - start : start < slow ? Math.min(slow, bytes.length) - start : 1;
+                out.write(bytes, start, n);
+                out.flush();
+                start += n;
+                if (slow != null && start >= slow) {
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
+            }
         }
     }
 

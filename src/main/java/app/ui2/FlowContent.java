@@ -132,7 +132,7 @@ public final class FlowContent implements k2.f_2 {
                     // Every element of items must be a DownloadAction, or this cast throws
                     // ClassCastException.
                     for (Object entry : this.items) {
-                        if (((DownloadAction) entry).startsTask) {
+                        if (!((DownloadAction) entry).startsTask) {
                             leadingActions.add(entry);
                         }
                     }
@@ -193,7 +193,7 @@ public final class FlowContent implements k2.f_2 {
                     // Trailing actions are shown as text buttons
                     ArrayList trailingActions = new ArrayList();
                     for (Object entry : this.items) {
-                        if (!((DownloadAction) entry).startsTask) {
+                        if (((DownloadAction) entry).startsTask) {
                             trailingActions.add(entry);
                         }
                     }

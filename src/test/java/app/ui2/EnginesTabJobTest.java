@@ -24,6 +24,7 @@ import app.ixvitia.stt.R;
 import onboarding.OnboardingNamesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -69,14 +70,17 @@ public class EnginesTabJobTest {
   }
 
   private void shows(String text) {
+    org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+    try { AppRun.shows(compose, text); } catch (AssertionError e) { System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE)); throw e; } // DEBUG
+    if (false)
     AppRun.shows(compose, text);
   }
 
   @Test
-  public void downloadSelectAndDeleteAnEngineFromItsCard() throws Exception {
+  public void downloadPauseResumeCheckSelectAndDeleteAnEngineFromItsCard() throws Exception {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
     ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
-        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[300_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
+        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
@@ -86,19 +90,38 @@ public class EnginesTabJobTest {
       click(text(R.string.tab_engines));
       shows("Tab CTC");
       host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
-      clickDescribed("Download: Tab CTC");
+      host.slowAfter.put("/releases/download/v1/tab-ctc-model.onnx", 300_000); // then it sends half, and the rest slowly
+      clickDescribed("Download Tab CTC (600 kB)");
       shows("Cancel download: Tab CTC"); // its progress shows while it downloads
       host.statusFor.clear();
-      java.io.File dir = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models/tab-ctc");
+      java.io.File models = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models");
+      java.io.File part = new java.io.File(models, "tab-ctc.partial/model.onnx.part");
       long deadline = System.currentTimeMillis() + 30_000;
+      while (part.length() < 300_000 && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
+      clickDescribed("Cancel download: Tab CTC"); // pauses half way
+      shows(text(R.string.download_state_paused));
+      host.slowAfter.clear();
+      long paused = part.length();
+      clickDescribed("Resume: Tab CTC");
+      java.io.File dir = new java.io.File(models, "tab-ctc");
+      deadline = System.currentTimeMillis() + 30_000;
       while (!new java.io.File(dir, ".install.json").exists() && System.currentTimeMillis() < deadline) Thread.sleep(20);
       shows("Remove: Tab CTC");
-      assertEquals(300_000, new java.io.File(dir, "model.onnx").length());
+      assertEquals(600_000, new java.io.File(dir, "model.onnx").length());
+      assertTrue(host.requests.contains("/releases/download/v1/tab-ctc-model.onnx bytes=" + paused + "-")); // resumed from the partial file
 
       clickDescribed("Use this engine: Tab CTC");
       shows("In use");
       Preferences saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
       assertEquals("tab-ctc", saved.get(ENGINE));
+
+      try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new java.io.File(dir, "model.onnx"), "rw")) {
+        model.seek(1234);
+        model.write(1); // one damaged byte, the size unchanged: only the deep check sees it
+      }
+      clickDescribed("Remove: Tab CTC");
+      click(text(R.string.download_action_check_files));
+      shows(text(R.string.notice_engine_noload));
 
       clickDescribed("Remove: Tab CTC");
       shows("Delete Tab CTC?");
@@ -106,8 +129,9 @@ public class EnginesTabJobTest {
       deadline = System.currentTimeMillis() + 30_000;
       while (dir.exists() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
       assertFalse(dir.exists());
-      shows("Download: Tab CTC");
+      shows("Download Tab CTC (600 kB)");
     } finally {
+      host.slowAfter.clear();
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
         ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
         return ((MutablePreferences) saved).remove(ENGINE);
