@@ -9,7 +9,8 @@ public abstract class j2_2 extends app.ui2.EngineComponents {
     public static final float a = ITEM_HEIGHT;
 
     public static void l(Object engine, Object tier, String label, long color, Object modifier, Object composer, int changed) {
-        ActionRow((app.asr.select.Engine) engine, (app.asr.select.SpeedTier) tier, label, color, (V.o_2) modifier,
+        // R8 dropped the modifier's default: its one caller passes null for the empty Modifier.
+        ActionRow((app.asr.select.Engine) engine, (app.asr.select.SpeedTier) tier, label, color, modifier == null ? V.l_2.a : (V.o_2) modifier,
             (J.p_2) composer, changed);
     }
 

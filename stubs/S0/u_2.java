@@ -3,7 +3,7 @@ package S0;
 
 import androidx.compose.ui.window.DialogProperties;
 
-public final class u_2 implements V.a_2.Real {
+public final class u_2 implements V.a_2.Real, G.M3Bridge.Wrapper {
     public final DialogProperties real;
 
     public u_2(int mask, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
@@ -11,4 +11,6 @@ public final class u_2 implements V.a_2.Real {
     }
 
     @Override public Object real$() { return real; }
+
+    @Override public Object unwrap() { return real; }
 }

@@ -489,7 +489,10 @@ public abstract class SharedUiHelpers {
      */
     public static void SwitchButton(boolean checked, Object onClick, Object modifier, Object composer, int changed) {
         final kotlin.jvm.functions.Function0<kotlin.Unit> click = G.M3Bridge.fn0(onClick);
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = value -> click.invoke();
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = value -> {
+            click.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
         J.p_2 c = runtime.Composer.wrap(composer);
         androidx.compose.material3.SwitchKt.Switch(checked, toggle,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : G.M3Bridge.mod(modifier), null, true, null, null,

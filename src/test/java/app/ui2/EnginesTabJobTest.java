@@ -70,9 +70,6 @@ public class EnginesTabJobTest {
   }
 
   private void shows(String text) {
-    org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
-    try { AppRun.shows(compose, text); } catch (AssertionError e) { System.out.println("TREE " + androidx.compose.ui.test.OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE)); throw e; } // DEBUG
-    if (false)
     AppRun.shows(compose, text);
   }
 
@@ -119,9 +116,11 @@ public class EnginesTabJobTest {
         model.seek(1234);
         model.write(1); // one damaged byte, the size unchanged: only the deep check sees it
       }
-      clickDescribed("Remove: Tab CTC");
-      click(text(R.string.download_action_check_files));
+      clickDescribed("More about Tab CTC");
+      shows(text(R.string.engine_files_verify));
+      androidx.compose.ui.test.ActionsKt.performClick(compose.onNode(androidx.compose.ui.test.FiltersKt.isToggleable(), false)); // the row's switch checks every byte
       shows(text(R.string.notice_engine_noload));
+      org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed(); // closes the sheet
 
       clickDescribed("Remove: Tab CTC");
       shows("Delete Tab CTC?");
