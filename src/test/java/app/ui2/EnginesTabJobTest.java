@@ -40,6 +40,7 @@ public class EnginesTabJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
   private static final Preferences.Key<String> ENGINE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("speech_engine");
+  private static final Preferences.Key<Boolean> OTHERS = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("other_engines_expanded");
   private static modelhost.ModelFileServer host;
 
   @BeforeClass
@@ -134,6 +135,42 @@ public class EnginesTabJobTest {
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
         ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
         return ((MutablePreferences) saved).remove(ENGINE);
+      }, done));
+    }
+  }
+
+  @Test
+  public void theOtherEnginesOpenAndWithTheHostDownADownloadFails() throws Exception {
+    modelhost.ModelFileServer down = new modelhost.ModelFileServer(java.nio.file.Files.createTempDirectory("host-down"));
+    String base = down.baseUrl() + "/releases/download/v1";
+    down.close(); // nothing answers there any more
+    String sha = "0".repeat(64);
+    ModelCatalog.add(new Engine("tab-down", "Tab Down", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-down",
+        java.util.List.of(EngineCatalog.modelFile(ModelComponent.ENCODER, base, "tab-down", "model.onnx", sha, 1000),
+            EngineCatalog.modelFile(ModelComponent.TOKENS, base, "tab-down", "tokens.txt", sha, 10)), null, 32512));
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
+      shows(text(R.string.tab_engines));
+      click(text(R.string.tab_engines));
+      shows("Tab Down");
+      androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, " more", true, false, false)); // the other engines' header
+      shows("Whisper Large v3 Turbo");
+      Preferences saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+      assertEquals(Boolean.TRUE, saved.get(OTHERS));
+
+      clickDescribed("Download Tab Down (1.0 kB)");
+      long deadline = System.currentTimeMillis() + 60_000; // the installer tries four times more, 37 s apart in all
+      while (FindersKt.onAllNodesWithContentDescription(compose, "Retry: Tab Down", false, false, false).fetchSemanticsNodes(false, "").isEmpty()
+          && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(50); }
+      shows("Retry: Tab Down");
+      shows(text(R.string.download_state_failed));
+    } finally {
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
+        ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
+        return ((MutablePreferences) saved).remove(OTHERS);
       }, done));
     }
   }
