@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The engines tab: download an engine from its card, see it installed and selectable, delete it. */
+/** The engines tab: download an engine from its card, pause and resume it, see it installed and selectable, check it deeply, delete it; the other engines; the host down. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the cards of the recommended engines on one screen
 public class EnginesTabJobTest {
@@ -162,7 +162,7 @@ public class EnginesTabJobTest {
       assertEquals(Boolean.TRUE, saved.get(OTHERS));
 
       clickDescribed("Download Tab Down (1.0 kB)");
-      long deadline = System.currentTimeMillis() + 60_000; // the installer tries four times more, 37 s apart in all
+      long deadline = System.currentTimeMillis() + 60_000; // the installer tries again after 2, 5, 10 and 20 s
       while (FindersKt.onAllNodesWithContentDescription(compose, "Retry: Tab Down", false, false, false).fetchSemanticsNodes(false, "").isEmpty()
           && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(50); }
       shows("Retry: Tab Down");
