@@ -24,6 +24,7 @@ import app.ixvitia.stt.R;
 import onboarding.OnboardingNamesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -32,13 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The engines tab: download an engine from its card, see it installed and selectable, delete it. */
+/** The engines tab: download an engine from its card, pause and resume it, see it installed and selectable, check it deeply, delete it; the other engines; the host down. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the cards of the recommended engines on one screen
 public class EnginesTabJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
   private static final Preferences.Key<String> ENGINE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("speech_engine");
+  private static final Preferences.Key<Boolean> OTHERS = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("other_engines_expanded");
   private static modelhost.ModelFileServer host;
 
   @BeforeClass
@@ -73,10 +75,10 @@ public class EnginesTabJobTest {
   }
 
   @Test
-  public void downloadSelectAndDeleteAnEngineFromItsCard() throws Exception {
+  public void downloadPauseResumeCheckSelectAndDeleteAnEngineFromItsCard() throws Exception {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
     ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
-        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[300_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
+        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
@@ -86,19 +88,40 @@ public class EnginesTabJobTest {
       click(text(R.string.tab_engines));
       shows("Tab CTC");
       host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
-      clickDescribed("Download: Tab CTC");
+      host.slowAfter.put("/releases/download/v1/tab-ctc-model.onnx", 300_000); // then it sends half, and the rest slowly
+      clickDescribed("Download Tab CTC (600 kB)");
       shows("Cancel download: Tab CTC"); // its progress shows while it downloads
       host.statusFor.clear();
-      java.io.File dir = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models/tab-ctc");
+      java.io.File models = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models");
+      java.io.File part = new java.io.File(models, "tab-ctc.partial/model.onnx.part");
       long deadline = System.currentTimeMillis() + 30_000;
+      while (part.length() < 300_000 && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
+      clickDescribed("Cancel download: Tab CTC"); // pauses half way
+      shows(text(R.string.download_state_paused));
+      host.slowAfter.clear();
+      long paused = part.length();
+      clickDescribed("Resume: Tab CTC");
+      java.io.File dir = new java.io.File(models, "tab-ctc");
+      deadline = System.currentTimeMillis() + 30_000;
       while (!new java.io.File(dir, ".install.json").exists() && System.currentTimeMillis() < deadline) Thread.sleep(20);
       shows("Remove: Tab CTC");
-      assertEquals(300_000, new java.io.File(dir, "model.onnx").length());
+      assertEquals(600_000, new java.io.File(dir, "model.onnx").length());
+      assertTrue(host.requests.contains("/releases/download/v1/tab-ctc-model.onnx bytes=" + paused + "-")); // resumed from the partial file
 
       clickDescribed("Use this engine: Tab CTC");
       shows("In use");
       Preferences saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
       assertEquals("tab-ctc", saved.get(ENGINE));
+
+      try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new java.io.File(dir, "model.onnx"), "rw")) {
+        model.seek(1234);
+        model.write(1); // one damaged byte, the size unchanged: only the deep check sees it
+      }
+      clickDescribed("More about Tab CTC");
+      shows(text(R.string.engine_files_verify));
+      androidx.compose.ui.test.ActionsKt.performClick(compose.onNode(androidx.compose.ui.test.FiltersKt.isToggleable(), false)); // the row's switch checks every byte
+      shows(text(R.string.notice_engine_noload));
+      org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed(); // closes the sheet
 
       clickDescribed("Remove: Tab CTC");
       shows("Delete Tab CTC?");
@@ -106,11 +129,48 @@ public class EnginesTabJobTest {
       deadline = System.currentTimeMillis() + 30_000;
       while (dir.exists() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
       assertFalse(dir.exists());
-      shows("Download: Tab CTC");
+      shows("Download Tab CTC (600 kB)");
     } finally {
+      host.slowAfter.clear();
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
         ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
         return ((MutablePreferences) saved).remove(ENGINE);
+      }, done));
+    }
+  }
+
+  @Test
+  public void theOtherEnginesOpenAndWithTheHostDownADownloadFails() throws Exception {
+    modelhost.ModelFileServer down = new modelhost.ModelFileServer(java.nio.file.Files.createTempDirectory("host-down"));
+    String base = down.baseUrl() + "/releases/download/v1";
+    down.close(); // nothing answers there any more
+    String sha = "0".repeat(64);
+    ModelCatalog.add(new Engine("tab-down", "Tab Down", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-down",
+        java.util.List.of(EngineCatalog.modelFile(ModelComponent.ENCODER, base, "tab-down", "model.onnx", sha, 1000),
+            EngineCatalog.modelFile(ModelComponent.TOKENS, base, "tab-down", "tokens.txt", sha, 10)), null, 32512));
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+    try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
+      shows(text(R.string.tab_engines));
+      click(text(R.string.tab_engines));
+      shows("Tab Down");
+      androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, " more", true, false, false)); // the other engines' header
+      shows("Whisper Large v3 Turbo");
+      Preferences saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+      assertEquals(Boolean.TRUE, saved.get(OTHERS));
+
+      clickDescribed("Download Tab Down (1.0 kB)");
+      long deadline = System.currentTimeMillis() + 60_000; // the installer tries again after 2, 5, 10 and 20 s
+      while (FindersKt.onAllNodesWithContentDescription(compose, "Retry: Tab Down", false, false, false).fetchSemanticsNodes(false, "").isEmpty()
+          && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(50); }
+      shows("Retry: Tab Down");
+      shows(text(R.string.download_state_failed));
+    } finally {
+      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
+        ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
+        return ((MutablePreferences) saved).remove(OTHERS);
       }, done));
     }
   }
