@@ -29,6 +29,7 @@ import app.ui.ImeError
 import app.ui.RecognizerState
 import keyboard.VoiceImeContent
 import app.ui.VoiceImeState
+import app.ui.listenCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -300,10 +301,7 @@ class VoiceInputService :
         }
         pipelineJob = serviceScope.launch {
             // Waits for the previous pipeline to end so two collectors never run at once.
-            previousJob?.join()
-            engines.listen(startedAt).collect { signal ->
-                if (generation == sessionGeneration) handleEvent(signal)
-            }
+            listenCoroutine(previousJob, this, this@VoiceInputService, 0L, generation)
         }
     }
 

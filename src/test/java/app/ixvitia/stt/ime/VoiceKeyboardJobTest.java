@@ -1,6 +1,8 @@
 package app.ixvitia.stt.ime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,6 +13,7 @@ import android.os.IBinder;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -24,6 +27,8 @@ import app.datastore.core.DataStoreWrapper;
 import app.install.DataStoreHolder;
 import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.Speech;
+import com.android.internal.infra.AndroidFuture;
+import com.android.internal.inputmethod.IInputMethodPrivilegedOperations;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +51,11 @@ public class VoiceKeyboardJobTest {
 
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-  /** The keyboard's input view, as the system shows it on the editor. */
-  private static void show(EditText editor) {
+  /** Set when the keyboard asks the system to switch back to the previous keyboard. */
+  private final boolean[] switchedBack = new boolean[1];
+
+  /** The keyboard's input view, as the system shows it on the editor; the system's side records a switch back. */
+  private InputMethodService.InputMethodImpl show(EditText editor) {
     EditorInfo info = new EditorInfo();
     info.inputType = InputType.TYPE_CLASS_TEXT;
     VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
@@ -56,8 +64,16 @@ public class VoiceKeyboardJobTest {
     IBinder token = new Binder();
     ReflectionHelpers.setField(service, "mToken", token);
     ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(IBinder.class, token));
+    ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(service, "mPrivOps"), "set",
+        ClassParameter.from(IInputMethodPrivilegedOperations.class, new IInputMethodPrivilegedOperations.Default() {
+          @Override public void switchToPreviousInputMethod(AndroidFuture done) {
+            switchedBack[0] = true;
+            done.complete(true);
+          }
+        }));
     ime.startInput(editor.onCreateInputConnection(info), info);
     ime.showSoftInputWithToken(0, null, new Binder(), null);
+    return ime;
   }
 
   @Test
@@ -114,5 +130,26 @@ public class VoiceKeyboardJobTest {
       Thread.sleep(20);
     }
     assertEquals("Hello. ", editor.getText().toString());
+  }
+
+  @Test
+  public void aLockedTakeGoesOnPastThePauseUntilDoneCommitsItAndSwitchesBack() throws Exception {
+    EditText editor = speak();
+    // Half a second in, long-press the mic; the words end after about three seconds and their pause a second later.
+    for (int i = 0; i < 300; i++) {
+      if (i == 25) ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "Stop recording", false, false, false),
+          SemanticsActions.INSTANCE.getOnLongClick());
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
+    FindersKt.onNodeWithText(compose, "Recording locked, tap stop when done", false, false, false).assertExists(null);
+    assertFalse(switchedBack[0]);
+    ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Done", false, false, false));
+    for (int i = 0; i < 100 && !switchedBack[0]; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(switchedBack[0]);
   }
 }
