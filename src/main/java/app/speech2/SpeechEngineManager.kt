@@ -65,7 +65,7 @@ class SpeechEngineManager(
     @JvmField
     val turnEvents: EventSink = EventSink()
 
-    /** The engine the settings choose, once chosen. */
+    /** The engine the settings choose (following the saved settings once they are read), or the one a listen chose. */
     @JvmField
     val settingsState: MutableStateFlow<EngineChoice?> = MutableStateFlow(null)
 
@@ -78,7 +78,10 @@ class SpeechEngineManager(
 
     init {
         scope.launch {
-            settings.settingsFlow.collect { prefs -> selectedEngineState.value = (prefs as SpeechPrefs).selectEngine() }
+            settings.settingsFlow.collect { prefs ->
+                selectedEngineState.value = (prefs as SpeechPrefs).selectEngine()
+                settingsState.value = chooseEngine(prefs)
+            }
         }
     }
 

@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.datastore.core.DataStoreWrapper;
 import app.install.DataStoreHolder;
 import app.ixvitia.stt.AppRun;
+import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.Speech;
 import com.android.internal.infra.AndroidFuture;
 import com.android.internal.inputmethod.IInputMethodPrivilegedOperations;
@@ -53,6 +54,7 @@ public class VoiceKeyboardJobTest {
 
   /** Set when the keyboard asks the system to switch back to the previous keyboard. */
   private final boolean[] switchedBack = new boolean[1];
+  private InputMethodService.InputMethodImpl ime;
 
   /** The keyboard's input view, as the system shows it on the editor; the system's side records a switch back. */
   private InputMethodService.InputMethodImpl show(EditText editor) {
@@ -100,7 +102,7 @@ public class VoiceKeyboardJobTest {
     EditText editor = new EditText(Robolectric.buildActivity(Activity.class).setup().get());
     editor.setText("Hello. ");
     editor.setSelection(7);
-    show(editor);
+    ime = show(editor);
     return editor;
   }
 
@@ -113,7 +115,7 @@ public class VoiceKeyboardJobTest {
   @Test
   public void speechIsCommittedAfterTheTextBeforeTheCursor() throws Exception {
     EditText editor = speak();
-    for (int i = 0; i < 600 && !editor.getText().toString().contains("morning"); i++) {
+    for (int i = 0; i < 600 && !editor.getText().toString().contains("Please"); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
@@ -135,21 +137,43 @@ public class VoiceKeyboardJobTest {
   @Test
   public void aLockedTakeGoesOnPastThePauseUntilDoneCommitsItAndSwitchesBack() throws Exception {
     EditText editor = speak();
-    // Half a second in, long-press the mic; the words end after about three seconds and their pause a second later.
-    for (int i = 0; i < 300; i++) {
-      if (i == 25) ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "Stop recording", false, false, false),
+    // A second in, long-press the mic; the take goes on a second past the pause that ends its words.
+    for (int i = 0, after = 0; i < 700 && after < 50; i++) {
+      if (i == 50) ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "Stop recording", false, false, false),
           SemanticsActions.INSTANCE.getOnLongClick());
+      if (editor.getText().toString().startsWith("Hello. P")) after++;
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
     assertEquals("Hello. Please call me tomorrow morning", editor.getText().toString());
-    FindersKt.onNodeWithText(compose, "Recording locked, tap stop when done", false, false, false).assertExists(null);
     assertFalse(switchedBack[0]);
+    FindersKt.onNodeWithText(compose, "Recording locked, tap stop when done", false, false, false).assertExists(null);
     ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Done", false, false, false));
     for (int i = 0; i < 100 && !switchedBack[0]; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
+    assertTrue(switchedBack[0]);
+  }
+
+  @Test
+  public void withoutAModelTheBlockerOpensTheApp() {
+    Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+    show(new EditText(Robolectric.buildActivity(Activity.class).setup().get()));
+    FindersKt.onNodeWithText(compose, "No speech model is installed", false, false, false).assertExists(null);
+    ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Get a model", false, false, false));
+    assertEquals(MainActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void hidingTheKeyboardHalfWayStopsTheTakeAndSwitchesBack() throws Exception {
+    EditText editor = speak();
+    for (int i = 0; i < 400; i++) {
+      if (i == 75) ime.hideSoftInputWithToken(0, null, new Binder(), null);
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertEquals("Hello. ", editor.getText().toString());
     assertTrue(switchedBack[0]);
   }
 }
