@@ -65,7 +65,7 @@ class SpeechEngineManager(
     @JvmField
     val turnEvents: EventSink = EventSink()
 
-    /** The engine the settings choose (following the saved settings once they are read), or the one a listen chose. */
+    /** The engine the settings choose, once chosen. */
     @JvmField
     val settingsState: MutableStateFlow<EngineChoice?> = MutableStateFlow(null)
 
@@ -78,10 +78,7 @@ class SpeechEngineManager(
 
     init {
         scope.launch {
-            settings.settingsFlow.collect { prefs ->
-                selectedEngineState.value = (prefs as SpeechPrefs).selectEngine()
-                settingsState.value = chooseEngine(prefs)
-            }
+            settings.settingsFlow.collect { prefs -> selectedEngineState.value = (prefs as SpeechPrefs).selectEngine() }
         }
     }
 

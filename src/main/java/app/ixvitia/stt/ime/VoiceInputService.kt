@@ -370,8 +370,8 @@ class VoiceInputService :
         val blocker = when {
             ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) !=
                 PackageManager.PERMISSION_GRANTED -> ImeError.NO_MIC_PERMISSION
-            engines.settingsState.value == null || engines.modelInstaller.installedModel(
-                    engines.settingsState.value!!.descriptor.id,
+            engines.modelInstaller.installedModel(
+                    (engines.selectedEngine.value as app.asr.select.Engine).id,
                 ) != null -> null
             else -> ImeError.NO_MODEL
         }
