@@ -132,6 +132,7 @@ public class VoiceKeyboardJobTest {
       Thread.sleep(20);
     }
     assertEquals("Hello. ", editor.getText().toString());
+    assertTrue(switchedBack[0]);
   }
 
   @Test
