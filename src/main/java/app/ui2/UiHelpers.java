@@ -1,11 +1,9 @@
 package app.ui2;
 
-import android.content.Context;
-
 import java.lang.invoke.MethodHandle;
 
 /**
- * Small helpers of the setup and card code: the restricted test of a context, and offsetting
+ * Small helpers of the setup and card code: whether a denied microphone may be asked for again, and offsetting
  * packed layout constraints (Constraints.offset, with its default mask as the code passes it).
  */
 public final class UiHelpers {
@@ -15,9 +13,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** Whether the context is a restricted one (Context.isRestricted). */
-    public static boolean isRestricted(Context context) {
-        return context.isRestricted();
+    /**
+     * After the microphone was denied: whether the activity may still ask for it
+     * (shouldShowRequestPermissionRationale). False means the denial is permanent and only the
+     * app's settings page can grant it.
+     */
+    public static boolean isRestricted(android.app.Activity activity) {
+        return TypefaceLoader.shouldShowRecordAudioRationale(activity);
     }
 
     /**

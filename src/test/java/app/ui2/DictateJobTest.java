@@ -1,8 +1,12 @@
 package app.ui2;
 
 import static app.ixvitia.stt.AppRun.offMain;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Application;
+import android.content.Intent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -12,6 +16,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import app.ixvitia.stt.AppRun;
@@ -28,9 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dictate tab from MainActivity: a tap on the mic, the microphone's words in the text card, a tap to stop; without an engine, the way to one. */
+/**
+ * The dictate tab from MainActivity: a tap on the mic, the microphone's words in the text card as the clean-up settings
+ * shape them, a tap to stop; a denied microphone, the prompt and the app's settings; without an engine, the way to one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DictateJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -70,17 +79,58 @@ public class DictateJobTest {
     Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
     onboarded();
     Speech.install(application, "parakeet-ultra");
-    Speech.microphone("please call me tomorrow morning");
+    offMain((scope, done) -> PreferencesKt.edit(store, (held, next) -> {
+      ((MutablePreferences) held).set(PreferencesKeys.booleanKey("cleanup_spoken_punctuation"), true);
+      return kotlin.Unit.INSTANCE;
+    }, done));
+    Speech.microphone("please call me tomorrow morning period");
     try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
       AppRun.shows(compose, "Tap to speak");
       ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
-      String heard = "Please call me tomorrow morning";
+      String heard = "Please call me tomorrow morning.";
       waitFor(FiltersKt.hasText(heard, false, false));
       ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to stop", false, false, false));
       waitFor(FiltersKt.hasContentDescription("Tap to speak", false, false));
       FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
       FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
     }
+  }
+
+  @Test
+  public void aDeniedMicrophoneLeadsToThePromptThenToTheAppsSettings() throws Exception {
+    onboarded();
+    Speech.install(application, "parakeet-ultra");
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "Tap to speak");
+      Shadows.shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO", true);
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
+      PermissionsRequest asked = deny(dictate, null);
+      AppRun.shows(compose, "Allow microphone");
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Allow microphone", false, false, false));
+      Shadows.shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO", false);
+      deny(dictate, asked);
+      AppRun.shows(compose, "Open settings");
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Open settings", false, false, false));
+      ShadowLooper.idleMainLooper();
+      Intent settings = Shadows.shadowOf(application).getNextStartedActivity();
+      assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+      assertEquals("package:app.ixvitia.stt", String.valueOf(settings.getData()));
+    }
+  }
+
+  /** The system denies the microphone request that the tap fired (a new one, not the one before). */
+  private PermissionsRequest deny(ActivityScenario<MainActivity> scenario, PermissionsRequest before) {
+    ShadowLooper.idleMainLooper();
+    PermissionsRequest[] asked = new PermissionsRequest[1];
+    scenario.onActivity(activity -> {
+      asked[0] = Shadows.shadowOf(activity).getLastRequestedPermission();
+      assertNotSame(before, asked[0]);
+      assertArrayEquals(new String[] {"android.permission.RECORD_AUDIO"}, asked[0].requestedPermissions);
+      Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, -1, new Intent()
+          .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked[0].requestedPermissions)
+          .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {-1}));
+    });
+    return asked[0];
   }
 
   @Test
