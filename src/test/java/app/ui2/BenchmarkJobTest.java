@@ -91,7 +91,7 @@ public class BenchmarkJobTest {
       compose.onNode(waitFor(FiltersKt.hasText("Word error rate: 0.0 %", true, false)), false).assertExists(null);
       click(R.string.benchmark_copy_report);
       String report = ((ClipboardManager) app.getSystemService(ClipboardManager.class)).getPrimaryClip().getItemAt(0).getText().toString();
-      assertTrue(report, report.matches("(?s).*\\| Parakeet Ultra \\| off \\| [0-9.]+ s \\| [0-9.]+ s \\| [0-9.]+ \\| [0-9.]+ MB \\| 0\\.0 % \\| " + WORDS + " \\|.*"));
+      assertTrue(report, report.matches("(?s).*\\| Parakeet Ultra \\| off \\| [0-9.]+ s \\| [0-9.]+ s \\| [0-9.]+ \\| [0-9.]+ [MG]B \\| 0\\.0 % \\| " + WORDS + " \\|.*"));
     } finally {
       Speech.reset(app);
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
