@@ -1,4 +1,4 @@
-// Stand-in name (GRAPHICS): material-icons Icons.Filled.Keyboard getter (the "switch keyboard" action icon), built once from its path data.
+// Stand-in name (GRAPHICS): material-icons Icons.Filled.Keyboard getter (the keyboard's done button: it ends the take and goes back to the previous keyboard), built once from its path data.
 package icons;
 
 public final class AppIcons {

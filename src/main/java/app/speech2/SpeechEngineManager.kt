@@ -280,16 +280,6 @@ class SpeechEngineManager(
         return EngineChoice(chosen, prefs.engineLanguage(chosen, systemLocale()), OrtTuning.fromId(prefs.ortTuningId))
     }
 
-    /** The keyboard's listen, started by a tap at [startedAt] (elapsed real time, ms). */
-    fun listen(startedAt: Long): Flow<Signal> = flow {
-        val sink = this
-        val prefs = settings.settingsFlow.first()
-        startSession(
-            this@SpeechEngineManager, chooseEngine(prefs), null, "keyboard", startedAt,
-            RecognitionMode.KEYBOARD, sink, null, false, true,
-        )
-    }
-
     /**
      * A listen for the in-app surfaces; it ends by itself after [dictationTimeoutMillis] when that
      * is positive.

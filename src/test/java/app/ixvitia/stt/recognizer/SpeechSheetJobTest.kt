@@ -45,18 +45,17 @@ class SpeechSheetJobTest {
             .setClassName(app, RecognizeSpeechActivity::class.java.name)
             .putExtra(RecognizerIntent.EXTRA_PROMPT, "Say a contact")
         val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
-        compose.waitForIdle()
+        // The problem comes from the sheet's own coroutine, off the main thread.
+        awaitSpeech { compose.onAllNodesWithText("No speech model is installed yet").fetchSemanticsNodes().isNotEmpty() }
         // The caller's prompt names the sheet; a fresh install has no model to recognize with.
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Say a contact")).assertExists()
-        // The problem comes from the sheet's own coroutine, off the main thread.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("No speech model is installed yet").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Open Ixvitia STT").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(sheet.isFinishing)
         assertEquals(RecognizerIntent.RESULT_CLIENT_ERROR, shadowOf(sheet).resultCode)
     }
 
-    /** Waits in real time while the microphone speaks, stepping the sheet's endless animations by hand. */
+    /** Waits in real time (the microphone speaks, the sheet's work runs off the main thread), stepping its endless animations by hand. */
     private fun awaitSpeech(done: () -> Boolean) {
         compose.mainClock.autoAdvance = false
         for (i in 0 until 1500) {
