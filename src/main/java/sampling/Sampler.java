@@ -1,10 +1,7 @@
 package sampling;
 
-import benchmark.MemoryProbe;
-
-
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
+import app.speech.flow.BackgroundActionRunnable;
+import benchmark.MemoryStats;
 
 /**
  * The highest resident memory (VmRSS) of this process seen while an engine is benchmarked: each
@@ -15,18 +12,8 @@ public final class Sampler {
 
     /** Reads the current resident memory and keeps it when it is the highest so far. */
     public void sample() {
-        Long rss;
-        try {
-            // The probe parses the "VmRSS:" line alone.
-            String line = null;
-            for (String l : FilesKt.readLines(MemoryProbe.STATUS_FILE, Charsets.UTF_8)) {
-                if (l.startsWith("VmRSS:")) line = l;
-            }
-            rss = line == null ? null : MemoryProbe.parseRssBytes(line);
-        } catch (Exception e) {
-            // Not every system has the status file (Kotlin throws its IOException undeclared); the peak then stays unknown.
-            return;
-        }
+        // The "VmRSS:" line of /proc/self/status in bytes, null when it can't be read (the merged reference class's case 2).
+        Long rss = (Long) new BackgroundActionRunnable(0, null, MemoryStats.class, "residentBytes", "residentBytes()Ljava/lang/Long;", 0, 2).b();
         if (rss == null) return;
         synchronized (this) {
             if (rss > peakBytes) peakBytes = rss;

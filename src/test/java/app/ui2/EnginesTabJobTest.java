@@ -74,18 +74,27 @@ public class EnginesTabJobTest {
     AppRun.shows(compose, text);
   }
 
+  /** Onboarding done, as a first start leaves it. */
+  private void onboarded() throws InterruptedException {
+    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs = activity.onboardingSettings);
+      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
+    }
+  }
+
+  private void openEnginesTab() {
+    shows(text(R.string.tab_engines));
+    click(text(R.string.tab_engines));
+  }
+
   @Test
   public void downloadPauseResumeCheckSelectAndDeleteAnEngineFromItsCard() throws Exception {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
     ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
         java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
+    onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(R.string.tab_engines));
-      click(text(R.string.tab_engines));
+      openEnginesTab();
       shows("Tab CTC");
       host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
       host.slowAfter.put("/releases/download/v1/tab-ctc-model.onnx", 300_000); // then it sends half, and the rest slowly
@@ -148,13 +157,9 @@ public class EnginesTabJobTest {
     ModelCatalog.add(new Engine("tab-down", "Tab Down", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-down",
         java.util.List.of(EngineCatalog.modelFile(ModelComponent.ENCODER, base, "tab-down", "model.onnx", sha, 1000),
             EngineCatalog.modelFile(ModelComponent.TOKENS, base, "tab-down", "tokens.txt", sha, 10)), null, 32512));
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
+    onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
-      shows(text(R.string.tab_engines));
-      click(text(R.string.tab_engines));
+      openEnginesTab();
       shows("Tab Down");
       androidx.compose.ui.test.ActionsKt.performClick(FindersKt.onNodeWithText(compose, " more", true, false, false)); // the other engines' header
       shows("Whisper Large v3 Turbo");

@@ -80,7 +80,8 @@ public final class Speech {
     });
   }
 
-  private static DataStore<Preferences> settings(Context app) {
+  /** The app's settings store (one per process). */
+  public static DataStore<Preferences> settings(Context app) {
     return ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
   }
 }

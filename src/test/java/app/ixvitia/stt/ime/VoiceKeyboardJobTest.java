@@ -23,8 +23,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.datastore.core.DataStoreWrapper;
-import app.install.DataStoreHolder;
 import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.Speech;
@@ -88,7 +86,7 @@ public class VoiceKeyboardJobTest {
   }
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private final DataStore<Preferences> store = ((DataStoreWrapper) DataStoreHolder.dataStore(app)).delegate;
+  private final DataStore<Preferences> store = Speech.settings(app);
   private final Preferences.Key<String> end = PreferencesKeys.stringKey("speech_keyboard_end");
 
   /** A take with the microphone allowed, an installed engine and the words spoken to an editor holding "Hello. ". */
