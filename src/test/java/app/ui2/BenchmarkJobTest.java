@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.media.AudioTrack;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -23,22 +24,28 @@ import app.ixvitia.stt.R;
 import app.ixvitia.stt.Speech;
 import app.settings.OnboardingPrefs;
 import onboarding.OnboardingNamesKt;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The benchmark from settings: a take of spoken words with those words as the reference; Start reports the installed engine, Copy report copies it. */
+/** The benchmark from settings: a take of spoken words with those words as the reference; Start reports the installed engine, Copy report copies it; Play plays the take back. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchmarkJobTest {
   private static final String WORDS = "please call me tomorrow morning";
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
   private final Application app = ApplicationProvider.getApplicationContext();
   private OnboardingPrefs prefs;
+  private ActivityScenario<MainActivity> tabs;
 
   @BeforeClass
   public static void modelHost() throws Exception {
@@ -62,10 +69,30 @@ public class BenchmarkJobTest {
     return matcher;
   }
 
-  @Test
-  public void benchmarkReportsTheEnginesWordErrorRate() throws Exception {
+  /** The device's speaker: takes what is written and, once played, has played it to its end. */
+  @Implements(AudioTrack.class)
+  public static class Speaker extends ShadowAudioTrack {
+    static int played;
+    private int written;
+
+    @Implementation protected int native_write_float(float[] data, int offset, int size, int format, boolean blocking) {
+      written += size;
+      return size;
+    }
+
+    @Implementation @Override protected void play() {
+      super.play();
+      played = written;
+    }
+
+    @Implementation @Override protected int getPlaybackHeadPosition() {
+      return played;
+    }
+  }
+
+  /** Opens the benchmark from settings on an installed engine and records the words once (a take of their length: the shadow doesn't block as a device does). */
+  private void record() throws Exception {
     Speech.install(app, "parakeet-ultra");
-    // The microphone hears the words once (a take of their length: the shadow doesn't block as a device does).
     java.nio.ShortBuffer pcm = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(Speech.pcm(WORDS).toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
     ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
       @Override public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
@@ -79,23 +106,48 @@ public class BenchmarkJobTest {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
       offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
     }
-    try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
-      click(R.string.tab_settings);
-      click(R.string.benchmark_title);
-      click(R.string.benchmark_start_recording);
-      Thread.sleep(1000); // the take: the words, then silence (read as fast as the shadow gives them)
-      click(R.string.benchmark_stop_recording);
-      waitFor(FiltersKt.hasText("Recorded", true, false));
-      androidx.compose.ui.test.TextActionsKt.performTextReplacement(FindersKt.onAllNodesWithText(compose, "Reference text", true, false, false).get(0), WORDS);
-      click(R.string.action_start);
-      compose.onNode(waitFor(FiltersKt.hasText("Word error rate: 0.0 %", true, false)), false).assertExists(null);
-      click(R.string.benchmark_copy_report);
-      String report = ((ClipboardManager) app.getSystemService(ClipboardManager.class)).getPrimaryClip().getItemAt(0).getText().toString();
-      assertTrue(report, report.matches("(?s).*\\| Parakeet Ultra \\| off \\| [0-9.]+ s \\| [0-9.]+ s \\| [0-9.]+ \\| [0-9.]+ [MG]B \\| 0\\.0 % \\| " + WORDS + " \\|.*"));
-    } finally {
-      Speech.reset(app);
-      offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
-          (saved, next) -> ((MutablePreferences) saved).remove(OnboardingPrefs.onboardingDoneKey.key), done));
-    }
+    tabs = ActivityScenario.launch(MainActivity.class);
+    click(R.string.tab_settings);
+    click(R.string.benchmark_title);
+    click(R.string.benchmark_start_recording);
+    Thread.sleep(1000); // the take: the words, then silence (read as fast as the shadow gives them)
+    click(R.string.benchmark_stop_recording);
+    waitFor(FiltersKt.hasText("Recorded", true, false));
+  }
+
+  @After
+  public void forget() throws Exception {
+    tabs.close();
+    Speech.reset(app);
+    offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore,
+        (saved, next) -> ((MutablePreferences) saved).remove(OnboardingPrefs.onboardingDoneKey.key), done));
+  }
+
+  private void reference(String text) {
+    androidx.compose.ui.test.TextActionsKt.performTextReplacement(FindersKt.onAllNodesWithText(compose, "Reference text", true, false, false).get(0), text);
+  }
+
+  @Test
+  public void benchmarkReportsTheEnginesWordErrorRate() throws Exception {
+    record();
+    reference(WORDS);
+    click(R.string.action_start);
+    compose.onNode(waitFor(FiltersKt.hasText("Word error rate: 0.0 %", true, false)), false).assertExists(null);
+    click(R.string.benchmark_copy_report);
+    String report = ((ClipboardManager) app.getSystemService(ClipboardManager.class)).getPrimaryClip().getItemAt(0).getText().toString();
+    assertTrue(report, report.matches("(?s).*\\| Parakeet Ultra \\| off \\| [0-9.]+ s \\| [0-9.]+ s \\| [0-9.]+ \\| [0-9.]+ [MG]B \\| 0\\.0 % \\| " + WORDS + " \\|.*"));
+    reference("please call me tomorrow evening"); // one word of five differs
+    click(R.string.action_start);
+    compose.onNode(waitFor(FiltersKt.hasText("Word error rate: 20.0 %", true, false)), false).assertExists(null);
+  }
+
+  @Test
+  @Config(shadows = Speaker.class)
+  public void playsTheTakeBack() throws Exception {
+    record();
+    click(R.string.benchmark_play);
+    waitFor(FiltersKt.hasText(app.getString(R.string.benchmark_play), false, false).and(FiltersKt.isEnabled()));
+    assertTrue("played " + Speaker.played, Speaker.played > 16000); // the whole take, over a second of it
+    compose.onNode(FiltersKt.hasText(app.getString(R.string.benchmark_error_playback), false, false), false).assertDoesNotExist();
   }
 }
