@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The dictate tab from MainActivity: a tap on the mic, the microphone's words in the text card as the clean-up settings
- * shape them, a tap to stop; a denied microphone, the prompt and the app's settings; without an engine, the way to one.
+ * shape them, a tap to stop; a denied microphone, the prompt and the app's settings; without an engine, the way to one;
+ * an engine that falls behind the microphone marked too slow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictateJobTest {
@@ -93,6 +94,35 @@ public class DictateJobTest {
       waitFor(FiltersKt.hasContentDescription("Tap to speak", false, false));
       FindersKt.onNodeWithText(compose, heard, false, false, false).assertExists(null);
       FindersKt.onNodeWithText(compose, "Recognition failed", false, false, false).assertDoesNotExist();
+    }
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the engines tab's cards on one screen
+  public void anEngineThatFallsBehindIsMarkedTooSlow() throws Exception {
+    Shadows.shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
+    onboarded();
+    Speech.install(application, "parakeet-ultra");
+    java.nio.ShortBuffer pcm = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(Speech.pcm(
+        "please call me tomorrow morning and tell me about the weather on the coast this week").toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+    org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+      @Override public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+        for (int i = 0; i < size; i++) data[offset + i] = pcm.hasRemaining() ? pcm.get() : 0;
+        return size; // the take arrives at once: far faster than the engine decodes it
+      }
+    });
+    try (ActivityScenario<MainActivity> dictate = ActivityScenario.launch(MainActivity.class)) {
+      AppRun.shows(compose, "Tap to speak");
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Tap to speak", false, false, false));
+      Object slow = null;
+      for (int i = 0; i < 300 && slow == null; i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+        slow = ((Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done))).get(PreferencesKeys.stringSetKey("too_slow_engines"));
+      }
+      assertEquals(java.util.Set.of("parakeet-ultra"), slow);
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Engines", false, false, false));
+      waitFor(FiltersKt.hasText("Parakeet Ultra", true, false).and(FiltersKt.hasContentDescription(application.getString(app.ixvitia.stt.R.string.speed_slow_slow), true, false))); // its speed label
     }
   }
 

@@ -131,7 +131,7 @@ public class DictionaryJobTest {
   }
 
   /** The add button (its label is drawn beside its icon; material3 clears the label's semantics), then its dialog's two fields and OK. */
-  private void add(int addLabel, int firstLabel, String first, int secondLabel, String second) {
+  private void add(int addLabel, int firstLabel, String first, int secondLabel, String second) throws InterruptedException {
     ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText(text(addLabel), false, false))), true));
     shows(text(R.string.action_cancel));
     TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, text(secondLabel), false, false, false), second);
@@ -148,12 +148,13 @@ public class DictionaryJobTest {
     return new TextProcessor(config).formatUtterance(heard, before, true, true).insert;
   }
 
-  /** Waits until no node shows the text or description any more, stepping the clock. */
-  private void gone(String text) {
+  /** Waits until no node shows the text or description any more, stepping the clock, in real time too (the store writes on its own thread). */
+  private void gone(String text) throws InterruptedException {
     SemanticsMatcher shown = FiltersKt.hasText(text, false, false).or(FiltersKt.hasContentDescription(text, false, false));
     for (int frame = 0; frame < 100 && !compose.onAllNodes(shown, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
       ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
+      Thread.sleep(10);
     }
     compose.onNode(shown, false).assertDoesNotExist();
   }
