@@ -3,8 +3,8 @@ package app.ui;
 import J.m0_2;
 
 /**
- * The body of the voice keyboard's sheet, inside the themed container of VoiceInputSheet. A
- * column: the status line on top, then a row with the cancel button, the mic (or, while a
+ * The voice keyboard's sheet in the theme of VoiceInputSheet: kind 1 is its surface, kind 0 the
+ * body on it, a column: the status line on top, then a row with the cancel button, the mic (or, while a
  * blocker is set, the button that clears it: allow the microphone, or open the app to get a
  * model) and the done button, then the partial transcript.
  */
@@ -38,6 +38,14 @@ public final class VoiceInputSheetContent implements k2.e_2 {
         // Nothing changed and the composer may skip: skip the group.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+            return W1.z_2.a;
+        }
+        if (this.kind == 1) {
+            // The sheet: a surface of the sheet's colour (as the speech sheet's) whose content,
+            // icons included, takes the scheme's onSurface, around the body (kind 0).
+            G.Q2.a(androidx.compose.foundation.layout.c_2.c, c0.L_2.a, app.theme.SheetPalette.current(composer).surfaceColor,
+                    G.T0_2.a(composer).q, 0.0F, 0.0F, null, R.f_2.b(-1271390404, new VoiceInputSheetContent(state, onAllowMic,
+                    onOpenApp, onCancel, level, onMic, onMicLongPress, onDone, 0), composer), composer, 12582912, 48);
             return W1.z_2.a;
         }
         VoiceImeState state = this.state;

@@ -7,9 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import com.android.internal.infra.AndroidFuture;
+import com.android.internal.inputmethod.IInputMethodPrivilegedOperations;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** What the screen job tests share: waiting for a screen, and suspending calls off the main thread. */
+/** What the job tests and the start share: waiting for a screen, suspending calls off the main thread, the system's side of the keyboard and the recognizer. */
 public final class AppRun {
   private AppRun() {}
 
@@ -41,5 +45,38 @@ public final class AppRun {
       worker.join(10);
     }
     return result[0];
+  }
+
+  /** Shows the keyboard's input view on the editor as the system does; the system's side runs switchedBack when the keyboard switches back. */
+  public static android.inputmethodservice.InputMethodService.InputMethodImpl showKeyboard(android.inputmethodservice.InputMethodService service,
+      android.widget.EditText editor, Runnable switchedBack) {
+    android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+    info.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+    android.inputmethodservice.InputMethodService.InputMethodImpl ime =
+        (android.inputmethodservice.InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface();
+    // The window token as attachToken hands it on (Robolectric's window manager can't attach the window context).
+    android.os.IBinder token = new android.os.Binder();
+    ReflectionHelpers.setField(service, "mToken", token);
+    ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(android.os.IBinder.class, token));
+    ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(service, "mPrivOps"), "set",
+        ClassParameter.from(IInputMethodPrivilegedOperations.class, new IInputMethodPrivilegedOperations.Default() {
+          @Override public void switchToPreviousInputMethod(AndroidFuture done) {
+            switchedBack.run();
+            done.complete(true);
+          }
+        }));
+    ime.startInput(editor.onCreateInputConnection(info), info);
+    ime.showSoftInputWithToken(0, null, new android.os.Binder(), null);
+    return ime;
+  }
+
+  /** The platform's callback for a client of the recognition service listening through {@code listener}, as RecognitionService makes it. */
+  public static android.speech.RecognitionService.Callback recognitionCallback(android.speech.RecognitionService service,
+      android.speech.IRecognitionListener listener) {
+    android.content.AttributionSource caller = new android.content.AttributionSource.Builder(android.os.Process.myUid())
+        .setPackageName(service.getPackageName()).build();
+    return ReflectionHelpers.callConstructor(android.speech.RecognitionService.Callback.class,
+        ClassParameter.from(android.speech.RecognitionService.class, service), ClassParameter.from(android.speech.IRecognitionListener.class, listener),
+        ClassParameter.from(android.content.AttributionSource.class, caller));
   }
 }

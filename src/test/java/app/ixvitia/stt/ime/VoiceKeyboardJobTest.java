@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
-import android.os.IBinder;
-import android.text.InputType;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
@@ -26,8 +23,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.Speech;
-import com.android.internal.infra.AndroidFuture;
-import com.android.internal.inputmethod.IInputMethodPrivilegedOperations;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The voice keyboard as the system starts it on an editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,24 +49,7 @@ public class VoiceKeyboardJobTest {
 
   /** The keyboard's input view, as the system shows it on the editor; the system's side records a switch back. */
   private InputMethodService.InputMethodImpl show(EditText editor) {
-    EditorInfo info = new EditorInfo();
-    info.inputType = InputType.TYPE_CLASS_TEXT;
-    VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
-    InputMethodService.InputMethodImpl ime = (InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface();
-    // The window token as attachToken hands it on (Robolectric's window manager can't attach the window context).
-    IBinder token = new Binder();
-    ReflectionHelpers.setField(service, "mToken", token);
-    ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(IBinder.class, token));
-    ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(service, "mPrivOps"), "set",
-        ClassParameter.from(IInputMethodPrivilegedOperations.class, new IInputMethodPrivilegedOperations.Default() {
-          @Override public void switchToPreviousInputMethod(AndroidFuture done) {
-            switchedBack[0] = true;
-            done.complete(true);
-          }
-        }));
-    ime.startInput(editor.onCreateInputConnection(info), info);
-    ime.showSoftInputWithToken(0, null, new Binder(), null);
-    return ime;
+    return AppRun.showKeyboard(Robolectric.buildService(VoiceInputService.class).create().get(), editor, () -> switchedBack[0] = true);
   }
 
   @Test

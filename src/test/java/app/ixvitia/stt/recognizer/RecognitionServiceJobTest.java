@@ -6,16 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.AttributionSource;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Process;
 import android.speech.IRecognitionListener;
-import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.Speech;
 import java.util.Locale;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The system recognizer and the language-details broadcast, as other apps reach them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +46,6 @@ public class RecognitionServiceJobTest {
         throw new AssertionError("no answer");
     }
 
-    /** The platform's callback for a client listening through {@code listener}, as RecognitionService makes it. */
-    private RecognitionService.Callback callback(RecognitionService service, IRecognitionListener listener) {
-        AttributionSource caller = new AttributionSource.Builder(Process.myUid()).setPackageName(app.getPackageName()).build();
-        return ReflectionHelpers.callConstructor(RecognitionService.Callback.class, ClassParameter.from(RecognitionService.class, service),
-                ClassParameter.from(IRecognitionListener.class, listener), ClassParameter.from(AttributionSource.class, caller));
-    }
-
     @Test
     public void freshInstallAnswersListeningWithNoModelError() throws Exception {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
@@ -66,7 +55,7 @@ public class RecognitionServiceJobTest {
             @Override public void onError(int error) { errors.add(error); }
         };
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
-        service.onStartListening(intent, callback(service, listener));
+        service.onStartListening(intent, AppRun.recognitionCallback(service, listener));
         assertEquals(13, (int) await(errors)); // SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE
     }
 
@@ -97,7 +86,7 @@ public class RecognitionServiceJobTest {
         };
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE,
                 android.os.ParcelFileDescriptor.open(raw, android.os.ParcelFileDescriptor.MODE_READ_ONLY));
-        service.onStartListening(intent, callback(service, listener));
+        service.onStartListening(intent, AppRun.recognitionCallback(service, listener));
         try {
             assertEquals(java.util.List.of("Please call me tomorrow morning"), await(out)); // cleaned up: a capital
         } finally {
