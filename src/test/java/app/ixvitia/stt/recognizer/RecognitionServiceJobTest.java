@@ -2,6 +2,7 @@ package app.ixvitia.stt.recognizer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.content.AttributionSource;
 import android.speech.IRecognitionListener;
+import android.speech.IRecognitionSupportCallback;
+import android.speech.RecognitionService;
+import android.speech.RecognitionSupport;
 import android.speech.RecognizerIntent;
 import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.Speech;
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The system recognizer and the language-details broadcast, as other apps reach them. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +96,37 @@ public class RecognitionServiceJobTest {
         service.onStartListening(intent, AppRun.recognitionCallback(service, listener));
         try {
             assertEquals(java.util.List.of("Please call me tomorrow morning"), await(out)); // cleaned up: a capital
+        } finally {
+            Speech.reset(app);
+        }
+    }
+
+    @Test
+    public void supportNamesTheInstalledLanguagesAndADownloadIsAnsweredByWhatIsInstalled() throws Exception {
+        IxvitiaRecognitionService service = Robolectric.buildService(IxvitiaRecognitionService.class).create().get();
+        BlockingQueue<Object> out = new ArrayBlockingQueue<>(4);
+        RecognitionService.SupportCallback support = ReflectionHelpers.callConstructor(RecognitionService.SupportCallback.class,
+            ClassParameter.from(IRecognitionSupportCallback.class, new IRecognitionSupportCallback.Default() {
+                @Override public void onSupportResult(RecognitionSupport languages) { out.add(languages.getInstalledOnDeviceLanguages()); }
+            }));
+        android.speech.ModelDownloadListener download = new android.speech.ModelDownloadListener() {
+            @Override public void onProgress(int completedPercent) {}
+            @Override public void onSuccess() { out.add("ready"); }
+            @Override public void onScheduled() {}
+            @Override public void onError(int error) { out.add(error); }
+        };
+        AttributionSource caller = new AttributionSource.Builder(android.os.Process.myUid()).setPackageName(app.getPackageName()).build();
+        Intent german = new Intent().putExtra(RecognizerIntent.EXTRA_LANGUAGE, "de-DE");
+        service.onCheckRecognitionSupport(german, support);
+        assertEquals(java.util.List.of(), await(out));
+        service.onTriggerModelDownload(german, caller, download);
+        assertEquals(13, await(out)); // SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE: the app downloads models, not this call
+        Speech.install(app, "parakeet-ultra");
+        try {
+            service.onCheckRecognitionSupport(german, support);
+            assertTrue(((java.util.List<?>) await(out)).contains("de"));
+            service.onTriggerModelDownload(german, caller, download);
+            assertEquals("ready", await(out)); // installed: nothing to download
         } finally {
             Speech.reset(app);
         }
