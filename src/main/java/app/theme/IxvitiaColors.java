@@ -25,7 +25,7 @@ public abstract class IxvitiaColors {
 	static {
 		// The arguments are positional; inserting, dropping or reordering one shifts every color
 		// after it into another slot.
-		darkScheme = T_2.f(L_2.d(4294538006L), v_2.c,
+		lightScheme = T_2.f(L_2.d(4294538006L), v_2.c,
 				L_2.d(4294891434L), L_2.d(4283045896L),
 				L_2.d(4294677052L), L_2.d(4293548044L),
 				v_2.c, L_2.d(4294965229L),
@@ -44,7 +44,7 @@ public abstract class IxvitiaColors {
 				L_2.d(4294966262L), L_2.d(4294967295L),
 				L_2.d(4293911766L),
 				268435456, 0);
-		lightScheme = T_2.c(L_2.d(4294677052L), L_2.d(4280031511L),
+		darkScheme = T_2.c(L_2.d(4294677052L), L_2.d(4280031511L),
 				L_2.d(4288295954L), L_2.d(4294966263L),
 				L_2.d(4290920716L), L_2.d(4294538006L),
 				L_2.d(4280031511L), L_2.d(4286328082L),
@@ -66,7 +66,7 @@ public abstract class IxvitiaColors {
 		// This literal also appears in darkScheme's argument list; the two are separate copies.
 		focusColor = L_2.d(4294891434L);
 		hoverColor = L_2.d(4286328082L);
-		// The dark scheme's primary and the dark ink that both schemes write on bright colors.
+		// The light scheme's primary and the dark ink that both schemes write on bright colors.
 		accent = L_2.d(4294538006L);
 		onAccent = L_2.d(4280031511L);
 		ACCENT = accent;
