@@ -47,12 +47,20 @@ public final class h3 {
             (kotlin.jvm.functions.Function2) G.M3Bridge.block(content), G.M3Bridge.composer(c), changed, properties == null ? 2 : 0);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult), under the code's launcher name c.h_2. */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult), under the code's launcher name c.h_2; a real ActivityResult
+     * reaches onResult wrapped (e.a_2, which is also a result.ActivityResultData).
+     */
     @SuppressWarnings("unchecked")
     public static c.h_2 F(Object contract, Object onResult, Object c) {
+        kotlin.jvm.functions.Function1 handler = G.M3Bridge.fn1(onResult);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> wrapping = handler == null ? null : result -> {
+            handler.invoke(result instanceof androidx.activity.result.ActivityResult ? new e.a_2((androidx.activity.result.ActivityResult) result) : result);
+            return kotlin.Unit.INSTANCE;
+        };
         return new c.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
             (androidx.activity.result.contract.ActivityResultContract<Object, Object>) G.M3Bridge.real(contract),
-            (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) G.M3Bridge.fn1(onResult), G.M3Bridge.composer(c), 0));
+            wrapping, G.M3Bridge.composer(c), 0));
     }
 
     /**

@@ -1,16 +1,16 @@
-// Stand-in name: androidx.activity.result.ActivityResult, around the real one (fields d = resultCode, e = data).
+// Stand-in name: androidx.activity.result.ActivityResult, around the real one (fields d = resultCode, e = data); the
+// fullest of its two names, so it is also a result.ActivityResultData.
 package e;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
-public final class a_2 implements V.a_2.Real {
-    public final ActivityResult real;
+public final class a_2 extends result.ActivityResultData implements V.a_2.Real {
     public final int d;
     public final Intent e;
 
     public a_2(ActivityResult real) {
-        this.real = real;
+        super(real);
         this.d = real.getResultCode();
         this.e = real.getData();
     }

@@ -1,7 +1,6 @@
 package onboarding
 
 import app.asr.select.EngineCatalog
-import app.asr.select.DownloadingState
 import app.asr.select.InstallStatus
 import app.asr.select.ModelState
 import kotlinx.coroutines.flow.combine
@@ -11,8 +10,8 @@ suspend fun fetchAllJob(viewModel: OnboardingViewModel) {
     // order.
     val stateFlows = EngineCatalog.engines
         .map { engine -> viewModel.installer.observeState(engine.id) }
-    // This emits true while any engine is Downloading.
-    combine(stateFlows) { states: Array<InstallStatus> -> states.any { it is DownloadingState } }
+    // This emits true while any engine is installed (anyEngineInstalled).
+    combine(stateFlows) { states: Array<InstallStatus> -> states.contains(InstallStatus.Ok) }
         .collect(OnboardingStepHandler(viewModel, 1))
 }
 
@@ -22,7 +21,7 @@ suspend fun fetchAllJob(viewModel: OnboardingViewModel) {
 fun engineStateMap(states: Array<ModelState>): Map<String, ModelState> =
     EngineCatalog.engines.map { engine -> engine.id }.zip(states).toMap()
 
-/** The job OnboardingViewModel launches to follow whether any engine is downloading: [fetchAllJob]. */
+/** The job OnboardingViewModel launches to follow whether any engine is installed: [fetchAllJob]. */
 class FetchAllJob(private val viewModel: OnboardingViewModel) {
     suspend operator fun invoke() = fetchAllJob(viewModel)
 }

@@ -43,7 +43,7 @@ public final class SetupCards {
     }
 
     /**
-     * The FUTO keyboard's card: its name, the recipe for its mic key, and two actions, one that
+     * The FUTO keyboard's card: its name, the recipe for its mic key, its last answer, and two actions, one that
      * opens FUTO and one that marks the step done. The done action is offered only while FUTO
      * isn't known to hand its mic key over (futo not SELECTED) and no other voice keyboard is in the
      * way (noWrappers).
@@ -55,8 +55,14 @@ public final class SetupCards {
         G.M1_2.i(null, null, null, null, null, (k2.f_2) (scope, c, flags) -> {
             J.p_2 cc = (J.p_2) c;
             title(name, androidx.compose.foundation.layout.b_2.k(V.l_2.a, 16, 16, 16, 4), cc);
-            // keyboard_recipe_1: the mic key on the keyboard's top row.
-            body(v1.q_2.m(2131558772, cc), androidx.compose.foundation.layout.b_2.k(V.l_2.a, 16, 0, 16, 4), 0L, cc);
+            // keyboard_recipe_0, the recipe of kind 0 (FUTO), as the other cards take theirs by kind.
+            body(v1.q_2.m(2131558763, cc), androidx.compose.foundation.layout.b_2.k(V.l_2.a, 16, 0, 16, 4), 0L, cc);
+            // What the keyboard last answered about its voice input (none before its first answer).
+            if (futo != null) {
+                int answer = futo == FutoSelectionState.SELECTED ? 0x7f0d04c8
+                        : futo == FutoSelectionState.NOT_SELECTED ? 0x7f0d04c9 : 0x7f0d04ca;
+                body(v1.q_2.m(answer, cc), androidx.compose.foundation.layout.b_2.k(V.l_2.a, 16, 0, 16, 4), 0L, cc);
+            }
             // action_open
             new ActionSlot(onOpen, 0x7f0d000a).h(cc, 0);
             if (canFinish) {
