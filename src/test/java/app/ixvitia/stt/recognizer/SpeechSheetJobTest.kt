@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
+import app.ixvitia.stt.MainActivity
 import app.ixvitia.stt.Speech
 import app.ixvitia.stt.ime.MicPermissionActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The speech sheet another app opens, and the keyboard's mic-permission trampoline, on a fresh install. */
+/** The speech sheet another app opens (its answer, its way to the app), and the keyboard's mic-permission trampoline. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechSheetJobTest {
     companion object {
@@ -53,6 +54,17 @@ class SpeechSheetJobTest {
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(sheet.isFinishing)
         assertEquals(RecognizerIntent.RESULT_CLIENT_ERROR, shadowOf(sheet).resultCode)
+    }
+
+    @Test
+    fun sheetWithoutAModelOpensTheApp() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).setClassName(app, RecognizeSpeechActivity::class.java.name)
+        val sheet = Robolectric.buildActivity(RecognizeSpeechActivity::class.java, intent).setup().get()
+        awaitSpeech { compose.onAllNodesWithText("Open Ixvitia STT").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Open Ixvitia STT").performClick()
+        assertTrue(sheet.isFinishing) // the caller has its answer first
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     /** Waits in real time (the microphone speaks, the sheet's work runs off the main thread), stepping its endless animations by hand. */
