@@ -122,7 +122,7 @@ public class DictateJobTest {
       }
       assertEquals(java.util.Set.of("parakeet-ultra"), slow);
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Engines", false, false, false));
-      waitFor(FiltersKt.hasText("Parakeet Ultra", true, false).and(FiltersKt.hasContentDescription(application.getString(app.ixvitia.stt.R.string.speed_slow_slow), true, false))); // its speed label
+      waitFor(FiltersKt.hasText("Parakeet Ultra", true, false).and(FiltersKt.hasContentDescription(application.getString(app.ixvitia.stt.R.string.speed_on_phone_slow), true, false))); // its speed label
     }
   }
 
