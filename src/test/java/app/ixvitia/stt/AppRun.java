@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public final class AppRun {
   private AppRun() {}
 
-  /** Waits until a node shows the text (or has it as its description), stepping the clock by hand: the screens run endless animations. */
+  /** Waits until a node shows the text (or has it as its description), stepping the clock by hand (the screens run endless animations) and a little in real time. */
   public static void shows(ComposeTestRule compose, String text) {
     compose.getMainClock().setAutoAdvance(false);
     for (int frame = 0; frame < 100; frame++) {
@@ -25,6 +25,7 @@ public final class AppRun {
           || !FindersKt.onAllNodesWithContentDescription(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) return;
       ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
+      java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // and in real time: the app's own threads may bring it
     }
     throw new AssertionError("no " + text);
   }
