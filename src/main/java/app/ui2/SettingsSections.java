@@ -30,7 +30,7 @@ public abstract class SettingsSections {
 
     /**
      * The recognition language of the engine the settings choose. An engine with a choice of
-     * languages opens the list of its codes on a tap, and a pick goes to onLanguage; an engine
+     * languages opens the list of its codes on a tap, and a pick goes to onLanguage (ClickHandler); an engine
      * with one language only shows it.
      */
     public static final void SpeechPrefsRow(SpeechPrefs prefs, k2.c_2 onLanguage, J.p_2 composer, int changed) {
@@ -69,11 +69,8 @@ public abstract class SettingsSections {
                 for (Object item : (List) options.codes) {
                     String code = (String) item;
                     SpeechScreens.NavigationRow(languageName(code, composer), code.equals(current) ? "\u2713" : "",
-                            androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0), (k2.a_2) () -> {
-                                expanded.setValue(Boolean.FALSE);
-                                onLanguage.invoke(code);
-                                return W1.z_2.a;
-                            }, 2),
+                            androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0),
+                                    (k2.a_2) () -> new ClickHandler(onLanguage, expanded, 2).invoke(code), 2),
                             null, false, composer, 0, 8);
                 }
             }
@@ -87,8 +84,7 @@ public abstract class SettingsSections {
     }
 
     /**
-     * Developer engines, the runtime tuning (a tap switches between the CPU and XNNPACK
-     * providers), the measured device speed (a tap measures again unless it runs now) and the
+     * Developer engines, the runtime tuning (a tap opens the list of OrtTuning's presets), the measured device speed (a tap measures again unless it runs now) and the
      * benchmark.
      */
     public static final void DeveloperSection(SpeechPrefs prefs, k2.c_2 onDeveloperEngines, k2.c_2 onOrtTuning, TextResource speedText,
@@ -97,13 +93,32 @@ public abstract class SettingsSections {
         SpeechScreens.SectionHeader(v1.q_2.m(2131559501, composer), composer, 0);
         SpeechScreens.SwitchRow(v1.q_2.m(2131559502, composer), "", prefs.developerEngines, (fn.Callback) onDeveloperEngines,
                 null, false, false, composer, 0, 112);
-        OrtTuning tuning = OrtTuning.fromId(prefs.ortTuningId);
-        OrtTuning other = new OrtTuning(!tuning.xnnpack, tuning.spinning, tuning.pin, tuning.cores, tuning.verbose, tuning.arena,
-                tuning.optLevel, tuning.prepack);
+        String tuning = OrtTuning.fromId(prefs.ortTuningId).describe();
+        // remember { mutableStateOf(false) }: whether the list of presets is open.
+        composer.R(-208845608);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.K(Boolean.FALSE, J.V_2.i);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        J.b0_2 expanded = (J.b0_2) remembered;
         SharedUiHelpers.NavigationRow(v1.q_2.m(2131559503, composer), (k2.a_2) () -> {
-            onOrtTuning.invoke(other.describe());
+            expanded.setValue(!(Boolean) expanded.getValue());
             return W1.z_2.a;
-        }, null, tuning.describe(), composer, 0, 4);
+        }, null, tuning, composer, 0, 4);
+        composer.R(-208845609);
+        if ((Boolean) expanded.getValue()) {
+            // A pick goes on as its id, the default preset as none (ClickHandler), and closes the list.
+            k2.c_2 pick = new ClickHandler(onOrtTuning, expanded, 4);
+            for (Object preset : OrtTuning.DEFAULT_CORES) {
+                String id = ((OrtTuning) preset).describe();
+                SpeechScreens.NavigationRow(id, id.equals(tuning) ? "\u2713" : "",
+                        androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0), (k2.a_2) () -> pick.invoke(id), 2),
+                        null, false, composer, 0, 8);
+            }
+        }
+        composer.p(false);
         String speed = v1.q_2.n(speedText.id, speedText.args.toArray(), composer);
         String remeasure = v1.q_2.m(2131558612 /* action_remeasure */, composer);
         SpeechScreens.NavigationRow(speed, measuring ? "" : remeasure,

@@ -89,7 +89,7 @@ public class SettingsBranchesJobTest {
   }
 
   @Test
-  public void developerEnginesListTheDeveloperOnlyEnginesAndTheTuningSaves() throws Exception {
+  public void developerEnginesListTheDeveloperOnlyEnginesAndAPickedTuningSaves() throws Exception {
     onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       click(app.getString(R.string.tab_engines));
@@ -103,9 +103,10 @@ public class SettingsBranchesJobTest {
       saved("developer_engines", true);
       String tuning = app.getString(R.string.settings_ort_tuning);
       row(tuning, "cpu");
-      click(tuning); // the other provider
-      saved("ort_tuning", "xnnpack");
-      row(tuning, "xnnpack");
+      click(tuning); // opens the presets
+      click("cpu-nospin-pin");
+      saved("ort_tuning", "cpu-nospin-pin");
+      row(tuning, "cpu-nospin-pin");
 
       click(app.getString(R.string.tab_engines));
       AppRun.shows(compose, "Granite Speech");
