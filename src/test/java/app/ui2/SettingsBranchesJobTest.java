@@ -55,8 +55,12 @@ public class SettingsBranchesJobTest {
 
   /** A row that shows its title and value. */
   private void row(String title, String value) {
-    AppRun.shows(compose, value);
-    compose.onNode(FiltersKt.hasText(title, false, false).and(FiltersKt.hasText(value, false, false)), false).assertExists(title + ": " + value);
+    androidx.compose.ui.test.SemanticsMatcher row = FiltersKt.hasText(title, false, false).and(FiltersKt.hasText(value, false, false));
+    for (int frame = 0; frame < 100 && compose.onAllNodes(row, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      compose.getMainClock().advanceTimeBy(50, false);
+    }
+    compose.onNode(row, false).assertExists(title + ": " + value);
   }
 
   private boolean showing(String text) {
@@ -79,11 +83,11 @@ public class SettingsBranchesJobTest {
 
   /** The value saved under the key once it comes to the expected one, stepping the clock meanwhile. */
   private void saved(String key, Object expected) throws InterruptedException {
-    Object value = null;
-    for (int step = 0; step < 20 && !expected.equals(value); step++) {
+    Object value = "unread";
+    for (int step = 0; step < 20 && !java.util.Objects.equals(expected, value); step++) {
       compose.getMainClock().advanceTimeBy(100, false);
       Preferences prefs = (Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done));
-      value = expected instanceof Boolean ? prefs.get(PreferencesKeys.booleanKey(key)) : prefs.get(PreferencesKeys.stringKey(key));
+      value = prefs.asMap().get(PreferencesKeys.stringKey(key)); // a key is its name
     }
     assertEquals(key, expected, value);
   }
@@ -107,6 +111,11 @@ public class SettingsBranchesJobTest {
       click("cpu-nospin-pin");
       saved("ort_tuning", "cpu-nospin-pin");
       row(tuning, "cpu-nospin-pin");
+      click(tuning);
+      AppRun.shows(compose, "cpu-pin"); // the presets again
+      click("cpu"); // the default preset saves none
+      saved("ort_tuning", null);
+      row(tuning, "cpu");
 
       click(app.getString(R.string.tab_engines));
       AppRun.shows(compose, "Granite Speech");
