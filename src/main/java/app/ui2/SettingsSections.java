@@ -30,8 +30,8 @@ public abstract class SettingsSections {
 
     /**
      * The recognition language of the engine the settings choose. An engine with a choice of
-     * languages opens the list of its codes on a tap, and a pick goes to onLanguage (ClickHandler); an engine
-     * with one language only shows it.
+     * languages opens the list of its codes on a tap, and a pick goes to onLanguage (ClickHandler);
+     * an engine with one language only shows it.
      */
     public static final void SpeechPrefsRow(SpeechPrefs prefs, k2.c_2 onLanguage, J.p_2 composer, int changed) {
         composer.T(1181370569);
@@ -84,8 +84,8 @@ public abstract class SettingsSections {
     }
 
     /**
-     * Developer engines, the runtime tuning (a tap opens the list of OrtTuning's presets), the measured device speed (a tap measures again unless it runs now) and the
-     * benchmark.
+     * Developer engines, the runtime tuning (a tap opens the list of OrtTuning's presets), the
+     * measured device speed (a tap measures again unless it runs now) and the benchmark.
      */
     public static final void DeveloperSection(SpeechPrefs prefs, k2.c_2 onDeveloperEngines, k2.c_2 onOrtTuning, TextResource speedText,
             boolean measuring, k2.a_2 onRemeasure, k2.a_2 onBenchmark, J.p_2 composer, int changed) {
