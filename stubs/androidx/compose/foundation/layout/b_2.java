@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt (padding forms, PaddingValues(dp)), with IntrinsicKt `e` = height(IntrinsicSize.Min) and OffsetKt `f(dp)` = Modifier.offset(x = dp) (both guessed from use).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (padding forms, PaddingValues(bottom = dp)), with IntrinsicKt `e` = height(IntrinsicSize.Min) and OffsetKt `f(dp)` = Modifier.offset(x = dp) (both guessed from use).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,8 @@ public final class b_2 {
     private static final MethodHandle HV_D = V.a_2.mh(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle EACH = V.a_2.mh(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
     private static final MethodHandle EACH_D = V.a_2.mh(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle VALUES = V.a_2.mh(PaddingKt.class, "PaddingValues-0680j_4", PaddingValues.class, float.class);
+    private static final MethodHandle VALUES = V.a_2.mh(PaddingKt.class, "PaddingValues-a9UjIt4", PaddingValues.class, float.class, float.class,
+        float.class, float.class);
     private static final MethodHandle OFFSET_D = V.a_2.mh(OffsetKt.class, "offset-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
 
     private static Modifier u(Modifier m) { return V.o_2.u(m); }
@@ -32,7 +33,8 @@ public final class b_2 {
 
     public static V.o_2 g(Modifier m, Object padding) { return V.o_2.w(PaddingKt.padding(u(m), (PaddingValues) V.a_2.ux(padding))); }
 
-    public static r.e0_2 c(float all) { return r.e0_2.w((PaddingValues) V.a_2.x(VALUES, all)); }
+    /** PaddingValues(bottom = dp), R8's form of the one call with constant start, top and end: the list's room under its last row for the add button. */
+    public static r.e0_2 c(float bottom) { return r.e0_2.w((PaddingValues) V.a_2.x(VALUES, 0f, 0f, 0f, bottom)); }
 
     public static V.o_2 e(Modifier m) { return V.o_2.w(IntrinsicKt.height(u(m), IntrinsicSize.Min)); }
 
