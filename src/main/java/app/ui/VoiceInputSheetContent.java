@@ -77,7 +77,7 @@ public final class VoiceInputSheetContent implements k2.e_2 {
         VoiceInputComposablesKt.StatusLabel(state, composer, 0);
         // The row spreads cancel, mic and done over the width, centred on the mic.
         V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c;
-        r.v_2 rowPolicy = r.t_2.a(new r.h_2(8, false, new r.j_2(2, 2)), V.b_2.q, composer, 54);
+        r.k0_2 rowPolicy = r.j0_2.b(new r.h_2(8, false, new r.j_2(2, 2)), V.b_2.n, composer, 54);
         int rowKeyHash = composer.P;
         m0_2 rowLocals = composer.m();
         V.o_2 rowMaterialized = V.a_2.c(composer, rowModifier);
