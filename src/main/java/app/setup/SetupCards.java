@@ -7,12 +7,12 @@ public final class SetupCards {
     private SetupCards() {}
 
     private static void title(String text, V.o_2 modifier, J.p_2 c) {
-        G.Y2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((G.h3) c.k(G.i3.a)).h, c, 0, 0, 65534);
+        G.Y2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((G.h3) c.k(G.i3.a)).h, c, 0, 0, 65532);
     }
 
     private static void body(String text, V.o_2 modifier, long color, J.p_2 c) {
         G.Y2.b(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((G.h3) c.k(G.i3.a)).k, c, 0, 0,
-                color == 0L ? 65534 : 65530);
+                color == 0L ? 65532 : 65528); // the modifier (bit 1) is given: not a default
     }
 
     /** A card holding one line of text; error draws it in the theme's error colour. */
