@@ -50,31 +50,8 @@ public abstract class SettingsSections {
         } else {
             composer.R(1181370572);
             String current = prefs.engineLanguage(engine, Locale.getDefault().toLanguageTag());
-            // remember { mutableStateOf(false) }: whether the list of codes is open.
-            composer.R(1181370570);
-            Object remembered = composer.G();
-            if (remembered == J.l_2.a) {
-                remembered = J.d_2.K(Boolean.FALSE, J.V_2.i);
-                composer.b0(remembered);
-            }
-            composer.p(false);
-            J.b0_2 expanded = (J.b0_2) remembered;
-            boolean open = (Boolean) expanded.getValue();
-            SharedUiHelpers.NavigationRow(title, (k2.a_2) () -> {
-                expanded.setValue(!(Boolean) expanded.getValue());
-                return W1.z_2.a;
-            }, null, languageName(current, composer), composer, 0, 4);
-            composer.R(1181370573);
-            if (open) {
-                for (Object item : (List) options.codes) {
-                    String code = (String) item;
-                    SpeechScreens.NavigationRow(languageName(code, composer), code.equals(current) ? "\u2713" : "",
-                            androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0),
-                                    (k2.a_2) () -> new ClickHandler(onLanguage, expanded, 2).invoke(code), 2),
-                            null, false, composer, 0, 8);
-                }
-            }
-            composer.p(false);
+            ChoiceRow(title, languageName(current, composer), (List<String>) options.codes, code -> languageName(code, composer), current,
+                    onLanguage, 2, composer);
             composer.p(false);
         }
         J.s0_2 scope = composer.r();
@@ -94,31 +71,12 @@ public abstract class SettingsSections {
         SpeechScreens.SwitchRow(v1.q_2.m(2131559502, composer), "", prefs.developerEngines, (fn.Callback) onDeveloperEngines,
                 null, false, false, composer, 0, 112);
         String tuning = OrtTuning.fromId(prefs.ortTuningId).describe();
-        // remember { mutableStateOf(false) }: whether the list of presets is open.
-        composer.R(-208845608);
-        Object remembered = composer.G();
-        if (remembered == J.l_2.a) {
-            remembered = J.d_2.K(Boolean.FALSE, J.V_2.i);
-            composer.b0(remembered);
+        List<String> presets = new java.util.ArrayList<>();
+        for (Object preset : OrtTuning.DEFAULT_CORES) {
+            presets.add(((OrtTuning) preset).describe());
         }
-        composer.p(false);
-        J.b0_2 expanded = (J.b0_2) remembered;
-        SharedUiHelpers.NavigationRow(v1.q_2.m(2131559503, composer), (k2.a_2) () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return W1.z_2.a;
-        }, null, tuning, composer, 0, 4);
-        composer.R(-208845609);
-        if ((Boolean) expanded.getValue()) {
-            // A pick goes on as its id, the default preset as none (ClickHandler), and closes the list.
-            k2.c_2 pick = new ClickHandler(onOrtTuning, expanded, 4);
-            for (Object preset : OrtTuning.DEFAULT_CORES) {
-                String id = ((OrtTuning) preset).describe();
-                SpeechScreens.NavigationRow(id, id.equals(tuning) ? "\u2713" : "",
-                        androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0), (k2.a_2) () -> pick.invoke(id), 2),
-                        null, false, composer, 0, 8);
-            }
-        }
-        composer.p(false);
+        // A pick goes on as its id, the default preset as none (ClickHandler).
+        ChoiceRow(v1.q_2.m(2131559503, composer), tuning, presets, id -> id, tuning, onOrtTuning, 4, composer);
         String speed = v1.q_2.n(speedText.id, speedText.args.toArray(), composer);
         String remeasure = v1.q_2.m(2131558612 /* action_remeasure */, composer);
         SpeechScreens.NavigationRow(speed, measuring ? "" : remeasure,
@@ -133,6 +91,39 @@ public abstract class SettingsSections {
                 return W1.z_2.a;
             };
         }
+    }
+
+    /**
+     * A row titled title showing value; a tap opens one row per choice (labelled by label), the current one ticked, and a
+     * pick goes through the ClickHandler of kind pickKind, which hands it to onPick and closes the list.
+     */
+    private static void ChoiceRow(String title, String value, List<String> choices, java.util.function.UnaryOperator<String> label,
+            String current, k2.c_2 onPick, int pickKind, J.p_2 composer) {
+        // remember { mutableStateOf(false) }: whether the list of choices is open.
+        composer.R(1181370570);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.K(Boolean.FALSE, J.V_2.i);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        J.b0_2 expanded = (J.b0_2) remembered;
+        boolean open = (Boolean) expanded.getValue();
+        SharedUiHelpers.NavigationRow(title, (k2.a_2) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return W1.z_2.a;
+        }, null, value, composer, 0, 4);
+        composer.R(1181370573);
+        if (open) {
+            k2.c_2 pick = new ClickHandler(onPick, expanded, pickKind);
+            for (String choice : choices) {
+                SpeechScreens.NavigationRow(label.apply(choice), choice.equals(current) ? "\u2713" : "",
+                        androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, true, null, new B0.g_2(0),
+                                (k2.a_2) () -> pick.invoke(choice), 2),
+                        null, false, composer, 0, 8);
+            }
+        }
+        composer.p(false);
     }
 
     /** The name of a language code in the composition's locale; the empty code (the engine detects the language) by its label. */

@@ -20,7 +20,6 @@ import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
-import onboarding.OnboardingNamesKt;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,10 +45,7 @@ public class AboutJobTest {
 
   @Test
   public void aboutLeadsToLicenceTextsAndLinks() throws Exception {
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
+    prefs = AppRun.onboarded();
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
       click(text(app.ixvitia.stt.R.string.tab_settings));
       click(text(app.ixvitia.stt.R.string.settings_version_title));

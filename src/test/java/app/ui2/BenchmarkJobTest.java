@@ -19,11 +19,11 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
+import app.ixvitia.stt.AppRun;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.ixvitia.stt.Speech;
 import app.settings.OnboardingPrefs;
-import onboarding.OnboardingNamesKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -102,10 +102,7 @@ public class BenchmarkJobTest {
       }
     });
     Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
+    prefs = AppRun.onboarded();
     tabs = ActivityScenario.launch(MainActivity.class);
     click(R.string.tab_settings);
     click(R.string.benchmark_title);

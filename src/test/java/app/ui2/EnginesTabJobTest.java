@@ -21,7 +21,6 @@ import app.asr.select.ModelComponent;
 import app.asr.select.ModelFile;
 import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
-import onboarding.OnboardingNamesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,13 +73,6 @@ public class EnginesTabJobTest {
     AppRun.shows(compose, text);
   }
 
-  /** Onboarding done, as a first start leaves it. */
-  private void onboarded() throws InterruptedException {
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
-  }
 
   private void openEnginesTab() {
     shows(text(R.string.tab_engines));
@@ -92,7 +84,7 @@ public class EnginesTabJobTest {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
     ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
         java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
-    onboarded();
+    prefs = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       openEnginesTab();
       shows("Tab CTC");
@@ -157,7 +149,7 @@ public class EnginesTabJobTest {
     ModelCatalog.add(new Engine("tab-down", "Tab Down", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-down",
         java.util.List.of(EngineCatalog.modelFile(ModelComponent.ENCODER, base, "tab-down", "model.onnx", sha, 1000),
             EngineCatalog.modelFile(ModelComponent.TOKENS, base, "tab-down", "tokens.txt", sha, 10)), null, 32512));
-    onboarded();
+    prefs = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       openEnginesTab();
       shows("Tab Down");

@@ -20,7 +20,6 @@ import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.settings.OnboardingPrefs;
 import app.settings.SettingsRepository;
-import onboarding.OnboardingNamesKt;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,10 +45,7 @@ public class RemeasureJobTest {
 
   @Test
   public void measureAgainStoresTheProbe() throws Exception {
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> prefs = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(prefs, done));
-    }
+    prefs = AppRun.onboarded();
     DataStore<Preferences> store = (DataStore<Preferences>) prefs.dataStore;
     offMain((scope, done) -> PreferencesKt.edit(store, (saved, next) -> {
       ((MutablePreferences) saved).set(SettingsRepository.deviceProbeMs, 99999L); // an earlier, slower measure

@@ -22,7 +22,6 @@ import app.ixvitia.stt.MainActivity;
 import app.ixvitia.stt.R;
 import app.ixvitia.stt.Speech;
 import kotlinx.coroutines.flow.FlowKt;
-import onboarding.OnboardingNamesKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,13 +72,6 @@ public class SettingsBranchesJobTest {
     before = (Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done));
   }
 
-  /** Onboarding done, as a first start leaves it. */
-  private void onboarded() throws InterruptedException {
-    try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
-      first.onActivity(activity -> onboarding = activity.onboardingSettings);
-      offMain((scope, done) -> OnboardingNamesKt.setOnboardingDone(onboarding, done));
-    }
-  }
 
   /** The value saved under the key once it comes to the expected one, stepping the clock meanwhile. */
   private void saved(String key, Object expected) throws InterruptedException {
@@ -94,7 +86,7 @@ public class SettingsBranchesJobTest {
 
   @Test
   public void developerEnginesListTheDeveloperOnlyEnginesAndAPickedTuningSaves() throws Exception {
-    onboarded();
+    onboarding = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       click(app.getString(R.string.tab_engines));
       AppRun.shows(compose, " more");
@@ -126,7 +118,7 @@ public class SettingsBranchesJobTest {
   @Test
   public void aPickedRecognitionLanguageSavesAndShows() throws Exception {
     Speech.install(app, "whisper-turbo"); // offers a choice of languages, detecting the language among them
-    onboarded();
+    onboarding = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       click(app.getString(R.string.tab_settings));
       String language = app.getString(R.string.engine_language_title), auto = app.getString(R.string.language_auto);

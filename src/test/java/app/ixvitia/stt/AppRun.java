@@ -30,6 +30,16 @@ public final class AppRun {
     throw new AssertionError("no " + text);
   }
 
+  /** Onboarding done, as a first start leaves it: MainActivity launched once and onboarding_done saved; gives its onboarding settings. */
+  public static app.settings.OnboardingPrefs onboarded() throws InterruptedException {
+    app.settings.OnboardingPrefs[] prefs = new app.settings.OnboardingPrefs[1];
+    try (androidx.test.core.app.ActivityScenario<MainActivity> first = androidx.test.core.app.ActivityScenario.launch(MainActivity.class)) {
+      first.onActivity(activity -> prefs[0] = activity.onboardingSettings);
+      offMain((scope, done) -> onboarding.OnboardingNamesKt.setOnboardingDone(prefs[0], done));
+    }
+    return prefs[0];
+  }
+
   /** Runs a suspending block off the main thread, whose looper runs meanwhile, and gives its result. */
   public static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
     Object[] result = new Object[1];
