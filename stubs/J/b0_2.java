@@ -2,7 +2,7 @@
 package J;
 
 public interface b0_2 extends runtime.ValueState, runtime.MutableValue, uistate.MutableValue, i0_2,
-        app.state.BooleanState, app.state.FloatState, runtime.FloatStateHolder {
+        app.state.BooleanState {
 
     /** The wrapper for a real MutableState (or the wrapper itself). */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 // Stand-in name: androidx.compose.runtime.MutableFloatState (R8 name: i = setFloatValue, g = getFloatValue); wraps the real one.
 package J;
 
-public final class e0_2 implements androidx.compose.runtime.MutableFloatState {
+public final class e0_2 implements runtime.FloatStateHolder, app.state.FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
     public e0_2(androidx.compose.runtime.MutableFloatState real) { this.real = real; }
     public void i(float value) { real.setFloatValue(value); }

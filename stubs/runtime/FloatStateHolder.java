@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.MutableState holding a Float (alias; the wrapper is J.b0_2.Impl).
+// Stand-in name: androidx.compose.runtime.MutableFloatState (alias; the wrapper is J.e0_2).
 package runtime;
 
-public interface FloatStateHolder extends androidx.compose.runtime.MutableState<Object> {}
+public interface FloatStateHolder extends androidx.compose.runtime.MutableFloatState {}

@@ -6,6 +6,12 @@ import android.content.Context;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.datastore.core.DataStore;
@@ -39,7 +45,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
-/** The settings tab from MainActivity: appearance, text clean-up and end of dictation save, and stay after a relaunch. */
+/** The settings tab from MainActivity: appearance, text clean-up and end of dictation (the pause slider, the end words) save, and stay after a relaunch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // the whole settings column on one screen
 public class SettingsTabJobTest {
@@ -87,17 +93,28 @@ public class SettingsTabJobTest {
       click(text(0x7f0d01fd)); // end_reason_pause
       SettingsRepository speech = new SettingsRepository((DataStore<Preferences>) appearance.dataStore);
       settles(EndReason.PAUSE, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).keyboardEnd);
+      ActionsKt.performSemanticsAction(compose.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()), false),
+          SemanticsActions.INSTANCE.getSetProgress(), (Function1<Function1<Float, Boolean>, Unit>) set -> set.invoke(0.8f) ? Unit.INSTANCE : Unit.INSTANCE);
+      settles(0.8f, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).minSilenceSeconds);
+      click(text(0x7f0d01f9)); // settings_end_in_apps
+      click(text(0x7f0d0203)); // end_reason_end_word
+      shows(text(0x7f0d0005)); // the end words field's hint
+      TextActionsKt.performTextReplacement(compose.onNode(FiltersKt.hasSetTextAction(), false), "finish, send it");
+      TextActionsKt.performImeAction(compose.onNode(FiltersKt.hasSetTextAction(), false));
+      settles("[finish, send it]", (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).endWords.toString());
     }
     try (ActivityScenario<MainActivity> relaunched = ActivityScenario.launch(MainActivity.class)) {
       click(text(R.string.tab_settings));
       shows(text(0x7f0d01fb));
       compose.onNode(FiltersKt.hasText(text(0x7f0d01fb), false, false).and(FiltersKt.hasText(text(0x7f0d01fd), false, false)), false)
           .assertExists("the keyboard's end stays Pause");
+      compose.onNode(FiltersKt.hasStateDescription("0.8 seconds"), false).assertExists("the pause length stays, read out in full");
+      shows("finish, send it");
     }
     } finally {
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) appearance.dataStore, (saved, next) -> {
         MutablePreferences edit = (MutablePreferences) saved;
-        for (String key : new String[] {"onboarding_done", "theme_mode", "cleanup_numbers_as_digits", "speech_keyboard_end", "cleanup_replacements_json"})
+        for (String key : new String[] {"onboarding_done", "theme_mode", "cleanup_numbers_as_digits", "speech_keyboard_end", "speech_apps_end", "speech_end_words", "speech_min_silence_seconds", "cleanup_replacements_json"})
           edit.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
         return kotlin.Unit.INSTANCE;
       }, done));
