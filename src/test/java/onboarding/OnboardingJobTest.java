@@ -175,7 +175,8 @@ public class OnboardingJobTest {
   }
 
   @Test
-  public void aRefusedMicrophoneIsToldAndTheStepStays() throws Exception {
+  public void aRefusedMicrophoneIsToldAndTheStepStaysAfterClose() throws Exception {
+    try {
     try (ActivityScenario<MainActivity> first = ActivityScenario.launch(MainActivity.class)) {
       first.onActivity(activity -> prefs = activity.onboardingSettings);
       shows(text(R.string.onboarding_intro_title));
@@ -189,6 +190,12 @@ public class OnboardingJobTest {
       });
       shows(text(R.string.onboarding_mic_denied));
       FindersKt.onNodeWithText(compose, text(R.string.onboarding_next), false, false, false).assertDoesNotExist(); // only Skip goes on
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, text(R.string.onboarding_close), false, false, false));
+      shows(text(R.string.tab_engines)); // closed: the tabs, on dictate
+    }
+    try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
+      showsAfterWork(text(R.string.onboarding_mic_title)); // setup isn't done: it resumes where it was closed
+    }
     } finally {
       clear();
     }

@@ -68,10 +68,13 @@ public final class RouteComposable implements k2.g_2 {
             case 4:
                 SettingsRoute(controller, composer);
                 break;
-            case 5:
-                // Finishing setup goes to dictate (RouteActions 8 pops back to it or navigates).
-                OnboardingScreen2.OnboardingContent(action(composer, controller, 8), null, null, composer, 0);
+            case 5: {
+                // Finishing setup and closing it (the top bar's X) both go to dictate (RouteActions 8 pops back to it or
+                // navigates); only finishing saves onboarding_done, so a closed setup resumes at its saved step on the next start.
+                k2.a_2 toDictate = action(composer, controller, 8);
+                OnboardingScreen2.OnboardingContent(toDictate, toDictate, null, composer, 0);
                 break;
+            }
             case 6:
                 // The replacements list ("from -> to") of the clean-up settings.
                 ScreenComponentsKt.ModelsScreen(action(composer, controller, 11), null, composer, 0);
