@@ -7,7 +7,7 @@ import runtime.State;
  * Every kind returns the state's value as a float. A value that is not a Number throws
  * ClassCastException.
  */
-public final class FloatStateLambda implements Function0 {
+public final class FloatStateLambda implements k2.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ State state;
 
@@ -15,6 +15,9 @@ public final class FloatStateLambda implements Function0 {
         this.kind = kind;
         this.state = state;
     }
+
+    @Override
+    public Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -23,7 +23,7 @@ import app.asr.select.EngineType;
 import app.asr.select.FailedState;
 import app.asr.select.LanguageCodes;
 import app.asr.select.ModelState;
-import app.asr.select.InstallStatus.NotInstalled;
+import app.asr.select.NotInstalledState;
 import app.asr.select.ReferenceScaler;
 import app.asr.select.SpeedTier;
 
@@ -608,10 +608,10 @@ public abstract class AbstractDecoder implements b_2, G2.a_2 {
                 A.q_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.R(composer, materialized, u0.j_2.d);
-            if (modelState.equals(NotInstalled.INSTANCE)) {
+            if (modelState.equals(NotInstalledState.INSTANCE)) {
                 composer.R(1239689943);
-                // A model that is not installed shows a selection control. It is enabled only
-                // while the row's selection is not NONE.
+                // An installed model shows a selection control. It is enabled only while the
+                // row's selection is not NONE.
                 K1_2.a(selection == SelectionState.SELECTED, null, selection != SelectionState.NONE,
                         M1_2.m(IxvitiaTheme.colors(composer).primary, composer), composer, 48, 36);
                 composer.p(false);

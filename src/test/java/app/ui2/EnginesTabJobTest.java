@@ -3,6 +3,7 @@ package app.ui2;
 import static app.ixvitia.stt.AppRun.offMain;
 
 import android.content.Context;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -32,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The engines tab: download an engine from its card, pause and resume it, see it installed and selectable, check it deeply, delete it; the other engines; the host down. */
+/** The engines tab: download an engine from its card, pause and resume it, see it installed and selectable, check it deeply, delete it (dictation then asks for an engine); the other engines: the host down, one downloaded from its row, chosen and dictating. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp") // the cards of the recommended engines on one screen
 public class EnginesTabJobTest {
@@ -61,12 +62,12 @@ public class EnginesTabJobTest {
 
   private app.settings.OnboardingPrefs prefs;
 
-  private static ModelFile serve(ModelComponent role, String name, byte[] bytes) throws Exception {
+  private static ModelFile serve(String engineId, ModelComponent role, String name, byte[] bytes) throws Exception {
     java.nio.file.Path dir = java.nio.file.Files.createDirectories(host.root().resolve("releases/download/v1"));
-    java.nio.file.Files.write(dir.resolve("tab-ctc-" + name), bytes);
+    java.nio.file.Files.write(dir.resolve(engineId + "-" + name), bytes);
     StringBuilder sha = new StringBuilder();
     for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) sha.append(String.format("%02x", b));
-    return EngineCatalog.modelFile(role, host.baseUrl() + "/releases/download/v1", "tab-ctc", name, sha.toString(), bytes.length);
+    return EngineCatalog.modelFile(role, host.baseUrl() + "/releases/download/v1", engineId, name, sha.toString(), bytes.length);
   }
 
   private void shows(String text) {
@@ -83,7 +84,7 @@ public class EnginesTabJobTest {
   public void downloadPauseResumeCheckSelectAndDeleteAnEngineFromItsCard() throws Exception {
     // The catalog's real files can't be had: the host serves an engine of two files, added to the catalog.
     ModelCatalog.add(new Engine("tab-ctc", "Tab CTC", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-ctc",
-        java.util.List.of(serve(ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve(ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
+        java.util.List.of(serve("tab-ctc", ModelComponent.ENCODER, "model.onnx", new byte[600_000]), serve("tab-ctc", ModelComponent.TOKENS, "tokens.txt", "a 0\nb 1\n".getBytes())), null, 32512));
     prefs = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       openEnginesTab();
@@ -131,6 +132,9 @@ public class EnginesTabJobTest {
       while (dir.exists() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
       assertFalse(dir.exists());
       shows("Download Tab CTC (600 kB)");
+      FindersKt.onNodeWithText(compose, text(R.string.fact_selected), false, false, false).assertDoesNotExist();
+      click(text(R.string.tab_dictate)); // the removed engine is still the choice: dictation asks for an engine
+      shows(text(R.string.dictation_no_model_title));
     } finally {
       host.slowAfter.clear();
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
@@ -141,7 +145,7 @@ public class EnginesTabJobTest {
   }
 
   @Test
-  public void theOtherEnginesOpenAndWithTheHostDownADownloadFails() throws Exception {
+  public void theOtherEnginesOpenAndWithTheHostDownADownloadFailsOneDownloadsFromItsRowAndDictates() throws Exception {
     modelhost.ModelFileServer down = new modelhost.ModelFileServer(java.nio.file.Files.createTempDirectory("host-down"));
     String base = down.baseUrl() + "/releases/download/v1";
     down.close(); // nothing answers there any more
@@ -149,6 +153,11 @@ public class EnginesTabJobTest {
     ModelCatalog.add(new Engine("tab-down", "Tab Down", R.string.engine_desc_parakeet_110m, EngineType.NEMO_CTC, java.util.List.of("en"), "MIT", "tab-down",
         java.util.List.of(EngineCatalog.modelFile(ModelComponent.ENCODER, base, "tab-down", "model.onnx", sha, 1000),
             EngineCatalog.modelFile(ModelComponent.TOKENS, base, "tab-down", "tokens.txt", sha, 10)), null, 32512));
+    Engine whisper = EngineCatalog.findEngine("whisper-turbo"); // the host serves small files in place of its real ones
+    java.util.List<ModelFile> files = new java.util.ArrayList<>();
+    for (ModelFile file : whisper.files) files.add(serve(whisper.id, file.role, file.name, file.name.getBytes()));
+    EngineCatalog.engines.set(EngineCatalog.engines.indexOf(whisper), whisper.copy(files));
+    org.robolectric.Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions("android.permission.RECORD_AUDIO");
     prefs = AppRun.onboarded();
     try (ActivityScenario<MainActivity> tabs = ActivityScenario.launch(MainActivity.class)) {
       openEnginesTab();
@@ -164,7 +173,27 @@ public class EnginesTabJobTest {
           && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(50, false); Thread.sleep(50); }
       shows("Retry: Tab Down");
       shows(text(R.string.download_state_failed));
+
+      clickDescribed(text(R.string.action_start) + ": Whisper Large v3 Turbo"); // its row's download button
+      androidx.compose.ui.test.SemanticsMatcher installed = FiltersKt.hasText("Whisper Large v3 Turbo", true, false).and(FiltersKt.isSelectable());
+      deadline = System.currentTimeMillis() + 30_000; // installed, the row is selectable
+      while (compose.onAllNodes(installed, false).fetchSemanticsNodes(false, "").isEmpty() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(20, false); Thread.sleep(20); }
+      androidx.compose.ui.test.ActionsKt.performClick(compose.onNode(installed, false));
+      shows(text(R.string.fact_selected));
+      saved = (Preferences) offMain((scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<Preferences>) prefs.dataStore).getData(), done));
+      assertEquals("whisper-turbo", saved.get(ENGINE));
+      app.ixvitia.stt.Speech.microphone("please call me tomorrow morning");
+      click(text(R.string.tab_dictate));
+      shows("Tap to speak");
+      compose.getMainClock().advanceTimeBy(1000, false); // the tabs' crossfade ends
+      clickDescribed("Tap to speak");
+      deadline = System.currentTimeMillis() + 30_000;
+      while (FindersKt.onAllNodesWithText(compose, "Please call me tomorrow morning", true, false, false).fetchSemanticsNodes(false, "").isEmpty()
+          && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); compose.getMainClock().advanceTimeBy(20, false); Thread.sleep(20); }
+      shows("Please call me tomorrow morning");
     } finally {
+      app.ixvitia.stt.Speech.reset(ApplicationProvider.getApplicationContext());
+      EngineCatalog.engines.set(EngineCatalog.engines.indexOf(EngineCatalog.findEngine("whisper-turbo")), whisper);
       offMain((scope, done) -> PreferencesKt.edit((DataStore<Preferences>) prefs.dataStore, (saved, next) -> {
         ((MutablePreferences) saved).remove(app.settings.OnboardingPrefs.onboardingDoneKey.key);
         return ((MutablePreferences) saved).remove(OTHERS);
