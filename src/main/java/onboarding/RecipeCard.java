@@ -219,7 +219,7 @@ public final class RecipeCard implements k2.f_2 {
                 // least one action.
                 if (!list.isEmpty()) {
                     r.c_2.b(composerValue, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                    SharedUiHelpers.ActionChipRow(list, onSelectCopy, null, null, null, listState, null, composerValue, 0, 92);
+                    SharedUiHelpers.ActionChipRow(list, onSelectCopy, null, null, engineCopy.name, listState, null, composerValue, 0, 76);
                 }
                 composerValue.p(false);
             }

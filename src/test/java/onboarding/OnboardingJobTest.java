@@ -136,8 +136,13 @@ public class OnboardingJobTest {
       for (int wait = 0; wait < 100 && !"MODEL".equals(savedStep()); wait++) Thread.sleep(20);
       assertEquals("MODEL", savedStep());
       showsAfterWork("Download ("); // the recommended engine and its size
+      Engine shown = catalog.stream().filter(e -> !FindersKt.onAllNodesWithText(compose, e.name, false, false, false).fetchSemanticsNodes(false, "").isEmpty()).findFirst().get();
+      host.slowAfter.put("/releases/download/test/" + shown.id + "-" + shown.files.get(0).name, 0); // its download shows a while
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
+      showsAfterWork(text(R.string.download_cancel) + ": " + shown.name); // the card's button names its engine
+      host.slowAfter.clear();
       showsAfterWork(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
+      FindersKt.onNodeWithText(compose, text(R.string.download_action_download), false, false, false).assertDoesNotExist(); // nothing to download
     }
     try (ActivityScenario<MainActivity> again = ActivityScenario.launch(MainActivity.class)) {
       showsAfterWork(text(R.string.onboarding_model_title)); // resumed at the saved step

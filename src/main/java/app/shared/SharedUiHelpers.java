@@ -212,12 +212,14 @@ public abstract class SharedUiHelpers {
     }
 
     /**
-     * The download actions of an engine state, the one that moves it on first. With removable
-     * set, states that hold files also offer removing them.
+     * The download actions of an engine state, the one that moves it on first; a ready engine has
+     * none. With removable set, states that hold files also offer removing them.
      */
     public static List actionsFor(ModelState state, boolean removable) {
         ArrayList actions = new ArrayList();
-        if (state instanceof DownloadingState) {
+        if (state instanceof app.asr.select.ReadyState) {
+            return actions;
+        } else if (state instanceof DownloadingState) {
             actions.add(DownloadAction.CANCEL);
         } else if (state instanceof PausedState) {
             actions.add(DownloadAction.RESUME);
