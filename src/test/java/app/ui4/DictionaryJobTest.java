@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Settings → dictionary: add two rules, export them to the clipboard, delete one, import the text back; settings → snippets (their own screen). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
 public class DictionaryJobTest {
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
