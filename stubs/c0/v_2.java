@@ -1,4 +1,4 @@
-// Stand-in name (GRAPHICS): ui-graphics Color (value class; boxed form holds the long in field a). Statics b Black, c White, g Transparent, f Unspecified.
+// Stand-in name (GRAPHICS): ui-graphics Color (value class; boxed form holds the long in field a). Statics b Black, c White, f Transparent, g Unspecified.
 package c0;
 
 import androidx.compose.ui.graphics.Color;
@@ -7,8 +7,8 @@ import java.lang.invoke.MethodHandle;
 public class v_2 {
     public static final long b = 0xFF000000L << 32;          // Black
     public static final long c = 0xFFFFFFFFL << 32;          // White
-    public static final long g = 0L;                         // Transparent
-    public static final long f = 16L;                        // Unspecified
+    public static final long f = 0L;                         // Transparent
+    public static final long g = 16L;                        // Unspecified
     public static final int h = 0; // $stable
 
     public final long a;

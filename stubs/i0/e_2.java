@@ -12,7 +12,7 @@ public class e_2 {
     /** ImageVector.Builder(name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its default mask. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
-        if ((mask & 0x20) != 0) tintColor = c0.v_2.f;
+        if ((mask & 0x20) != 0) tintColor = c0.v_2.g;
         if ((mask & 0x40) != 0) tintBlendMode = 5; // SrcIn
         if ((mask & 0x80) != 0) autoMirror = false;
         try {

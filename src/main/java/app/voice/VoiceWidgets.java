@@ -24,7 +24,7 @@ public final class VoiceWidgets {
         }
         long muted = ((G.Q_2) composer.k(G.T_2.a)).s;
         long background = c0.v_2.b(0.12f, muted);
-        return new MicColors(background, c0.v_2.b(0.38f, muted), c0.v_2.g, background);
+        return new MicColors(background, c0.v_2.b(0.38f, muted), c0.v_2.f, background);
     }
 
     /**

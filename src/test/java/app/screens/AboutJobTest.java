@@ -3,6 +3,7 @@ package app.screens;
 import static app.ixvitia.stt.AppRun.offMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -52,6 +53,10 @@ public class AboutJobTest {
       click(text(app.ixvitia.stt.R.string.about_licenses_title));
       click("Silero VAD");
       shows("Permission is hereby granted");
+      java.util.List<androidx.compose.ui.text.TextLayoutResult> heading = new java.util.ArrayList<>();
+      compose.onNode(androidx.compose.ui.test.FiltersKt.isHeading().and(androidx.compose.ui.test.FiltersKt.hasText("Silero VAD", false, false)), false)
+          .fetchSemanticsNode(null).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(heading);
+      assertTrue(heading.get(0).getLayoutInput().getStyle().getAlpha() > 0); // the component's heading is drawn in a colour that shows
       again.onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
       click(text(app.ixvitia.stt.R.string.licenses_source_code_link));
       Intent view = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
