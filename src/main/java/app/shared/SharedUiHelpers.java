@@ -516,15 +516,16 @@ public abstract class SharedUiHelpers {
     }
 
     /**
-     * The status at the head of an engine's details line: a running download's "done of total", a
+     * The status at the head of an engine's details line: a running download's "done of total" (the
+     * done part in the total's unit and named once, as the download notification gives it), a
      * paused one's "Paused", a failed or corrupt one's "Failed"; otherwise the size, as the download
      * size of an engine not on the phone yet or as the space an installed one takes.
      */
     public static String statusText(ModelState state, long size, Object composer) {
         if (state instanceof DownloadingState) {
             DownloadingState download = (DownloadingState) state;
-            return v1.q_2.n(2131558616, new Object[]{app.ui3.AbstractDecoder.formatSizeDefault(download.bytesDone),
-                    app.ui3.AbstractDecoder.formatSizeDefault(download.totalBytes)}, composer);
+            app.screens.ByteProgress progress = app.ui3.AbstractDecoder.byteProgress(download.bytesDone, download.totalBytes);
+            return v1.q_2.n(2131558616, new Object[]{progress.done, progress.total}, composer);
         }
         if (state instanceof PausedState) {
             return v1.q_2.m(2131558402, composer);
@@ -610,11 +611,11 @@ public abstract class SharedUiHelpers {
 
     /**
      * An engine row's download bar modifier: the modifier with "done of total" (download_progress_bytes,
-     * sizes as the rows show them) as what accessibility services read for the bar.
+     * in the total's unit, as the download notification gives it) as what accessibility services read for the bar.
      */
     public static V.o_2 downloadProgress(V.o_2 modifier, long bytesDone, long totalBytes, Object composer) {
-        String description = v1.q_2.n(2131558616, new Object[]{app.ui3.AbstractDecoder.formatSizeDefault(bytesDone),
-                app.ui3.AbstractDecoder.formatSizeDefault(totalBytes)}, composer);
+        app.screens.ByteProgress progress = app.ui3.AbstractDecoder.byteProgress(bytesDone, totalBytes);
+        String description = v1.q_2.n(2131558616, new Object[]{progress.done, progress.total}, composer);
         return withDescription(modifier, description);
     }
 

@@ -91,6 +91,7 @@ public class EnginesTabJobTest {
       host.statusFor.put("/releases/download/v1/tab-ctc-model.onnx", 503); // busy at first: the installer retries after 2 s
       host.slowAfter.put("/releases/download/v1/tab-ctc-model.onnx", 300_000); // then it sends half, and the rest slowly
       clickDescribed("Download Tab CTC (600 kB)");
+      shows("0 of 600 kB"); // the progress counts in the total's unit, named once
       shows("Cancel download: Tab CTC"); // its progress shows while it downloads
       host.statusFor.clear();
       java.io.File models = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "models");
