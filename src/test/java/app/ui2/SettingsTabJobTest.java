@@ -94,7 +94,10 @@ public class SettingsTabJobTest {
       SettingsRepository speech = new SettingsRepository((DataStore<Preferences>) appearance.dataStore);
       settles(EndReason.PAUSE, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).keyboardEnd);
       ActionsKt.performSemanticsAction(compose.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()), false),
-          SemanticsActions.INSTANCE.getSetProgress(), (Function1<Function1<Float, Boolean>, Unit>) set -> set.invoke(0.8f) ? Unit.INSTANCE : Unit.INSTANCE);
+          SemanticsActions.INSTANCE.getSetProgress(), (Function1<Function1<Float, Boolean>, Unit>) set -> {
+            set.invoke(0.8f);
+            return Unit.INSTANCE;
+          });
       settles(0.8f, (scope, done) -> FlowKt.first(speech.settingsFlow, done), p -> ((SpeechPrefs) p).minSilenceSeconds);
       click(text(0x7f0d01f9)); // settings_end_in_apps
       click(text(0x7f0d0203)); // end_reason_end_word
