@@ -518,16 +518,14 @@ public abstract class SharedUiHelpers {
     }
 
     /**
-     * The status at the head of an engine's details line: a running download's "done of total" (the
-     * done part in the total's unit and named once, as the download notification gives it), a
+     * The status at the head of an engine's details line: a running download's "done of total", a
      * paused one's "Paused", a failed or corrupt one's "Failed"; otherwise the size, as the download
      * size of an engine not on the phone yet or as the space an installed one takes.
      */
     public static String statusText(ModelState state, long size, Object composer) {
         if (state instanceof DownloadingState) {
             DownloadingState download = (DownloadingState) state;
-            app.screens.ByteProgress progress = app.ui3.AbstractDecoder.byteProgress(download.bytesDone, download.totalBytes);
-            return v1.q_2.n(2131558616, new Object[]{progress.done, progress.total}, composer);
+            return progressText(download.bytesDone, download.totalBytes, composer);
         }
         if (state instanceof PausedState) {
             return v1.q_2.m(2131558402, composer);
@@ -612,13 +610,17 @@ public abstract class SharedUiHelpers {
     }
 
     /**
-     * An engine row's download bar modifier: the modifier with "done of total" (download_progress_bytes,
-     * in the total's unit, as the download notification gives it) as what accessibility services read for the bar.
+     * An engine row's download bar modifier: the modifier with "done of total" as what accessibility services read for
+     * the bar.
      */
     public static V.o_2 downloadProgress(V.o_2 modifier, long bytesDone, long totalBytes, Object composer) {
+        return withDescription(modifier, progressText(bytesDone, totalBytes, composer));
+    }
+
+    /** "done of total" (download_progress_bytes): the done part in the total's unit, named once, as the download notification gives it. */
+    private static String progressText(long bytesDone, long totalBytes, Object composer) {
         app.screens.ByteProgress progress = app.ui3.AbstractDecoder.byteProgress(bytesDone, totalBytes);
-        String description = v1.q_2.n(2131558616, new Object[]{progress.done, progress.total}, composer);
-        return withDescription(modifier, description);
+        return v1.q_2.n(2131558616, new Object[]{progress.done, progress.total}, composer);
     }
 
     /** withContentDescription under the name the engine rows use. */
