@@ -58,6 +58,7 @@ public class SettingsBranchesJobTest {
     for (int frame = 0; frame < 100 && compose.onAllNodes(row, false).fetchSemanticsNodes(false, "").isEmpty(); frame++) {
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       compose.getMainClock().advanceTimeBy(50, false);
+      java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // the saved value comes from the store's thread
     }
     compose.onNode(row, false).assertExists(title + ": " + value);
   }
@@ -73,11 +74,12 @@ public class SettingsBranchesJobTest {
   }
 
 
-  /** The value saved under the key once it comes to the expected one, stepping the clock meanwhile. */
+  /** The value saved under the key once it comes to the expected one, stepping the clock and waiting in real time meanwhile. */
   private void saved(String key, Object expected) throws InterruptedException {
     Object value = "unread";
-    for (int step = 0; step < 20 && !java.util.Objects.equals(expected, value); step++) {
+    for (int step = 0; step < 50 && !java.util.Objects.equals(expected, value); step++) {
       compose.getMainClock().advanceTimeBy(100, false);
+      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000); // and in real time: the store writes on its own thread
       Preferences prefs = (Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done));
       value = prefs.asMap().get(PreferencesKeys.stringKey(key)); // a key is its name
     }
