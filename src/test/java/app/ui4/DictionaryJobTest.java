@@ -48,15 +48,6 @@ public class DictionaryJobTest {
   @BeforeClass
   public static void modelHost() throws Exception {
     modelhost.ModelFileServer.forCatalog();
-    // A wrap-content window (the dialogs) gets its measured size, as on Android; Robolectric's own
-    // choice, the display's width, measures the dialogs at 320 and 360 dp by turns on this screen.
-    System.setProperty("robolectric.windowManager.useRequestedSize", "true");
-  }
-
-  /** The keyboard's window, whose insets follow its size, may never settle with it (README). */
-  @org.junit.AfterClass
-  public static void displaySizedWindows() {
-    System.clearProperty("robolectric.windowManager.useRequestedSize");
   }
 
   @Test

@@ -39,6 +39,12 @@ public class VoiceKeyboardJobTest {
   @org.junit.BeforeClass
   public static void modelHost() throws java.io.IOException {
     modelhost.ModelFileServer.forCatalog();
+    System.clearProperty("robolectric.windowManager.useRequestedSize"); // the keyboard's window gets the display's size (README)
+  }
+
+  @org.junit.AfterClass
+  public static void requestedSizeWindows() {
+    System.setProperty("robolectric.windowManager.useRequestedSize", "true");
   }
 
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
