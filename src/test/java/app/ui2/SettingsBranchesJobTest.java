@@ -74,16 +74,10 @@ public class SettingsBranchesJobTest {
   }
 
 
-  /** The value saved under the key once it comes to the expected one, stepping the clock and waiting in real time meanwhile. */
+  /** The value saved under the key once it comes to the expected one. */
   private void saved(String key, Object expected) throws InterruptedException {
-    Object value = "unread";
-    for (int step = 0; step < 50 && !java.util.Objects.equals(expected, value); step++) {
-      compose.getMainClock().advanceTimeBy(100, false);
-      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000); // and in real time: the store writes on its own thread
-      Preferences prefs = (Preferences) offMain((scope, done) -> FlowKt.first(store.getData(), done));
-      value = prefs.asMap().get(PreferencesKeys.stringKey(key)); // a key is its name
-    }
-    assertEquals(key, expected, value);
+    assertEquals(key, expected, AppRun.settled(compose, expected, (scope, done) -> FlowKt.first(store.getData(), done),
+        prefs -> ((Preferences) prefs).asMap().get(PreferencesKeys.stringKey(key)))); // a key is its name
   }
 
   @Test

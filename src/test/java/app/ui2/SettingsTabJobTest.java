@@ -124,14 +124,8 @@ public class SettingsTabJobTest {
     }
   }
 
-  /** Reads a saved value until it comes to the expected one, stepping the clock and waiting in real time meanwhile. */
+  /** Reads a saved value until it comes to the expected one. */
   private void settles(Object expected, Function2<CoroutineScope, Continuation<? super Object>, Object> read, java.util.function.Function<Object, Object> part) throws InterruptedException {
-    Object value = null;
-    for (int step = 0; step < 50 && !expected.equals(value); step++) {
-      compose.getMainClock().advanceTimeBy(100, false);
-      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000); // and in real time: the store writes on its own thread
-      value = part.apply(offMain(read));
-    }
-    assertEquals(expected, value);
+    assertEquals(expected, AppRun.settled(compose, expected, read, part));
   }
 }

@@ -40,6 +40,21 @@ public final class AppRun {
     return prefs[0];
   }
 
+  /**
+   * Reads a saved value (part of what read gives) until it comes to the expected one, stepping the clock and waiting in
+   * real time meanwhile (the stores write on their own thread), and gives the last value read.
+   */
+  public static Object settled(ComposeTestRule compose, Object expected, Function2<CoroutineScope, Continuation<? super Object>, Object> read,
+      java.util.function.Function<Object, Object> part) throws InterruptedException {
+    Object value = "unread";
+    for (int step = 0; step < 50 && !java.util.Objects.equals(expected, value); step++) {
+      compose.getMainClock().advanceTimeBy(100, false);
+      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000);
+      value = part.apply(offMain(read));
+    }
+    return value;
+  }
+
   /** Runs a suspending block off the main thread, whose looper runs meanwhile, and gives its result. */
   public static Object offMain(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
     Object[] result = new Object[1];

@@ -39,12 +39,19 @@ public class VoiceKeyboardJobTest {
   @org.junit.BeforeClass
   public static void modelHost() throws java.io.IOException {
     modelhost.ModelFileServer.forCatalog();
-    System.clearProperty("robolectric.windowManager.useRequestedSize"); // the keyboard's window gets the display's size (README)
+  }
+
+  /** What surefire set for the dialogs: cleared here, so the keyboard's window gets the display's size (README). */
+  private static String requestedSize;
+
+  @org.junit.BeforeClass
+  public static void displaySizedWindows() {
+    requestedSize = System.clearProperty("robolectric.windowManager.useRequestedSize");
   }
 
   @org.junit.AfterClass
-  public static void requestedSizeWindows() {
-    System.setProperty("robolectric.windowManager.useRequestedSize", "true");
+  public static void requestedSizeWindowsAgain() {
+    if (requestedSize != null) System.setProperty("robolectric.windowManager.useRequestedSize", requestedSize);
   }
 
   @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
