@@ -1,6 +1,6 @@
 // Test stand-in for the model host: a small HTTP file server (JDK com.sun.net.httpserver) on
 // 127.0.0.1 that serves a folder, answers "Range: bytes=N-" with 206 as UrlFetcher resumes, and
-// records each request; a file can be sent slowly from an offset on. Point the catalog at it with -Dixvitia.models.host=<baseUrl()>.
+// records each request; a file can be sent slowly from an offset on, or cut off at one. Point the catalog at it with -Dixvitia.models.host=<baseUrl()>.
 package modelhost;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +28,8 @@ public final class ModelFileServer implements AutoCloseable {
     public final Map<String, Integer> statusFor = new ConcurrentHashMap<>();
     /** A byte offset of a path's file after which the rest comes slowly, a byte each 50 ms, while the entry stays (a download to pause half way). */
     public final Map<String, Integer> slowAfter = new ConcurrentHashMap<>();
+    /** A byte offset of a path's file at which its next answer breaks off, once: that body is sent chunked, so the client's read fails. */
+    public final Map<String, Integer> cutAt = new ConcurrentHashMap<>();
 
     private static ModelFileServer catalogHost;
 
@@ -73,6 +75,7 @@ public final class ModelFileServer implements AutoCloseable {
             return;
         }
         byte[] bytes = Files.readAllBytes(file);
+        Integer cut = cutAt.remove(path);
         int start = 0;
         Matcher m = range == null ? null : RANGE.matcher(range);
         if (m != null && m.matches()) {
@@ -84,26 +87,31 @@ public final class ModelFileServer implements AutoCloseable {
                 return;
             }
             exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + (bytes.length - 1) + "/" + bytes.length);
-            exchange.sendResponseHeaders(206, bytes.length - start);
+            exchange.sendResponseHeaders(206, cut != null ? 0 : bytes.length - start);
         } else {
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(200, cut != null ? 0 : bytes.length);
         }
-        try (OutputStream out = exchange.getResponseBody()) {
-            while (start < bytes.length) {
-                Integer slow = slowAfter.get(path);
-                int n = slow == null ? bytes.length - start : start < slow ? Math.min(slow, bytes.length) - start : 1;
-                out.write(bytes, start, n);
-                out.flush();
-                start += n;
-                if (slow != null && start >= slow) {
-                    try {
-                        Thread.sleep(50);
-                    } catch (InterruptedException e) {
-                        throw new IOException(e);
-                    }
+        int end = cut == null ? bytes.length : Math.min(cut, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        while (start < end) {
+            Integer slow = slowAfter.get(path);
+            int n = slow == null ? end - start : start < slow ? Math.min(slow, end) - start : 1;
+            out.write(bytes, start, n);
+            out.flush();
+            start += n;
+            if (slow != null && start >= slow) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
                 }
             }
         }
+        // Throwing before the stream is closed drops the connection with the chunked body unfinished.
+        if (cut != null) {
+            throw new IOException("Cut at " + cut);
+        }
+        out.close();
     }
 
     @Override

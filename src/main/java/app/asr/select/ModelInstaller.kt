@@ -202,8 +202,8 @@ class ModelInstaller(
             return Result.success(Unit)
         } catch (e: Throwable) {
             // A non-cancellation error caught after the coroutine was cancelled is treated as a
-            // pause. One example is the IOException from a read unblocked by the closer closing
-            // the stream.
+            // pause. One example is the failed read of a stream that the closer closed to unblock it;
+            // it comes wrapped as a NETWORK failure.
             if (e !is CancellationException && currentCoroutineContext().isActive) {
                 Log.w("ModelInstaller", "Install of ${engine.id} failed", e)
                 val kind: DownloadError? = if (isOutOfSpace(e)) {
@@ -456,7 +456,11 @@ class ModelInstaller(
                             val buffer = ByteArray(BUFFER_SIZE)
                             while (true) {
                                 currentCoroutineContext().ensureActive()
-                                val read = input.read(buffer)
+                                val read = try {
+                                    input.read(buffer)
+                                } catch (e: IOException) {
+                                    throw ModelUnavailableException(DownloadError.NETWORK, INTERRUPTED, e)
+                                }
                                 if (read == -1) {
                                     break
                                 }

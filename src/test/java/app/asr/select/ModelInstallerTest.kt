@@ -66,6 +66,19 @@ class ModelInstallerTest {
     }
 
     @Test
+    fun aConnectionCutMidFileIsRetriedFromWhereItBrokeOff() {
+        val model = Random(2).nextBytes(300_000)
+        val e = engine("cut-ctc", serve("cut-ctc", "model.onnx", model))
+        File(models, "cut-ctc.partial").mkdirs()
+        File(models, "cut-ctc.partial/model.onnx.part").writeBytes(model.copyOf(100_000))
+        host.cutAt["/releases/download/v1/cut-ctc-model.onnx"] = 200_000
+
+        assertTrue(runBlocking { installer.prepareEngine(e.id) }.isSuccess)
+        assertEquals(2, host.requests.count { it.startsWith("/releases/download/v1/cut-ctc-model.onnx bytes=") })
+        assertArrayEquals(model, File(models, "cut-ctc/model.onnx").readBytes())
+    }
+
+    @Test
     fun refusalsAndWrongBytes() {
         fun failure(url: String): IOException? = try { UrlFetcher().open(url, 0); null } catch (e: IOException) { e }
         // A catalog engine's files are looked for on the configured host, which lacks them: 404.
