@@ -55,6 +55,7 @@ class RecognitionSession(
         var heardAudio = false
         var error: ErrorEvent? = null
         val startedAt = System.currentTimeMillis()
+        var segmentStartedAt = startedAt
         val signals = loader.b() as Flow<Signal>
         val collect: suspend () -> Unit = {
             signals.takeWhile { signal ->
@@ -68,7 +69,9 @@ class RecognitionSession(
                         if (!signal.silent) heardAudio = true
                         val raw = signal.text.trim()
                         val shown = processor.formatUtterance(processor.normalizePartial(raw), texts.joinToString(" "), true, true).insert.trim()
-                        val longEnough = System.currentTimeMillis() - startedAt >= segmentLengthMs
+                        val segmentEndedAt = System.currentTimeMillis()
+                        val longEnough = segmentEndedAt - segmentStartedAt >= segmentLengthMs
+                        segmentStartedAt = segmentEndedAt
                         if (shown.isNotEmpty()) {
                             texts.add(shown)
                             raws.add(raw)
