@@ -39,7 +39,7 @@ public final class RecommendationContent implements k2.f_2 {
     @Override
     public final Object g(Object columnScope, Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return W1.z_2.a;
         }
