@@ -1,4 +1,4 @@
-// Stand-in name (MERGED): R8's name for the engine-screen helpers app.ui2.EngineComponents: a ITEM_HEIGHT, l ActionRow, t sortByLocale, u normalizeAndSort, v tierResId, x isWideScreen.
+// Stand-in name (MERGED): R8's name for the engine-screen helpers app.ui2.EngineComponents: a ITEM_HEIGHT, l ActionRow, t sortByLocale, u normalizeAndSort, v tierResId, x isNarrowLayout.
 package O1;
 
 import java.util.Collection;
@@ -22,5 +22,5 @@ public abstract class j2_2 extends app.ui2.EngineComponents {
 
     public static int v(Object tier) { return tierResId((app.asr.select.SpeedTier) tier); }
 
-    public static boolean x(Object composer) { return isWideScreen((J.p_2) composer); }
+    public static boolean x(Object composer) { return isNarrowLayout((J.p_2) composer); }
 }

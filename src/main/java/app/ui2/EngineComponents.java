@@ -48,7 +48,7 @@ public abstract class EngineComponents {
             usedModifier = modifier;
         } else {
             usedModifier = V.l_2.a;
-            if (isWideScreen(composer)) {
+            if (isNarrowLayout(composer)) {
                 composer.R(-398743995);
                 r.I_2.a(androidx.compose.foundation.layout.c_2.a, r.k_2.g(24), null, 0, 0, null,
                         R.f_2.b(-1348004979, new ComposeBlock(engine, tier, badgeLabel, 3), composer), composer, 1572912, 60);
@@ -604,7 +604,7 @@ public abstract class EngineComponents {
             usedModifier = modifier;
         } else {
             usedModifier = V.l_2.a;
-            if (isWideScreen(composer)) {
+            if (isNarrowLayout(composer)) {
                 composer.R(-2011086986);
                 V.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                 r.v_2 measurePolicy = r.t_2.a(r.k_2.g(8), V.b_2.p, composer, 6);
@@ -899,11 +899,11 @@ public abstract class EngineComponents {
         }
     }
 
-    public static final boolean isWideScreen(J.p_2 composer) {
+    public static final boolean isNarrowLayout(J.p_2 composer) {
         composer.R(-995485903);
-        // The threshold is inclusive: a value of exactly 1.5 counts as wide.
-        boolean wide = ((P0.b_2) composer.k(v0.f0_2.f)).q() >= 1.5f;
+        // Text scaled to 1.5 times or more leaves too little width; exactly 1.5 counts as narrow.
+        boolean narrow = ((P0.b_2) composer.k(v0.f0_2.f)).q() >= 1.5f;
         composer.p(false);
-        return wide;
+        return narrow;
     }
 }

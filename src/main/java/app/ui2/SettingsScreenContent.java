@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements k2.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(composer, columnModifier, setModifier);
-                    boolean narrow = EngineComponents.isWideScreen(composer);
+                    boolean narrow = EngineComponents.isNarrowLayout(composer);
                     Engine engine = (Engine) this.engine;
                     ModelState libraryState = (ModelState) this.viewModel;
                     String str = (String) this.title;
