@@ -2,30 +2,29 @@ package app.ui2;
 
 import app.speech2.WordNormalizer;
 
-import java.util.List;
-
 /**
- * Reacts to a field event by either committing the edited text or reporting it to fieldOnError.
+ * When the word-list field loses focus with edited text, hands the edit to onChange, or, when no
+ * word is left in it, puts the saved text back and announces the field's hint.
  */
 public final class TextFieldChange implements k2.c_2 {
 
-    public final k2.c_2          fieldOnError;
-    public final k2.c_2          fieldOnChange;
-    public final J.b0_2          fieldState;
-    public final String                 fieldValueKey;
-    public final String                 fieldCommaSeparated;
+    public final k2.c_2          onChange;
+    public final k2.c_2          announce;
+    public final J.b0_2          text;
+    public final String                 savedText;
+    public final String                 hint;
 
-    public TextFieldChange(String                 fieldValueKey,
-                           k2.c_2 fieldOnChange,
-                           String                 fieldCommaSeparated,
-                           k2.c_2 fieldOnError,
-                           J.b0_2                 fieldState) {
+    public TextFieldChange(String                 savedText,
+                           k2.c_2 announce,
+                           String                 hint,
+                           k2.c_2 onChange,
+                           J.b0_2                 text) {
 
-        this.fieldValueKey = fieldValueKey;
-        this.fieldOnChange = fieldOnChange;
-        this.fieldCommaSeparated = fieldCommaSeparated;
-        this.fieldOnError = fieldOnError;
-        this.fieldState = fieldState;
+        this.savedText = savedText;
+        this.announce = announce;
+        this.hint = hint;
+        this.onChange = onChange;
+        this.text = text;
     }
 
     @Override
@@ -35,34 +34,32 @@ public final class TextFieldChange implements k2.c_2 {
         l2.k_2.g(action,
             "it");
 
-        // Nothing happens when action.a() is true or when the state already equals fieldValueKey.
+        // Nothing happens while the field has focus (action.a()) or when the text is the saved one.
         if (!action.a()
-            && !l2.k_2.b((String) this.fieldState.getValue(),
-            this.fieldValueKey)
+            && !l2.k_2.b((String) this.text.getValue(),
+            this.savedText)
         ) {
 
-            List          stopWords$iv$iv    = WordNormalizer.STOP_WORDS;
-            String value        = (String) this.fieldState.getValue();
+            String value        = (String) this.text.getValue();
             l2.k_2.g(value,
                 "commaSeparated");
 
-            // An empty result from WordNormalizer.normalize commits the edit. Any remaining word
-            // sends the current text to fieldOnError instead.
+            // An empty result from WordNormalizer.normalize puts the saved text back. Any remaining
+            // word sends the current text to onChange instead.
             if (WordNormalizer.normalize(
                 t2.k_2.O0(value, new char[] {
                     ','
                 }, 6)
             ).isEmpty()
             ) {
-                // The state is reset before fieldOnChange runs, so the callback already sees
-                // fieldValueKey in fieldState.
-                this.fieldState.setValue(this.fieldValueKey);
-                this.fieldOnChange.invoke(this.fieldCommaSeparated);
+                // The text is reset before announce runs, so the field already shows savedText.
+                this.text.setValue(this.savedText);
+                this.announce.invoke(this.hint);
 
             } else {
 
-                String editState = (String) this.fieldState.getValue();
-                this.fieldOnError.invoke(editState);
+                String editState = (String) this.text.getValue();
+                this.onChange.invoke(editState);
             }
         }
         return W1.z_2.a;
