@@ -5,7 +5,7 @@ import app.ui3.AbstractDecoder;
 /**
  * Replays one of four toggle calls with the stored flag and target. Mode 0 calls ShowDoneStep, 1
  * ShowSetupStep, 2 AbstractDecoder.ToggleButton, and any other value
- * DictationScreens.ToggleButton.
+ * DictationScreens.StepSurface.
  */
 public final class ToggleDispatcher implements k2.e_2 {
     public final int mode;

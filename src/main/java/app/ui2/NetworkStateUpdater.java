@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Handles connectivity changes. lifecycleOwner must be a SetupViewModel for $r8$classId 0 and a
- * ModelsViewModel otherwise, or the cast throws ClassCastException.
+ * Handles connectivity changes. lifecycleOwner must be a BenchmarkViewModel for $r8$classId 0 and a
+ * VoiceInputViewModel otherwise, or the cast throws ClassCastException.
  */
 public final class NetworkStateUpdater implements k2.c_2 {
    public final int $r8$classId;
@@ -59,7 +59,7 @@ public final class NetworkStateUpdater implements k2.c_2 {
                }
                this.canPrompt.setValue(activity != null ? !UiHelpers.isRestricted(activity) : false);
             } else {
-               // On reconnect both flags reset, and start() runs only if pending is set.
+               // On reconnect both flags reset, and reset() runs only if pending is set.
                Boolean bool = Boolean.FALSE;
                this.wasDisconnected.setValue(bool);
                this.canPrompt.setValue(bool);
@@ -72,7 +72,7 @@ public final class NetworkStateUpdater implements k2.c_2 {
             this.pending.setValue(Boolean.FALSE);
             return W1.z_2.a;
          }
-         // Same flow as case 0, except a pending request calls ModelsViewModel.stop().
+         // Same flow as case 0, except a pending request calls VoiceInputViewModel.startListening().
          default: {
             boolean isConnected = value;
             this.connected.setValue(value);

@@ -8,8 +8,8 @@ import java.security.MessageDigest;
 import java.util.Iterator;
 
 /**
- * Saved locals of ModelInstaller.verifyDeep across suspensions: the spec, the file iterator, the
- * current entry, and its open digest and stream. Resuming reenters verifyDeep.
+ * Saved locals of ModelInstaller.verifyAndMigrate, the deep verification, across suspensions: the
+ * spec, the file iterator, the current entry, and its open digest and stream. Resuming reenters it.
  */
 public final class VerifyContinuation extends ContinuationImpl {
     public ModelInstaller installer;
