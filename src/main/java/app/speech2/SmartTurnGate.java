@@ -64,7 +64,6 @@ public final class SmartTurnGate {
             return samplesSeen >= minSamples;
         }
         float probability;
-        long startedAt = System.nanoTime();
         try {
             // The whole held buffer, up to eight seconds, is judged at once. A null or non-ONNX
             // detector throws here and is handled as a model failure.
@@ -77,9 +76,6 @@ public final class SmartTurnGate {
             nextCheckAt = 0;
             return samplesSeen >= minSamples;
         }
-        long millis = (System.nanoTime() - startedAt) / 1_000_000;
-        long audioMillis = samplesSeen * 1_000L / 16000;
-        patience.getClass();
         // Above 0.7 the model takes the turn as finished.
         if (probability > 0.7f) return true;
         // For example, 24000 samples seen gives 32000, half a second later at 16 kHz.
