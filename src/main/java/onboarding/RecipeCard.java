@@ -27,7 +27,7 @@ import V.o_2;
 
 /**
  * The card shows the engine title, a language summary and the engine section. It then shows either
- * a select button when the status equals NotDownloaded, or the status row and its actions.
+ * a select button when the status equals InstallStatus.NotInstalled, or the status row and its actions.
  */
 public final class RecipeCard implements k2.f_2 {
     public final Engine engine;
