@@ -54,8 +54,7 @@ class RecognitionSession(
         val raws = ArrayList<String>()
         var heardAudio = false
         var error: ErrorEvent? = null
-        val startedAt = System.currentTimeMillis()
-        var segmentStartedAt = startedAt
+        var segmentStartedAt = System.currentTimeMillis()
         val signals = loader.b() as Flow<Signal>
         val collect: suspend () -> Unit = {
             signals.takeWhile { signal ->
