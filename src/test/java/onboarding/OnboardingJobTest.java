@@ -139,7 +139,14 @@ public class OnboardingJobTest {
       Engine shown = catalog.stream().filter(e -> !FindersKt.onAllNodesWithText(compose, e.name, false, false, false).fetchSemanticsNodes(false, "").isEmpty()).findFirst().get();
       host.slowAfter.put("/releases/download/test/" + shown.id + "-" + shown.files.get(0).name, 0); // its download shows a while
       ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
-      showsAfterWork(text(R.string.download_cancel) + ": " + shown.name); // the card's button names its engine
+      String cancel = text(R.string.download_cancel) + ": " + shown.name, remove = text(R.string.download_action_remove_download) + ": " + shown.name;
+      showsAfterWork(cancel); // the card's button names its engine
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, cancel, false, false, false));
+      showsAfterWork(remove); // paused: what it fetched can be removed
+      ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, remove, false, false, false));
+      showsAfterWork("Download ("); // removed, not fetched again
+      ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Download (", true, false, false));
+      showsAfterWork(cancel);
       host.slowAfter.clear();
       showsAfterWork(text(R.string.download_state_ready)); // the engines machinery fetched its files from the host
       FindersKt.onNodeWithText(compose, text(R.string.download_action_download), false, false, false).assertDoesNotExist(); // nothing to download
