@@ -16,8 +16,8 @@ public class PhaseUpdateAction implements k2.e_2 {
     }
 
     /**
-     * Callback-first construction sets mode 0 (TranscriptRulesSection). Action-first construction
-     * sets mode 1 (ComponentsListScreen).
+     * Callback-first construction sets mode 0 (ImportRulesDialog). Action-first construction
+     * sets mode 1 (ComponentsListScreen). Each is that composable's restart block.
      */
     public PhaseUpdateAction(k2.c_2 callback, k2.a_2 action, int tag) {
         this.mode = 0;

@@ -20,8 +20,8 @@ public final class ModelSetupContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object resolved = G.M3Bridge.callOn(this.owner, "uninstall-gIAlu-s", null, this);
-        // Suspension passes through; any other value from resolveEngine is wrapped in Failure
-        // before it is returned.
+        // Suspension passes through; any other value from uninstall is boxed as its Result
+        // (runtime.Failure is that box's name here), success or failure alike.
         return resolved == SuspendMarker.COROUTINE_SUSPENDED ? resolved : new Failure(resolved);
     }
 }

@@ -20,8 +20,8 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object prepared = G.M3Bridge.callOn(this.owner, "prepareEngine-gIAlu-s", null, this);
-        // Suspension passes straight through; any other return value is wrapped in Failure before
-        // it goes back to the caller.
+        // Suspension passes straight through; any other return value is boxed as its Result
+        // (runtime.Failure is that box's name here), success or failure alike.
         return prepared == SuspendMarker.COROUTINE_SUSPENDED ? prepared : new Failure(prepared);
     }
 }
